@@ -1,0 +1,148 @@
+package app.captcha;
+
+import com.tallerex.client.MainActivity;
+import com.tallerex.client.ManlCaptchaActivity;
+import com.tallerex.client.VkAuthActivity;
+
+import flow.StateFlowImpl;
+
+import functions.Function0;
+
+import kotlin.Unit;
+
+import runtime.RuntimeFunctions;
+import runtime.RuntimeObjects;
+
+import status.Status;
+
+import java.security.KeyStore;
+
+/**
+ * Zero-argument lambdas selected by variant. Several variants reset shared app state, and most
+ * return a fresh state initializer for rememberSaveable or remember. The case number is the only
+ * link to its caller, so renumbering breaks those call sites.
+ */
+public final class ActionLambda implements Function0 {
+    public final int variant;
+
+    public ActionLambda(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            int variant = this.variant;
+            Unit unit = Unit.INSTANCE;
+            switch (variant) {
+                case 0:
+                    {
+                        StateFlowImpl flag = AppState.flagState;
+                        // Variants 0 and 4 both set the shared flag to false.
+                        flag.updateState(null, Boolean.FALSE);
+                        return unit;
+                    }
+                case 1:
+                    MainActivity.pendingValue.setValue(null);
+                    return unit;
+                case 2:
+                    return RuntimeFunctions.mutableIntStateOf(0);
+                case 3:
+                    return RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeObjects.structuralEqualityPolicy);
+                case 4:
+                    {
+                        StateFlowImpl flag = AppState.flagState;
+                        flag.updateState(null, Boolean.FALSE);
+                        return unit;
+                    }
+                case 5:
+                    {
+                        int flags = ManlCaptchaActivity.flags;
+                        return RuntimeFunctions.mutableStateOf(Boolean.TRUE, RuntimeObjects.structuralEqualityPolicy);
+                    }
+                case 6:
+                    {
+                        // Loads the platform AndroidKeyStore with null parameters and returns it.
+                        // Any checked exception it throws reaches the caller unwrapped.
+                        KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+                        keyStore.load(null);
+                        return keyStore;
+                    }
+                case 7:
+                    {
+                        int flags = VkAuthActivity.flags;
+                        return RuntimeFunctions.mutableStateOf(Boolean.TRUE, RuntimeObjects.structuralEqualityPolicy);
+                    }
+                case 8:
+                    // Variant 8 does nothing and returns Unit.
+                    break;
+                case 9:
+                    {
+                        AppState instance = AppState.INSTANCE;
+                        StateFlowImpl status = AppState.statusState;
+                        // Resets status to DEFAULT and the count to 0. These are two separate
+                        // updates, so an observer may see one changed before the other.
+                        status.updateState(null, Status.DEFAULT);
+                        StateFlowImpl count = AppState.countState;
+                        Integer zero = 0;
+                        count.updateState(null, zero);
+                        break;
+                    }
+                case 10:
+                    return RuntimeFunctions.mutableStateOf("", RuntimeObjects.structuralEqualityPolicy);
+                case 11:
+                    return RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeObjects.structuralEqualityPolicy);
+                case 12:
+                    // The default text values "16" and "9000" are kept as strings so they can be
+                    // bound to text fields.
+                    return RuntimeFunctions.mutableStateOf("16", RuntimeObjects.structuralEqualityPolicy);
+                case 13:
+                    return RuntimeFunctions.mutableStateOf("9000", RuntimeObjects.structuralEqualityPolicy);
+                case 14:
+                    return RuntimeFunctions.mutableStateOf("", RuntimeObjects.structuralEqualityPolicy);
+                case 15:
+                    return RuntimeFunctions.mutableStateOf(Boolean.TRUE, RuntimeObjects.structuralEqualityPolicy);
+                case 16:
+                    return RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeObjects.structuralEqualityPolicy);
+                case 17:
+                    return unit;
+                case 18:
+                    return RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeObjects.structuralEqualityPolicy);
+                case 19:
+                    return RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeObjects.structuralEqualityPolicy);
+                case 20:
+                    return RuntimeFunctions.mutableStateOf(null, RuntimeObjects.structuralEqualityPolicy);
+                case 21:
+                    return RuntimeFunctions.mutableStateOf("", RuntimeObjects.structuralEqualityPolicy);
+                case 22:
+                    return RuntimeFunctions.mutableStateOf("", RuntimeObjects.structuralEqualityPolicy);
+                case 23:
+                    return RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeObjects.structuralEqualityPolicy);
+                case 24:
+                    return RuntimeFunctions.mutableStateOf(null, RuntimeObjects.structuralEqualityPolicy);
+                case 25:
+                    return RuntimeFunctions.mutableStateOf(null, RuntimeObjects.structuralEqualityPolicy);
+                case 26:
+                    return RuntimeFunctions.mutableStateOf(null, RuntimeObjects.structuralEqualityPolicy);
+                case 27:
+                    return RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeObjects.structuralEqualityPolicy);
+                case 28:
+                    return RuntimeFunctions.mutableStateOf(Boolean.TRUE, RuntimeObjects.structuralEqualityPolicy);
+                // Any variant outside 0-28 falls here and gets a new true state.
+                default:
+                    return RuntimeFunctions.mutableStateOf(Boolean.TRUE, RuntimeObjects.structuralEqualityPolicy);
+            }
+            return unit;
+        } catch (Throwable thrown) {
+            // The original Throwable is rethrown unchanged, not wrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (e.g. from KeyStore) without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The unchecked cast to T lets a checked exception leave through invoke, which declares
+        // none.
+        throw (T) thrown;
+    }
+}

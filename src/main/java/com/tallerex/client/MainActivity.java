@@ -1,0 +1,295 @@
+package com.tallerex.client;
+
+import app.core.BaseActivity;
+import app.core.WindowSetup;
+import app.tunnel.AddressHelper;
+import app.captcha.ActivityResultCallback;
+import app.captcha.CaptchaActivityHolder;
+import app.captcha.ComposeScreenLambda;
+import app.captcha.ImportResult;
+import app.captcha.ServerConfig;
+import app.captcha.ServiceHolder;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.net.VpnService;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.PowerManager;
+import android.util.Base64;
+import android.util.Log;
+import android.widget.Toast;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.i0_2;
+
+import compose.ContentSetter;
+
+import util.Equality;
+
+import contract.ResultContract;
+
+import result.ResultLauncher;
+
+import state.EmptyMarker;
+import state.MutableValue;
+import state.StateFactory;
+
+import text.Charsets;
+import text.StringOps;
+import text.StringUtils;
+
+import coroutines.CoroutineLauncher;
+import coroutines.JobHandle;
+
+import helpers.ListFactory;
+
+import composable.ComposableFunction;
+
+import dispatch.MainDispatcher;
+
+import context.CoroutineContext;
+
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class MainActivity extends BaseActivity {
+    
+    public final ResultLauncher vpnPermissionLauncher = registerForActivityResult(new ResultContract(false), new AddressHelper(26));
+
+    public final ResultLauncher batteryOptimizationLauncher = registerForActivityResult(new ResultContract(false), new ActivityResultCallback(this, 0));
+
+    public final ResultLauncher notificationPermissionLauncher = registerForActivityResult(new ResultContract(1), new ActivityResultCallback(this, 1));
+
+    public final void requestBatteryOptimizationExemption() {
+        Object systemService = getSystemService("power");
+        systemService.getClass();
+        if (!((PowerManager) systemService).isIgnoringBatteryOptimizations(getPackageName())) {
+            try {
+                Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS");
+                intent.setData(Uri.parse("package:" + getPackageName()));
+                this.batteryOptimizationLauncher.launch(intent);
+                return;
+            } catch (Exception unused) {
+                requestVpnPermission();
+                return;
+            }
+        }
+        requestVpnPermission();
+    }
+
+    public final void requestVpnPermission() {
+        try {
+            Intent intent = VpnService.prepare(this);
+            if (intent != null) {
+                this.vpnPermissionLauncher.launch(intent);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void handleImportIntent(Intent intent) {
+        ImportResult importResult = null;
+        Uri data = intent != null ? intent.getData() : null;
+        String empty = "";
+        if (data != null && Equality.areEqual(data.getScheme(), "mycelvkturn") && Equality.areEqual(data.getHost(), "import")) {
+            String queryParameter = data.getQueryParameter("payload");
+            if (queryParameter == null) {
+                queryParameter = empty;
+            }
+            String value = StringUtils.trim(queryParameter).toString();
+            if (!StringUtils.isBlank(value)) {
+                String json = null;
+                try {
+                    // Payload is URL-safe Base64, possibly without its "=" padding.
+                    byte[] bytes = Base64.decode(value + StringOps.repeat((4 - (value.length() % 4)) % 4, "="), 11);
+                    bytes.getClass();
+                    json = new String(bytes, Charsets.DEFAULT);
+                } catch (Exception e) {
+                    Log.w("MyCelVKturn", "Failed to decode MyCel import payload", e);
+                }
+                if (json != null) {
+                    try {
+                        JSONObject root = new JSONObject(json);
+                        String rawHash = root.optString("vk_call_hash", root.optString("h", empty));
+                        rawHash.getClass();
+                        value = normalizeCallHash(rawHash);
+                        ArrayList configs = new ArrayList();
+                        JSONArray configArray = root.optJSONArray("configs");
+                        if (configArray == null) {
+                            configArray = root.optJSONArray("c");
+                        }
+                        if (configArray != null) {
+                            int length = configArray.length();
+                            for (int i = 0; i < length; i++) {
+                                JSONObject entry = configArray.optJSONObject(i);
+                                if (entry != null) {
+                                    ServerConfig serverConfig = parseServerConfig(entry, value, i + 1);
+                                    if (serverConfig != null) configs.add(serverConfig);
+                                }
+                            }
+                        } else {
+                            ServerConfig singleConfig = parseServerConfig(root, value, 1);
+                            if (singleConfig != null) configs.add(singleConfig);
+                        }
+                        importResult = new ImportResult(value, configs);
+                    } catch (Exception e2) {
+                        Log.w("MyCelVKturn", "Failed to parse MyCel import payload", e2);
+                    }
+                }
+            }
+            if (importResult == null || importResult.configs.isEmpty()) {
+                Toast.makeText(this, "MyCel VKturn config import failed.", 0).show();
+            } else {
+                Lifecycle lifecycle = getLifecycle();
+                AtomicReference scopeRef = lifecycle.a;
+                LifecycleCoroutineScopeImpl scope;
+                // Reuse the lifecycle's coroutine scope, creating and registering it on first use.
+                outer:
+                while (true) {
+                    scope = (LifecycleCoroutineScopeImpl) scopeRef.get();
+                    if (scope != null) {
+                        break;
+                    }
+                    JobHandle job = CoroutineLauncher.newJob();
+                    CoroutineContext scopeContext = ListFactory.combine(job, MainDispatcher.current.immediate);
+                    scope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
+                    do {
+                        if (scopeRef.compareAndSet(null, scope)) {
+                            CoroutineLauncher.launch(scope, MainDispatcher.current.immediate, 0, new androidx.lifecycle.p_2(scope, null, 0), 2);
+                            break outer;
+                        }
+                    } while (scopeRef.get() == null);
+                }
+                CoroutineLauncher.launch(scope, null, 0, new i0_2(this, importResult, null, 3), 3);
+            }
+            if (intent != null) intent.setData(null);
+            return;
+        }
+        if (Equality.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.VIEW")) {
+            Uri viewData = intent != null ? intent.getData() : null;
+            if (viewData != null) pendingDeepLink.setValue(viewData);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WindowSetup.apply(this);
+        
+        if (Build.VERSION.SDK_INT >= 33) {
+            if (compat.ContextUtils.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+                this.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+            } else {
+                requestBatteryOptimizationExemption();
+            }
+        } else {
+            requestBatteryOptimizationExemption();
+        }
+
+        handleImportIntent(getIntent());
+
+        ContentSetter.setContent(this, new ComposableFunction(-905787175, new ComposeScreenLambda(0, this), true));
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        intent.getClass();
+        super.onNewIntent(intent);
+        setIntent(intent);
+        handleImportIntent(intent);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        startedCount++;
+        instance = this;
+        Intent captchaIntent = CaptchaActivityHolder.launchIntent;
+        if (captchaIntent != null && CaptchaActivityHolder.activity == null) {
+            startActivity(captchaIntent);
+        }
+        Intent serviceIntent = ServiceHolder.launchIntent;
+        if (serviceIntent != null && ServiceHolder.activity == null) {
+            startActivity(serviceIntent);
+        }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        startedCount--;
+        if (Equality.areEqual(instance, this)) {
+            instance = null;
+        }
+    }
+
+    public static final String normalizeCallHash(String str) {
+        String hash = StringUtils.trimChars(StringUtils.trim(str).toString(), '<', '>', '\"', '\'');
+        if (!StringUtils.isBlank(hash)) {
+            String lower = hash.toLowerCase(Locale.ROOT);
+            if (StringUtils.contains(lower, "/call/join/", false)) {
+                hash = hash.substring(StringUtils.indexOf(lower, "/call/join/", 0, false, 6) + 11);
+            } else if (StringOps.startsWith(lower, "http://", false) || StringOps.startsWith(lower, "https://", false)) {
+                return "";
+            }
+            return StringUtils.trimChars(StringUtils.trim(StringUtils.substringBefore(StringUtils.substringBefore(StringUtils.substringBefore(hash, "?"), "#"), "/")).toString(), '/');
+        }
+        return "";
+    }
+
+    public static final ServerConfig parseServerConfig(JSONObject json, String callHash, int index) {
+        Integer parsedPort;
+        String server = json.optString("server", json.optString("s", ""));
+        server.getClass();
+        server = StringUtils.trim(server).toString();
+        String host = StringUtils.trim(StringUtils.substringBefore(StringUtils.substringBefore(StringUtils.substringBefore(StringUtils.substringAfter(server, "://", server), "/"), "?"), "#")).toString();
+        if (json.has("server_port")) {
+            parsedPort = Integer.valueOf(json.optInt("server_port"));
+        } else {
+            parsedPort = json.has("p") ? Integer.valueOf(json.optInt("p")) : null;
+        }
+        int port = parsedPort != null ? parsedPort.intValue() : 56000;
+        String password = json.optString("connection_password", json.optString("secret", json.optString("password", json.optString("w", ""))));
+        password.getClass();
+        password = StringUtils.trim(password).toString();
+        if (StringUtils.isBlank(callHash)) {
+            String ownHash = json.optString("vk_call_hash", json.optString("h", ""));
+            ownHash.getClass();
+            callHash = ownHash;
+        }
+        String normalizeCallHash = normalizeCallHash(callHash);
+        
+        if (!StringUtils.isBlank(host) && !StringUtils.isBlank(password) && !StringUtils.isBlank(normalizeCallHash) && 1 <= port && port < 65536) {
+            Integer parsedSlot = json.has("slot_index") ? Integer.valueOf(json.optInt("slot_index")) : json.has("i") ? Integer.valueOf(json.optInt("i")) : null;
+            int slot = parsedSlot != null ? parsedSlot.intValue() : index;
+
+            String countryCode = json.optString("country_code", json.optString("cc", ""));
+            countryCode.getClass();
+            countryCode = StringUtils.trim(countryCode).toString();
+
+            String countryName = json.optString("country_name", json.optString("cn", ""));
+            countryName.getClass();
+            countryName = StringUtils.trim(countryName).toString();
+
+            return new ServerConfig(slot, host, port, password, normalizeCallHash, countryCode, countryName);
+        }
+        return null;
+    }
+
+    static {
+        pendingDeepLink = StateFactory.mutableValueOf(null, EmptyMarker.DEFAULT);
+    }
+
+    public static int startedCount = 0;
+
+    public static MainActivity instance = null;
+
+    public static final MutableValue pendingDeepLink;
+}
