@@ -60,16 +60,16 @@ class AddSubscriptionCoroutine(
             // Profiles are imported before the insert; if the insert fails, the imported profiles
             // stay.
             repo.importProfiles(name, response.profiles, true)
-            val profile = repo.findFirstProfile(name)
+            val profile = repo.findProfileByName(name)
             val subscription = Subscription(
                 UUID.randomUUID().toString(),
                 name,
                 address,
-                response.upload,
-                profile?.url ?: "",
-                response.total,
-                response.download,
-                response.expire,
+                response.description,
+                profile?.id ?: "",
+                response.trafficLimitMb,
+                response.trafficUsedMb,
+                response.updatedAt,
                 System.currentTimeMillis(),
                 ""
             )

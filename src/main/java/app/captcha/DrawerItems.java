@@ -608,7 +608,7 @@ public abstract class DrawerItems {
                     secondaryState), composer);
             f0.o4.a(null, null, null, null, null, 0, containerColor, 0L, contentInsets, content, composer, 806879232);
             composer.p(true);
-            ArgCallback pending = (ArgCallback) pendingInfo.getValue();
+            ReleaseInfo pending = (ReleaseInfo) pendingInfo.getValue();
             // The start and end group calls on both branches keep the slot table layout stable
             // whether or not a prompt is shown.
             if (pending == null) {

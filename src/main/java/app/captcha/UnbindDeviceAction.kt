@@ -71,7 +71,7 @@ class UnbindDeviceAction private constructor(
             Toast.makeText(context, "Не удалось отвязать устройства", Toast.LENGTH_SHORT).show()
             val map = bindingsState.value
             val cur = map[profileKey]
-            val newValue = ProfileDeviceStatus.copyWith(cur ?: ProfileDeviceStatus(0, 0, 0, false, 0L, 127), false)
+            val newValue = ProfileDeviceStatus.withLoading(cur ?: ProfileDeviceStatus(0, 0, 0, false, 0L, 127), false)
             val newMap = when {
                 map.isEmpty() -> Collections.singletonMap(profileKey, newValue)
                 else -> LinkedHashMap(map).apply { put(profileKey, newValue) }

@@ -9,13 +9,16 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class UpdateCheckWorker(
     private val appContainer: AppContainer,
     private val intervalState: State<Int>,
     private val localVersion: String,
     private val updateState: MutableState<ReleaseInfo?>,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : b6.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? = suspend { run(p1 as CoroutineScope) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
     suspend fun run(scope: CoroutineScope) {
         // Fast-exit: update check disabled -> do nothing.
         if (intervalState.value == -1) return
@@ -47,6 +50,7 @@ class UpdateCheckWorker(
         }
     }
 
+    companion object { @JvmStatic
     suspend fun checkForUpdate(localVersion: String, appContainer: AppContainer, updateState: MutableState<ReleaseInfo?>, reason: String) {
         val now = System.currentTimeMillis()
         val release = withContext(Dispatchers.IO) { fetchLatestRelease() }
@@ -100,4 +104,4 @@ class UpdateCheckWorker(
             updateState.value = release
         }
     }
-}
+}}

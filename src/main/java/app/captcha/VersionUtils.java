@@ -28,7 +28,7 @@ public abstract class VersionUtils {
      * Returns the numeric components of the first version found after trimming, for example
      * "v2.10.1" gives [2, 10, 1].
      */
-    public static final List parseVersion(String str) {
+    public static final List<Integer> parseVersion(String str) {
         String trimmed = k6.g_2.l0(str).toString();
         k6.f_2 pattern = VersionUtils.VERSION_PATTERN;
         pattern.getClass();

@@ -306,13 +306,13 @@ public final class DeviceStatusContent implements b6.f_2 {
             ProfileDeviceStatus status = (ProfileDeviceStatus) ((Map) deviceStates.getValue()).get(id);
             i0.t0_2 empty = i0.l_2.a;
             if (status != null) {
-                boolean bound = status.isBound;
-                int deviceCount = status.deviceCount;
+                boolean bound = status.isCurrentBound;
+                int deviceCount = status.boundDevices;
                 long expiresAt = status.expiresAt;
                 // Details appear only when the status has not failed and k6.g_2.a0 is false for
                 // both password and login. Otherwise an empty group is still opened so the group
                 // structure stays the same.
-                if (!status.failed && !k6.g_2.a0(password) && !k6.g_2.a0(device.login)) {
+                if (!status.isError && !k6.g_2.a0(password) && !k6.g_2.a0(device.login)) {
                     composer.V(573339584);
                     q.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                     q.u_2 detailsPolicy = q.s_2.a(new q.h_2(space4), start, composer, 6);
@@ -333,7 +333,7 @@ public final class DeviceStatusContent implements b6.f_2 {
                     i0.d_2.R(setModifier, composer, detailsModifier);
                     // While loading, a progress indicator and text replace both the badge and the
                     // expiry text.
-                    if (status.loading) {
+                    if (status.isLoading) {
                         composer.V(1521927472);
                         q.s0_2 loadingPolicy = q.r0_2.a(new q.h_2(space6), centerVertically, composer, 54);
                         int loadingKey = composer.P;
@@ -394,7 +394,7 @@ public final class DeviceStatusContent implements b6.f_2 {
                             // The badge is highlighted only when the count has reached the limit
                             // and this device is not bound. A bound device at the limit keeps the
                             // normal colours.
-                            if (deviceCount >= status.deviceLimit && !bound) {
+                            if (deviceCount >= status.maxDevices && !bound) {
                                 limitReached = 1;
                             } else {
                                 limitReached = 0;

@@ -590,7 +590,7 @@ class TunnelCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             latest = result.getOrThrow()
                         }
                         config = latest as String? ?: return Unit
-                        manager.backend.setState(1, pending, null)
+                        manager.backend.setState(pending, com.wireguard.android.backend.Tunnel.State.DOWN, null)
                         WireGuardManager.activeTunnel = null
                         this.secondArg = null
                         this.firstArg = config

@@ -75,11 +75,11 @@ class PreferenceFlowMapper(
                         url = value[subUrlKey(ProfileRepository.keys, id)].orEmpty(),
                         description = value[subDescKey(ProfileRepository.keys, id)].orEmpty(),
                         groupId = value[subGroupIdKey(ProfileRepository.keys, id)].orEmpty(),
-                        trafficLimitGb = value[subTrafficLimitKey(ProfileRepository.keys, id)] ?: 0.0,
-                        remoteTrafficGb = value[subRemoteTrafficKey(ProfileRepository.keys, id)] ?: 0.0,
+                        trafficLimitMb = value[subTrafficLimitKey(ProfileRepository.keys, id)] ?: 0.0,
+                        remoteTrafficUsedMb = value[subRemoteTrafficKey(ProfileRepository.keys, id)] ?: 0.0,
                         remoteUpdatedAt = value[subRemoteUpdatedKey(ProfileRepository.keys, id)].orEmpty(),
                         lastSyncAt = value[subLastSyncKey(ProfileRepository.keys, id)] ?: 0L,
-                        lastError = value[subLastErrorKey(ProfileRepository.keys, id)].orEmpty()
+                        lastSyncError = value[subLastErrorKey(ProfileRepository.keys, id)].orEmpty()
                     )
                 })
             }

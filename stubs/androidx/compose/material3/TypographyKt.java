@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.TypographyKt under the name androidx.compose.material3.TypographyKt.
+package androidx.compose.material3;
+
+public class TypographyKt {
+    public static final i0.k2_2 LocalTypography = app.ui.coroutines.s6.a;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Alignment's companion (the readable field names); the values are u0.b_2's.
+package androidx.compose.ui;
+
+public class Alignment extends u0.b_2 {
+    public static final u0.i_2 CenterEnd = new u0.i_2(1, 0);
+    public static final u0.h_2 CenterVertically = n, Top = m;
+    public static final u0.g_2 Start = p;
+}

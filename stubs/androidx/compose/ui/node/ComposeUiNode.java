@@ -1,0 +1,6 @@
+// Stand-in for ComposeUiNode under the name androidx.compose.ui.node.ComposeUiNode; Companion (and companion) its companion.
+package androidx.compose.ui.node;
+
+public class ComposeUiNode {
+    public static final ComposeUiNodeCompanion Companion = new ComposeUiNodeCompanion(), companion = Companion;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a material-icons holder under the readable name app.icons.AppIcons.
+package app.icons;
+
+public final class AppIcons {
+    public static h1.f_2 cardIcon() { return h1.f_2.of("Filled.CreditCard"); }
+
+    public static h1.f_2 profileIcon() { return h1.f_2.of("Filled.Person"); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for VectorKt under its renamed name h1.i0_2 (a the default fill type).
+package h1;
+
+public class i0_2 extends VectorDefaults {
+}

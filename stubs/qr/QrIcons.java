@@ -1,0 +1,6 @@
+// Stand-in for a material-icons holder under the readable name qr.QrIcons (cachedIcon).
+package qr;
+
+public final class QrIcons {
+    public static vector.ImageVector cachedIcon;
+}

@@ -1,0 +1,7 @@
+// Stand-in for ComposeUiNode.Constructor (a node factory) under its renamed name t1.n_2: makes a layout node.
+package t1;
+
+public final class n_2 implements kotlin.jvm.functions.Function0, NodeFactory, node.NodeFactory, androidx.compose.ui.node.NodeFactory, node.NodeConstructor {
+    @Override
+    public Object invoke() { return new standin.compose.Node("Layout"); }
+}

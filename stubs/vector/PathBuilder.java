@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the readable name vector.PathBuilder: records the
+// path nodes (nodes, also b) under the readable and the renamed method names (h1.PathBuilder and h1.g_2 extend it).
+package vector;
+
+public class PathBuilder {
+    public final java.util.ArrayList nodes = new java.util.ArrayList(32), b = nodes;
+
+    public PathBuilder(int mask) {
+    }
+
+    PathBuilder add(char kind, float... v) { nodes.add(new h1.k_2(kind, v)); return this; }
+
+    public PathBuilder close() { nodes.add(h1.k_2.c); return this; }
+    public PathBuilder moveTo(float x, float y) { return add('M', x, y); }
+    public PathBuilder lineTo(float x, float y) { return add('L', x, y); }
+    public PathBuilder lineToRelative(float x, float y) { return add('l', x, y); }
+    public PathBuilder horizontalLineTo(float x) { return add('H', x); }
+    public PathBuilder horizontalLineToRelative(float x) { return add('h', x); }
+    public PathBuilder verticalLineTo(float y) { return add('V', y); }
+    public PathBuilder verticalLineToRelative(float y) { return add('v', y); }
+    public PathBuilder curveTo(float a, float b, float c, float d, float e, float f) { return add('C', a, b, c, d, e, f); }
+    public PathBuilder curveToRelative(float a, float b, float c, float d, float e, float f) { return add('c', a, b, c, d, e, f); }
+    public PathBuilder b() { return close(); }
+    public PathBuilder c(float a, float b, float c, float d, float e, float f) { return curveTo(a, b, c, d, e, f); }
+    public PathBuilder d(float a, float b, float c, float d, float e, float f) { return curveToRelative(a, b, c, d, e, f); }
+    public PathBuilder e(float x) { return horizontalLineTo(x); }
+    public PathBuilder f(float x) { return horizontalLineToRelative(x); }
+    public PathBuilder g(float x, float y) { return lineTo(x, y); }
+    public PathBuilder h(float x, float y) { return lineToRelative(x, y); }
+    public PathBuilder i(float x, float y) { return moveTo(x, y); }
+    public PathBuilder j(float a, float b, float c, float d) { return add('Q', a, b, c, d); }
+    public PathBuilder k(float a, float b, float c, float d) { return add('s', a, b, c, d); }
+    public PathBuilder m(float y) { return verticalLineTo(y); }
+    public PathBuilder n(float y) { return verticalLineToRelative(y); }
+}
