@@ -3,7 +3,10 @@
 package b1;
 
 public class l0_2 {
-    public static final v.d_2 a_3 = new v.d_2(0);
+    public static final androidx.lifecycle.q0_2 a_3 = new androidx.lifecycle.q0_2(0);
+
+    /** Paint(): a new platform-backed paint. */
+    public static i_2 g() { return new i_2(); }
 
     public static long d(long argb) { return (argb & 0xffffffffL) << 32; }
 

@@ -17,6 +17,13 @@ public class b_2 {
         this.g = item;
     }
 
+    /** The datatransport cursor-reader role (store, events, transport context). */
+    public b_2(Object a, Object b, Object c, int tag) {
+        this.e = a;
+        this.f = b;
+        this.g = c;
+    }
+
     public b_2(Matcher matcher, CharSequence input) {
         this.e = matcher;
         this.f = input;

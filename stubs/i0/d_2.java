@@ -63,6 +63,9 @@ public final class d_2 {
         c.endProviders();
     }
 
+    /** monotonicFrameClock(context): the stand-in's one frame clock. */
+    public static standin.compose.FrameClock C(Object context) { return standin.compose.FrameClock.a; }
+
     /** snapshotFlow(block): block's value now and after every state write, without repeats. */
     public static Flow S(Object block) {
         Function2<Object, Object, Object> read = (tick, k) -> ((Function0) block).invoke();

@@ -1,8 +1,14 @@
 // Stand-in for androidx.savedstate's ViewTreeSavedStateRegistryOwner under the renamed name m0.k_2 (v finds the owner).
-// Other m0.k_2 members belong to the Compose UI stand-in: o clip and b LazyColumn.
+// Other m0.k_2 members belong to the Compose UI stand-in: o clip and b LazyColumn; and Kotlin's A lazy, G readText.
 package m0;
 
 public final class k_2 {
+    /** lazy(NONE, initializer). */
+    public static kotlin.Lazy A(Object initializer) { return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, (kotlin.jvm.functions.Function0) initializer); }
+
+    /** Reader.readText(). */
+    public static String G(java.io.Reader reader) { return kotlin.io.TextStreamsKt.readText(reader); }
+
     /** Modifier.clip(shape): kept, nothing is drawn. */
     public static u0.q_2 o(androidx.compose.ui.Modifier m, Object shape) { return m0.ClipModifiers.o(m, shape); }
 

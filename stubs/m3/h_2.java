@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime's collectAsState (k: Flow with an initial value, m: StateFlow) and
-// rememberSaveable (y) under the renamed name m3.h_2.
+// rememberSaveable (y), painterResource (x) and the gesture loop (e) under the renamed name m3.h_2.
 package m3;
 
 import i0.h1_2;
@@ -25,6 +25,21 @@ public final class h_2 {
     /** collectAsState(stateFlow): starts from the flow's current value. */
     public static i0.z0_2 m(Object stateFlow, Object composer) {
         return k(stateFlow, ((kotlinx.coroutines.flow.StateFlow) stateFlow).getValue(), composer);
+    }
+
+    /** Pointer input's gesture loop (awaitEachGesture, suspend for Kotlin): no pointer events reach the stand-in, so it
+     *  waits until cancelled. */
+    public static final standin.compose.SuspendFn e = new standin.compose.SuspendFn((args, k) -> kotlinx.coroutines.DelayKt.awaitCancellation(k));
+
+    /** painterResource of the banner image: a remembered painter (the stand-in draws nothing). */
+    public static g1.b_2 x(Object composer) {
+        p_2 c = (p_2) composer;
+        Object v = c.L();
+        if (v == l_2.a) {
+            v = new g1.b_2();
+            c.e0(v);
+        }
+        return (g1.b_2) v;
     }
 
     /** rememberSaveable(inputs, saver, key, init): remembered, computed again when an input changes. */

@@ -2,6 +2,9 @@
 package t1;
 
 public final class n_2 implements kotlin.jvm.functions.Function0, NodeFactory, node.NodeFactory, androidx.compose.ui.node.NodeFactory, node.NodeConstructor {
+    /** The initializer of DepthSortedSet's lazy map of original depths. */
+    public static final kotlin.jvm.functions.Function0<Object> f = java.util.HashMap::new;
+
     @Override
     public Object invoke() { return new standin.compose.Node("Layout"); }
 }

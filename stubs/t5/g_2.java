@@ -6,6 +6,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public interface g_2 extends context.CoroutineContext {
+    /** get(key). */
+    default Element g(Object key) { return get((Key) key); }
+
     static g_2 of(CoroutineContext real) {
         if (real instanceof g_2) {
             return (g_2) real;

@@ -4,7 +4,7 @@ package v5;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements t5.c_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements t5.c_2, p5.b_2 {
     public i_2(int arity, t5.c_2 completion) {
         super(arity, completion);
     }

@@ -32,6 +32,12 @@ public final class a_2 {
     }
 
     /** DataStore<Preferences>.edit(transform): transform gets the preferences as an l3.b_2. */
+    /** edit(store, transform) as Kotlin callers see it (suspend; see standin.compose.SuspendFn). */
+    public static final standin.compose.SuspendFn q = new standin.compose.SuspendFn((a, k) -> q((DataStore) a[0], (Function2) a[1], k));
+
+    /** TextRange(start, end), packed as Compose does. */
+    public static long g(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }
+
     public static Object q(DataStore store, Function2 transform, Continuation continuation) {
         return PreferencesKt.edit(store,
                 (Function2<MutablePreferences, Continuation<? super kotlin.Unit>, Object>) (prefs, k) -> transform.invoke(new l3.b_2(prefs), k),

@@ -10,7 +10,7 @@ public final class InetEndpoint {
         this.port = port;
     }
 
-    static InetEndpoint parse(String text) throws BadConfigException {
+    public static InetEndpoint parse(String text) throws BadConfigException {
         int colon = text.lastIndexOf(':');
         String host = colon < 0 ? "" : text.substring(0, colon);
         if (host.startsWith("[") && host.endsWith("]")) host = host.substring(1, host.length() - 1);

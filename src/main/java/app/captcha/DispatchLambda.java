@@ -28,7 +28,7 @@ public final class DispatchLambda implements b6.c_2 {
                 String str = (String) obj;
                 // Masks the value only on an exact match with the profile secret; other strings
                 // pass through unchanged.
-                return c6.j_2.a(str, connectionProfile.secret) ? "***" : str;
+                return c6.j_2.a(str, connectionProfile.password) ? "***" : str;
             case 1:
                 c6.t_2 longRef = (c6.t_2) this.captured;
                 String line = (String) obj;

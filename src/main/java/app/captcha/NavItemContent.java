@@ -37,7 +37,7 @@ public final class NavItemContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // OR-ing 1 sets the force-recompose bit, so showMainScreen does not skip this restart.
         // updateChangedFlags then converts the stored flags for the new call.
-        DrawerItems.showMainScreen(this.navItem, this.label, this.selectedIcon, this.selected, this.unselectedIcon, this.contentDescription, this.onClick, (ComposerImpl) obj, RuntimeFunctions.updateChangedFlags(this.changed | 1));
+        DrawerItems.showMainScreen((AppContainer) this.navItem, this.label, this.selectedIcon, this.selected, this.unselectedIcon, this.contentDescription, this.onClick, (ComposerImpl) obj, RuntimeFunctions.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,6 @@
+package status;
+
+/** The status AppState keeps; DEFAULT is its resting value. */
+public enum Status {
+    DEFAULT
+}

@@ -1,0 +1,19 @@
+// Stand-in for the press-state end launched when a gesture ends, under app.animation.PressStateFinish (flag 1 and 6:
+package app.animation;
+
+// released; 0 and 7: cancelled).
+public final class PressStateFinish extends c6.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final PressGestureState state;
+    public final int flag;
+
+    public PressStateFinish(PressGestureState state, Object completion, int flag) { super(2); this.state = state; this.flag = flag; }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (state != null) {
+            if (flag == 1 || flag == 6) state.released = true;
+            else state.cancelled = true;
+        }
+        return p5.k_2.a;
+    }
+}

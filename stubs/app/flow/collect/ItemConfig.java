@@ -1,0 +1,5 @@
+// Stand-in for a part ItemCollector is given, under the name app.flow.collect.ItemConfig (it only passes through).
+package app.flow.collect;
+
+public class ItemConfig {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the check that fails when a motion scale is set where it is not supported, under app.foundation.AnimationPolicies.
+package app.foundation;
+
+public final class AnimationPolicies {
+    public static void unsupported() { throw new IllegalStateException("Motion duration scale is not supported here"); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for what observes text changes under app.text.TextObserver.
+package app.text;
+
+public class TextObserver {
+}
