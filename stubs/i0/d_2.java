@@ -67,8 +67,12 @@ public final class d_2 {
     public static standin.compose.FrameClock C(Object context) { return standin.compose.FrameClock.a; }
 
     /** snapshotFlow(block): block's value now and after every state write, without repeats. */
-    public static Flow S(Object block) {
+    public static p6.f_2 S(Object block) {
         Function2<Object, Object, Object> read = (tick, k) -> ((Function0) block).invoke();
-        return FlowKt.distinctUntilChanged(FlowKt.map(standin.compose.Snapshot.ticks, read));
+        Flow flow = FlowKt.distinctUntilChanged(FlowKt.map(standin.compose.Snapshot.ticks, read));
+        return new p6.f_2() {
+            @Override
+            public Object j(p6.g_2 collector, t5.c_2 continuation) { return flow.collect(collector, continuation); }
+        };
     }
 }

@@ -1,8 +1,17 @@
 // Stand-in for the merged class l1.c_2 (Compose members): cached icons d e f h i, q() r() icons, a BorderStroke, c and d
-// Image (a node with the description), e Offset (two floats packed as Compose does).
+// Image (a node with the description), e Offset (two floats packed as Compose does); and WindowInsetsControllerCompat's
+// base (G, F).
 package l1;
 
-public final class c_2 {
+public class c_2 {
+    /** The WindowInsetsControllerCompat role (d3.o0_2, p0_2, q0_2 extend it): G light status bar icons, F light
+     * navigation bar icons. */
+    public void G(boolean light) {
+    }
+
+    public void F(boolean light) {
+    }
+
     public static h1.f_2 d, e, f, h, i;
 
     public static h1.f_2 q() { return h1.f_2.of("Filled.Save"); }

@@ -1,4 +1,4 @@
-// Stand-in for the check that fails when a motion scale is set where it is not supported, under app.foundation.AnimationPolicies.
+// Stand-in for the check that fails where a motion scale is not supported, under app.foundation.AnimationPolicies.
 package app.foundation;
 
 public final class AnimationPolicies {

@@ -4,5 +4,9 @@ package app.icons;
 public final class AppIcons {
     public static h1.f_2 cardIcon() { return h1.f_2.of("Filled.CreditCard"); }
 
+    public static h1.f_2 keyIcon() { return h1.f_2.of("Filled.Key"); }
+
     public static h1.f_2 profileIcon() { return h1.f_2.of("Filled.Person"); }
+
+    public static h1.f_2 refreshIcon() { return h1.f_2.of("Filled.Refresh"); }
 }

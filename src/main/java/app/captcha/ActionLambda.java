@@ -43,7 +43,7 @@ public final class ActionLambda implements Function0 {
                         return unit;
                     }
                 case 1:
-                    MainActivity.pendingValue.setValue(null);
+                    MainActivity.pendingDeepLink.setValue(null);
                     return unit;
                 case 2:
                     return RuntimeFunctions.mutableIntStateOf(0);

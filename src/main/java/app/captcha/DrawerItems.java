@@ -555,7 +555,7 @@ public abstract class DrawerItems {
             }
             // This effect restarts whenever the selected tab value changes.
             i0.d_2.d((b6.e_2) tabEffect, composer, tabKey);
-            Uri incomingUri = (Uri) MainActivity.instance.getValue();
+            Uri incomingUri = (Uri) MainActivity.pendingDeepLink.getValue();
             // The link effect is keyed on the incoming Uri, so a new link restarts it and may
             // change the selected tab.
             boolean uriChanged = composer.h(incomingUri) | composer.f(selectedTab);

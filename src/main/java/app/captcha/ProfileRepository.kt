@@ -191,9 +191,11 @@ class ProfileRepository(context: Context) {
         apply(SettingsWriter(id, null, 1))
     }
 
+    /** The folder named [name] as an entry keyed by its id (TunnelCoroutine's folder removal). */
     suspend fun findEntry(name: String): StoredEntry? = findProfileByName(name)?.let { StoredEntry(it.id, it.name) }
 
-    suspend fun removeKey(key: String) = deleteGroup(key)
+    /** Empties the folder [key]; its entry is removed by the caller's next edit. */
+    suspend fun removeKey(key: String) = deleteProfile(key)
 
     /** Saves [profiles] into the folder [name], replacing what it held. */
     suspend fun importProfiles(name: String, profiles: List<*>, force: Boolean) =

@@ -77,6 +77,6 @@ public final class ScanResultListener implements e.c_2, OnSuccessListener, OnFai
     @Override
     public void onSuccess(Object barcode) {
         ScanResultHandler handler = (ScanResultHandler) target;
-        handler.apply(barcode);
+        handler.h(barcode);
     }
 }

@@ -291,5 +291,8 @@ public final class MainActivity extends BaseActivity {
 
     public static MainActivity instance = null;
 
+    /** The Compose compiler's stability mark of this class ($stable), read by the lambdas of its content. */
+    public static final int stableFlag = 8;
+
     public static final MutableValue pendingDeepLink;
 }

@@ -1,0 +1,24 @@
+package app.captcha;
+
+/**
+ * TunnelWidgetHelper's content lambdas without a scope (lambdaThree, lambdaFour, lambdaFive,
+ * lambdaSix by kind 0-3). Kind 2 is the content of the bottom bar's sliding indicator surface,
+ * which shows nothing but its shape and colour; the first commit composes no other kind, and they
+ * show nothing either.
+ */
+public final class screenLauncher implements b6.e_2 {
+    public final int kind;
+
+    public screenLauncher(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        i0.p_2 composer = (i0.p_2) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.C()) {
+            composer.Q();
+        }
+        return p5.k_2.a;
+    }
+}

@@ -1,0 +1,95 @@
+package app.profile;
+
+import app.captcha.ResponseName;
+
+/**
+ * One folder's row in the folder management dialog: its name and the buttons export (onSelect gets
+ * the folder), rename and delete (the folder goes to folderState and the dialog code 1 or 2 to
+ * dialogState). A subscription's folder (inSubscription) is renamed and deleted with its
+ * subscription, so it offers export only.
+ */
+public final class FolderItemContent implements b6.e_2 {
+    public final boolean inSubscription;
+    public final ResponseName folder;
+    public final b6.c_2 onSelect;
+    public final i0.z0_2 folderState;
+    public final i0.z0_2 dialogState;
+
+    public FolderItemContent(boolean inSubscription, ResponseName folder, b6.c_2 onSelect, i0.z0_2 folderState, i0.z0_2 dialogState) {
+        this.inSubscription = inSubscription;
+        this.folder = folder;
+        this.onSelect = onSelect;
+        this.folderState = folderState;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        i0.p_2 composer = (i0.p_2) p1;
+        if ((((Integer) p2).intValue() & 3) == 2 && composer.C()) {
+            composer.Q();
+            return p5.k_2.a;
+        }
+        u0.n_2 modifier = u0.n_2.a;
+        u0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 12, 4);
+        q.s0_2 rowPolicy = q.r0_2.a(q.k_2.a, u0.b_2.n, composer, 48);
+        int keyHash = composer.P;
+        q0.d_2 locals = composer.m();
+        u0.q_2 materialized = u0.a_2.c(composer, rowModifier);
+        composer.Z();
+        if (composer.O) {
+            composer.l(t1.i_2.b);
+        } else {
+            composer.h0();
+        }
+        i0.d_2.R(t1.i_2.e, composer, rowPolicy);
+        i0.d_2.R(t1.i_2.d, composer, locals);
+        if (composer.O || !c6.j_2.a(composer.L(), keyHash)) {
+            a0.l_2.r(keyHash, composer, keyHash, t1.i_2.f);
+        }
+        i0.d_2.R(t1.i_2.c, composer, materialized);
+        f0.m6_2.b(folder.name, q.t0_2.a(), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                ((app.ui.coroutines.r6_2) composer.k(app.ui.coroutines.s6.a)).j, composer, 0, 3120, 55290);
+        // Each button's click is remembered once per row: the folder and the states do not change for it.
+        Object onExport = composer.L();
+        if (onExport == i0.l_2.a) {
+            onExport = new ThemeOptionAction(onSelect, 4) {
+            };
+            composer.e0(onExport);
+        }
+        f0.n2_2.g(new FolderClick(this, 0), null, false, null, ComposeComponentsKt.exportIconContent, composer, 196608, 30);
+        if (!inSubscription) {
+            composer.V(-1905712190);
+            f0.n2_2.g(new FolderClick(this, 1), null, false, null, ComposeComponentsKt.renameIconContent, composer, 196608, 30);
+            f0.n2_2.g(new FolderClick(this, 2), null, false, null, ComposeComponentsKt.secondaryButtonContent, composer, 196608, 30);
+            composer.p(false);
+        } else {
+            composer.V(-1905407744);
+            composer.p(false);
+        }
+        composer.p(true);
+        return p5.k_2.a;
+    }
+
+    /** A button of the row: 0 export, 1 rename, 2 delete. */
+    static final class FolderClick implements b6.a_2 {
+        final FolderItemContent row;
+        final int action;
+
+        FolderClick(FolderItemContent row, int action) {
+            this.row = row;
+            this.action = action;
+        }
+
+        @Override
+        public Object b() {
+            if (action == 0) {
+                row.onSelect.h(row.folder);
+            } else {
+                row.folderState.setValue(row.folder);
+                row.dialogState.setValue(action);
+            }
+            return p5.k_2.a;
+        }
+    }
+}

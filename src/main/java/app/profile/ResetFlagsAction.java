@@ -1,0 +1,24 @@
+package app.profile;
+
+/**
+ * Click on two Boolean states: kind 0 resets both to false; any other kind closes the first (the
+ * add sheet) and opens the second (the subscription dialog).
+ */
+public final class ResetFlagsAction implements b6.a_2 {
+    public final androidx.compose.runtime.MutableState first;
+    public final androidx.compose.runtime.MutableState second;
+    public final int kind;
+
+    public ResetFlagsAction(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        first.setValue(Boolean.FALSE);
+        second.setValue(kind != 0);
+        return p5.k_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.profiles;
+
+/** The profile screens' constant composable lambdas (the ones with no captured values). */
+public final class ComposableSingletons$ComposeComponentsKt {
+    /** Content of the "Где взять профиль?" card's button, which opens the bot: its name. */
+    public static final q0.a_2 lambda$1988702322 = new q0.a_2(1988702322, (b6.f_2) (scope, composerArg, changed) -> {
+        i0.p_2 composer = (i0.p_2) composerArg;
+        f0.m6_2.b("Открыть ExampleBot", null, 0L, 0L, h2.s_2.k, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 196614, 3072, 122846);
+        return p5.k_2.a;
+    }, false);
+
+    private ComposableSingletons$ComposeComponentsKt() {
+    }
+}
