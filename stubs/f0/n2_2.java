@@ -11,7 +11,10 @@ public class n2_2 {
         standin.compose.Node n = standin.ui.UI.open(composer, kind, modifier);
         n.onClick = onClick;
         n.enabled = enabled;
-        if (content instanceof kotlin.jvm.functions.Function3) standin.ui.UI.content(content, composer, standin.ui.Scope.a);
+        // A composable lambda answers both arities: its block tells which one the content is (IconButton's takes no scope).
+        Object block = content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).block : content;
+        if (block instanceof kotlin.jvm.functions.Function3) standin.ui.UI.content(content, composer, standin.ui.Scope.a);
         else standin.ui.UI.content(content, composer);
         standin.ui.UI.close(composer);
     }

@@ -3,6 +3,4 @@ package app.icons;
 
 public final class ExtraIcons {
     public static h1.f_2 deleteIcon() { return h1.f_2.of("Filled.Delete"); }
-
-    public static h1.f_2 folderIcon() { return h1.f_2.of("Filled.Folder"); }
 }

@@ -11,5 +11,9 @@ public final class SuspendBlock extends c6.k_2 implements kotlin.jvm.functions.F
     public SuspendBlock(Object first, Object second, Object completion, int tag) { super(2); this.first = first; this.second = second; this.tag = tag; }
 
     @Override
-    public Object invoke(Object scope, Object continuation) { return p5.k_2.a; }
+    public Object invoke(Object scope, Object continuation) {
+        // Tag 13: save the folder record second (an IdentityRecord) into the repository first.
+        if (tag == 13) return ((app.captcha.ProfileRepository) first).insertGroup((app.captcha.ResponseName) second, (kotlin.coroutines.Continuation) continuation);
+        return p5.k_2.a;
+    }
 }

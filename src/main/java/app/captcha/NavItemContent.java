@@ -1,6 +1,5 @@
 package app.captcha;
 
-import functions.Function1;
 import functions.Function2;
 
 import kotlin.Unit;
@@ -15,14 +14,14 @@ import runtime.RuntimeFunctions;
 public final class NavItemContent implements Function2 {
     public final TunnelConfig navItem;
     public final String label;
-    public final Function1 selectedIcon;
+    public final b6.c_2 selectedIcon;
     public final boolean selected;
-    public final Function1 unselectedIcon;
+    public final b6.c_2 unselectedIcon;
     public final String contentDescription;
-    public final Function1 onClick;
+    public final b6.c_2 onClick;
     public final int changed;
 
-    public NavItemContent(TunnelConfig tunnelConfig, String str, Function1 function1, boolean z, Function1 function12, String str2, Function1 function13, int i) {
+    public NavItemContent(TunnelConfig tunnelConfig, String str, b6.c_2 function1, boolean z, b6.c_2 function12, String str2, b6.c_2 function13, int i) {
         this.navItem = tunnelConfig;
         this.label = str;
         this.selectedIcon = function1;

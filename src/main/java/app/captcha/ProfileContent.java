@@ -349,7 +349,7 @@ public final class ProfileContent implements b6.e_2 {
                 {
                     List list = (List) arg0;
                     ParsedSubscription parsedSubscription = (ParsedSubscription) arg1;
-                    String title = parsedSubscription.title;
+                    String title = parsedSubscription.suggestedName != null ? parsedSubscription.suggestedName : "";
                     Set set = (Set) arg4;
                     i0.j2_2 foldersState = (i0.z0_2) arg2;
                     i0.z0_2 folderNameState = (i0.z0_2) arg3;
@@ -385,8 +385,8 @@ public final class ProfileContent implements b6.e_2 {
                         i0.k2_2 localColors = f0.d1_2.a;
                         f0.m6_2.b(countText, null, ((f0.b1_2) composer.k(localColors)).q, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, countStyle, composer, 0, 0, 65530);
-                        double traffic = parsedSubscription.trafficMb;
-                        double limit = parsedSubscription.limitMb;
+                        double traffic = parsedSubscription.trafficUsedMb;
+                        double limit = parsedSubscription.trafficLimitMb;
                         // The title row appears only when the title is not blank; both branches
                         // still open and close a group so the slot layout stays balanced.
                         if (!k6.g_2.a0(title)) {

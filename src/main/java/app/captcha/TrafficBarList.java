@@ -185,7 +185,7 @@ public final class TrafficBarList implements b6.e_2 {
                 // The selected icon switches at 0.55 nearness, so at most one item shows it, even
                 // midway between two items.
                 boolean selected = nearness > 0.55F;
-                f0.b2_2.b(selected ? navItem.selectedIcon : navItem.icon, navItem.label, androidx.compose.foundation.layout.c_2.l(baseModifier, cornerSize), itemColor, composer, 384, 0);
+                f0.b2_2.b(selected ? navItem.selectedIcon : navItem.unselectedIcon, navItem.label, androidx.compose.foundation.layout.c_2.l(baseModifier, cornerSize), itemColor, composer, 384, 0);
                 int count;
                 // The badge attaches only to the item at index 4, and only when the count is
                 // positive; a zero or negative count shows nothing.

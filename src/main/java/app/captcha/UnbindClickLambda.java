@@ -1,18 +1,19 @@
 package app.captcha;
 
 /**
- * Click on a device card's unbind icon (kind 2): asks to unbind this device only, by naming the
- * profile in the pending-unbind state and setting the single-device flag the confirm dialog reads.
+ * Click on a device card's unbind icon (kind 2): opens the unbind dialog for the card's profile with the
+ * single-device flag set (unbind this device only; the dialog's "Отвязать"). Both states are Booleans,
+ * which the dialog's "Отмена" (ResetFlagsAction kind 0) sets back to false.
  */
 public final class UnbindClickLambda implements b6.a_2 {
     public final ConnectionProfile profile;
-    public final i0.z0_2 pendingUnbind;
+    public final i0.z0_2 dialogShown;
     public final i0.z0_2 singleDevice;
     public final int kind;
 
-    public UnbindClickLambda(ConnectionProfile profile, i0.z0_2 pendingUnbind, i0.z0_2 singleDevice, int kind) {
+    public UnbindClickLambda(ConnectionProfile profile, i0.z0_2 dialogShown, i0.z0_2 singleDevice, int kind) {
         this.profile = profile;
-        this.pendingUnbind = pendingUnbind;
+        this.dialogShown = dialogShown;
         this.singleDevice = singleDevice;
         this.kind = kind;
     }
@@ -20,7 +21,7 @@ public final class UnbindClickLambda implements b6.a_2 {
     @Override
     public final Object b() {
         this.singleDevice.setValue(Boolean.valueOf(this.kind == 2));
-        this.pendingUnbind.setValue(this.profile);
+        this.dialogShown.setValue(Boolean.TRUE);
         return p5.k_2.a;
     }
 }

@@ -719,7 +719,7 @@ class AppDispatcher : e2.e_2, g4.b_2, o0_2, p6.f_2, l4.b_2, k4.e_2, m3.o_2, r0.n
     }
 
     fun getMeasurePolicy(): r1.f0_2 {
-        return (secondary as h1_2).value as r1.f0_2
+        return (secondary as h1_2<*>).value as r1.f0_2
     }
 
     fun getOrCreateSecretKey(): SecretKey {

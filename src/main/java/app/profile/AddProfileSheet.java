@@ -110,7 +110,7 @@ public final class AddProfileSheet implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ColumnScope) obj, (ComposerImpl) obj2, (Integer) obj3);
+        invoke((ColumnScope) obj, (ComposerImpl) obj2, ((Integer) obj3).intValue());
         return Unit.INSTANCE;
     }
 

@@ -110,6 +110,17 @@ public final class DialogActionHandler implements b6.a_2, b6.c_2, b6.g_2 {
                 set(c, Boolean.FALSE);
                 break;
             }
+            // Make the profile a the active one.
+            case 11:
+                launch(11, a, null, null);
+                break;
+            // Open a dialog: the state a gets b; a state c given with it is reset (false, or null).
+            case 30:
+                set(a, b);
+                if (c != null) {
+                    set(c, value(c) instanceof Boolean ? Boolean.FALSE : null);
+                }
+                break;
             // Export the folder state a holds: kind 12 copies the links, 13 writes a file.
             default:
                 launch(12, value(a), this.kind == 12, null);
@@ -125,8 +136,12 @@ public final class DialogActionHandler implements b6.a_2, b6.c_2, b6.g_2 {
             // The folder chosen for the profile state a holds (null: out of its folder).
             launch(5, value(a), value, null);
             set(a, null);
+        } else if (this.kind == 30) {
+            // A value chosen for the state a (the folder to export).
+            set(a, value);
         } else {
-            // The subscription address typed (kind 20): a the address state, b the dialog, c the loading flag.
+            // The subscription address typed (kind 20): it goes to the address state a; b the dialog, c the loading flag.
+            set(a, value);
             set(c, Boolean.TRUE);
             launch(0, a, b, c);
         }
@@ -134,7 +149,7 @@ public final class DialogActionHandler implements b6.a_2, b6.c_2, b6.g_2 {
     }
 
     /** The hashes dialog's four hashes, the blank ones left out: kind 10 stores them in the profile state a holds,
-     * any other kind puts them in the text state a; the dialog state b is cleared. */
+     * kind 31 puts them in the text state a; the dialog state b is cleared. */
     @Override
     public final Object invoke(Object h1, Object h2, Object h3, Object h4) {
         StringBuilder hashes = new StringBuilder();

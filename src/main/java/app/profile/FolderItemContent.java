@@ -50,13 +50,6 @@ public final class FolderItemContent implements b6.e_2 {
         i0.d_2.R(t1.i_2.c, composer, materialized);
         f0.m6_2.b(folder.name, q.t0_2.a(), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                 ((app.ui.coroutines.r6_2) composer.k(app.ui.coroutines.s6.a)).j, composer, 0, 3120, 55290);
-        // Each button's click is remembered once per row: the folder and the states do not change for it.
-        Object onExport = composer.L();
-        if (onExport == i0.l_2.a) {
-            onExport = new ThemeOptionAction(onSelect, 4) {
-            };
-            composer.e0(onExport);
-        }
         f0.n2_2.g(new FolderClick(this, 0), null, false, null, ComposeComponentsKt.exportIconContent, composer, 196608, 30);
         if (!inSubscription) {
             composer.V(-1905712190);

@@ -16,11 +16,11 @@ public final class MainScreen {
     private MainScreen() {
     }
 
-    /** The first count entries, one text line each, in a column spaced 4 apart. */
-    public static final void ItemList(List entries, int count, i0.p_2 composer, int changed) {
+    /** The first count entries (an animated count), one text line each, in a column spaced 4 apart. */
+    public static final void ItemList(List entries, float count, i0.p_2 composer, int changed) {
         composer.X(-1520475102);
         app.captcha.AppThemeKt.layout(composer, q.s_2.a(new q.h_2(4), u0.b_2.p, composer, 6), androidx.compose.foundation.layout.c_2.d(u0.n_2.a, 1.0F));
-        int shown = Math.min(count, entries.size());
+        int shown = Math.min((int) count, entries.size());
         for (int i = 0; i < shown; i++) {
             f0.m6_2.b(String.valueOf(entries.get(i)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((app.ui.coroutines.r6_2) composer.k(app.ui.coroutines.s6.a)).l, composer, 0, 0, 65534);

@@ -6,7 +6,8 @@ import app.captcha.ConnectionProfile;
 
 /**
  * A device card's ping button (kind 3): pings the profile's server (MainScreen.pingServer, as
- * ActionRunner's kind 3), marking it busy in the busy map and storing the latency by profile id.
+ * ActionRunner's kind 3 does for a Server), marking it busy in the busy map and storing the latency,
+ * both keyed by the profile's key() (its id).
  */
 public final class ProfileActionLambda implements b6.a_2 {
     public final ConnectionProfile profile;
@@ -30,7 +31,12 @@ public final class ProfileActionLambda implements b6.a_2 {
 
     @Override
     public final Object b() {
-        MainScreen.pingServer(this.busy, this.scope, this.context, this.latencies, this.sortByPing, (app.captcha.Server) (Object) this.profile);
+        // The profile's server ("host:port", 56000 when it names no port) as MainScreen's list names a server.
+        String address = app.captcha.AddressHelper.normalizeHostPort(56000, this.profile.login);
+        int colon = address.lastIndexOf(':');
+        app.captcha.Server server = new app.captcha.Server(this.profile.key(), this.profile.name, address.substring(0, colon),
+                Integer.parseInt(address.substring(colon + 1)));
+        MainScreen.pingServer(this.busy, this.scope, this.context, this.latencies, this.sortByPing, server);
         return p5.k_2.a;
     }
 }

@@ -89,7 +89,7 @@ class ProfilePageTask(
                 val text = repo.profiles.first().filter { it.peer == folder.id }.joinToString("\n") { ProfileParser.toLink(it) }
                 val context = context!!
                 if (b == true) {
-                    val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)
+                    val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)!!
                     clipboard.setPrimaryClip(android.content.ClipData.newPlainText(folder.name, text))
                     toast(folder.name)
                 } else {

@@ -164,7 +164,7 @@ public final class ProfileSelectionScreen implements b6.f_2 {
                 float borderWidth = 1;
                 f0.n2_2.i(onOpen, buttonModifier, false, buttonShape, buttonColors,
                         l1.c_2.a(borderWidth, b1.v_2.b(0.4F, ((f0.b1_2) composer.k(localColors)).a)), null,
-                        q0.f_2.b(533639311, new ScreenContentLambda(3, selectedProfile), composer), composer,
+                        q0.f_2.b(533639311, new ActionButtonLambdas(3, selectedProfile), composer), composer,
                         805306422, 420);
                 boolean expanded = (Boolean) menuExpanded.getValue();
                 Object dismissAction = composer.L();

@@ -4,7 +4,7 @@ package app.profile;
  * Click on two Boolean states: kind 0 resets both to false; any other kind closes the first (the
  * add sheet) and opens the second (the subscription dialog).
  */
-public final class ResetFlagsAction implements b6.a_2 {
+public final class ResetFlagsAction implements functions.Function0 {
     public final androidx.compose.runtime.MutableState first;
     public final androidx.compose.runtime.MutableState second;
     public final int kind;
@@ -16,7 +16,7 @@ public final class ResetFlagsAction implements b6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         first.setValue(Boolean.FALSE);
         second.setValue(kind != 0);
         return p5.k_2.a;

@@ -1,7 +1,10 @@
 package app.profiles;
 
-/** The profile screens' constant composable lambdas (the ones with no captured values). */
-public final class ComposableSingletons$ComposeComponentsKt {
+/**
+ * The profile screens' constant composable lambdas (those capturing nothing); app.profile.ComposeComponentsKt
+ * extends it, so both names reach them.
+ */
+public class ComposableSingletons$ComposeComponentsKt {
     /** Content of the "Где взять профиль?" card's button, which opens the bot: its name. */
     public static final q0.a_2 lambda$1988702322 = new q0.a_2(1988702322, (b6.f_2) (scope, composerArg, changed) -> {
         i0.p_2 composer = (i0.p_2) composerArg;
@@ -9,6 +12,6 @@ public final class ComposableSingletons$ComposeComponentsKt {
         return p5.k_2.a;
     }, false);
 
-    private ComposableSingletons$ComposeComponentsKt() {
+    protected ComposableSingletons$ComposeComponentsKt() {
     }
 }

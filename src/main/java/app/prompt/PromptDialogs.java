@@ -51,7 +51,7 @@ public final class PromptDialogs {
         b6.e_2 text = (c, f) -> {
             i0.p_2 textComposer = (i0.p_2) c;
             app.captcha.AppThemeKt.layout(textComposer, q.s_2.a(new q.h_2(8), u0.b_2.p, textComposer, 6), u0.n_2.a);
-            f0.m6_2.b("Новая версия: v" + release.version, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textComposer, 0, 0,
+            f0.m6_2.b("Новая версия: " + (release.version.startsWith("v") ? "" : "v") + release.version, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textComposer, 0, 0,
                     131070);
             if (state instanceof ErrorState) {
                 f0.m6_2.b("Ошибка: " + ((ErrorState) state).message, null, ((f0.b1_2) textComposer.k(f0.d1_2.a)).w, 0L, null, null, 0L,

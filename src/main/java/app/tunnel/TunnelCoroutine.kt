@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.tunnel
 
@@ -164,7 +164,7 @@ class TunnelCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val scope = secondArg as CoroutineScope
-                        val flow = i0.d_2.S(SnapshotReader(firstArg as i0.j2_2, 1))
+                        val flow = i0.d_2.S(SnapshotReader(firstArg as i0.j2_2<*>, 1))
                         val collector = ScopedCollector(thirdArg as l.d_2, 0, scope)
                         label = 1
                         if (suspendCall { flow.j(collector) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -655,7 +655,7 @@ class TunnelCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val scope = secondArg as i0.l1_2
                         val flow = i0.d_2.S(k.d_2(animationState, 0))
-                        val collector = b0.v_2(scope, animationState, thirdArg as i0.z0_2, 3)
+                        val collector = b0.v_2(scope, animationState, thirdArg as i0.z0_2<*>, 3)
                         label = 1
                         if (suspendCall { flow.j(collector) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }

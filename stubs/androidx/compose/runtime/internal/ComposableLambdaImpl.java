@@ -41,7 +41,8 @@ public class ComposableLambdaImpl implements b6.e_2, b6.f_2, b6.g_2 {
     public Object invoke(Object p1, Object c, Object changed) {
         i0.p_2 composer = composer(c);
         composer.X(key);
-        Object r = ((Function3) block).invoke(p1, composer, changed);
+        // A () -> Unit block given a scope (a button's content) runs without it.
+        Object r = block instanceof Function3 ? ((Function3) block).invoke(p1, composer, changed) : ((Function2) block).invoke(composer, changed);
         composer.u();
         return r;
     }

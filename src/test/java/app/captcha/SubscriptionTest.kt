@@ -1,0 +1,66 @@
+package app.captcha
+
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Subscriptions fetched from a local server through the repository calls the profiles page makes. */
+@RunWith(RobolectricTestRunner::class)
+class SubscriptionTest {
+    private val server = LocalServer()
+    private val repo = ProfileRepository(RuntimeEnvironment.getApplication())
+
+    @After
+    fun stopServer() = server.close()
+
+    private fun serve(path: String, vararg names: String, code: Int = 200, title: String = "Work") {
+        val profiles = names.mapIndexed { i, n -> """{"name":"$n","peer":"127.0.0.1:${56001 + i}","password":"pw$i"}""" }
+        server.routes[path] = code to """{"subscriptionName":"$title","trafficUsedMb":12.5,"trafficLimitMb":1024,"profiles":[${profiles.joinToString(",")}]}"""
+    }
+
+    @Test
+    fun addingASubscriptionFillsAFolderWithItsProfiles() = runBlocking {
+        serve("/sub.json", "A", "B")
+        val sub = repo.addSubscription(server.url("/sub.json")).getOrThrow()
+        val folder = repo.groups.first().single()
+        assertEquals("Work", folder.name)
+        assertEquals(folder.id, sub.groupId)
+        assertEquals(listOf(sub), repo.subscriptions.first())
+        assertEquals(1024.0, sub.trafficLimitMb, 0.0)
+        val profiles = repo.profiles.first()
+        assertEquals(listOf("A", "B"), profiles.map { it.name })
+        assertEquals(listOf("127.0.0.1:56001", "127.0.0.1:56002"), profiles.map { it.login })
+        assertTrue(profiles.all { it.peer == folder.id })
+    }
+
+    @Test
+    fun refreshReplacesTheFolderAndRecordsAServerError() = runBlocking {
+        serve("/sub.json", "A", "B")
+        val sub = repo.addSubscription(server.url("/sub.json")).getOrThrow()
+        serve("/sub.json", "C")
+        repo.refreshSubscription(sub.id).getOrThrow()
+        assertEquals(listOf("C" to sub.groupId), repo.profiles.first().map { it.name to it.peer })
+        serve("/sub.json", "D", code = 500)
+        assertEquals("HTTP 500", repo.refreshSubscription(sub.id).exceptionOrNull()?.message)
+        assertEquals("HTTP 500", repo.subscriptions.first().single().lastSyncError)
+        assertEquals(listOf("C"), repo.profiles.first().map { it.name })
+    }
+
+    @Test
+    fun aFailedAddStoresNothing() = runBlocking {
+        serve("/down.json", "A", code = 500)
+        serve("/untitled.json", "A", title = " ")
+        assertEquals("HTTP 500", repo.addSubscription(server.url("/down.json")).exceptionOrNull()?.message)
+        assertTrue(repo.addSubscription(server.url("/untitled.json")).isFailure)
+        assertTrue(repo.addSubscription("  ").isFailure)
+        assertEquals(2, server.requests.size)
+        assertTrue(repo.subscriptions.first().isEmpty())
+        assertTrue(repo.profiles.first().isEmpty())
+    }
+}
