@@ -97,21 +97,7 @@ public final class ComposeComponentsKt extends app.profiles.ComposableSingletons
     // key hash, modifier); each is closed by composer.p(true).
 
     static void node(i0.p_2 c, Object policy, u0.q_2 modifier) {
-        int hash = c.P;
-        q0.d_2 locals = c.m();
-        u0.q_2 materialized = u0.a_2.c(c, modifier);
-        c.Z();
-        if (c.O) {
-            c.l(t1.i_2.b);
-        } else {
-            c.h0();
-        }
-        i0.d_2.R(t1.i_2.e, c, policy);
-        i0.d_2.R(t1.i_2.d, c, locals);
-        if (c.O || !c6.j_2.a(c.L(), hash)) {
-            a0.l_2.r(hash, c, hash, t1.i_2.f);
-        }
-        i0.d_2.R(t1.i_2.c, c, materialized);
+        app.captcha.AppThemeKt.layout(c, policy, modifier);
     }
 
     static void column(i0.p_2 c, u0.q_2 modifier, float spacing) {

@@ -33,21 +33,7 @@ public final class FolderItemContent implements b6.e_2 {
         u0.n_2 modifier = u0.n_2.a;
         u0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 12, 4);
         q.s0_2 rowPolicy = q.r0_2.a(q.k_2.a, u0.b_2.n, composer, 48);
-        int keyHash = composer.P;
-        q0.d_2 locals = composer.m();
-        u0.q_2 materialized = u0.a_2.c(composer, rowModifier);
-        composer.Z();
-        if (composer.O) {
-            composer.l(t1.i_2.b);
-        } else {
-            composer.h0();
-        }
-        i0.d_2.R(t1.i_2.e, composer, rowPolicy);
-        i0.d_2.R(t1.i_2.d, composer, locals);
-        if (composer.O || !c6.j_2.a(composer.L(), keyHash)) {
-            a0.l_2.r(keyHash, composer, keyHash, t1.i_2.f);
-        }
-        i0.d_2.R(t1.i_2.c, composer, materialized);
+        app.captcha.AppThemeKt.layout(composer, rowPolicy, rowModifier);
         f0.m6_2.b(folder.name, q.t0_2.a(), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                 ((app.ui.coroutines.r6_2) composer.k(app.ui.coroutines.s6.a)).j, composer, 0, 3120, 55290);
         f0.n2_2.g(new FolderClick(this, 0), null, false, null, ComposeComponentsKt.exportIconContent, composer, 196608, 30);

@@ -76,21 +76,7 @@ public final class ManlCaptchaActivity extends BaseActivity {
         }
 
         private static void node(i0.p_2 composer, r1.f0_2 policy, u0.q_2 modifier) {
-            int keyHash = composer.P;
-            q0.d_2 locals = composer.m();
-            u0.q_2 materialized = u0.a_2.c(composer, modifier);
-            composer.Z();
-            if (composer.O) {
-                composer.l(t1.i_2.b);
-            } else {
-                composer.h0();
-            }
-            i0.d_2.R(t1.i_2.e, composer, policy);
-            i0.d_2.R(t1.i_2.d, composer, locals);
-            if (composer.O || !c6.j_2.a(composer.L(), keyHash)) {
-                a0.l_2.r(keyHash, composer, keyHash, t1.i_2.f);
-            }
-            i0.d_2.R(t1.i_2.c, composer, materialized);
+            app.captcha.AppThemeKt.layout(composer, policy, modifier);
         }
 
         @Override
