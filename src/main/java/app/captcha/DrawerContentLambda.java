@@ -317,6 +317,7 @@ public final class DrawerContentLambda implements b6.f_2 {
             i0.z0_2 unbindOpen = state(c, Boolean.FALSE), singleDevice = state(c, Boolean.FALSE);
             card(c, 1657018151, (cc, f) -> new DeviceStatusContent(hashList.get(0).trim().isEmpty() || profile.password.trim().isEmpty(), profile, latencies, deviceStates, unbindOpen, singleDevice, pinging,
                     scope, state((i0.p_2) cc, Boolean.FALSE), context, hashList.get(0)).e(COLUMN, cc, 6));
+            app.profile.ComposeComponentsKt.DeviceBinding(profile, deviceStates, unbindOpen, singleDevice, scope, c, 0);
             if ((Boolean) hashesOpen.getValue()) {
                 c.V(-1781052422);
                 b6.a_2 close = () -> {

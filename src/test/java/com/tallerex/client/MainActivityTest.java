@@ -65,8 +65,8 @@ public class MainActivityTest {
     @Test
     public void importLinkSavesItsServersAsProfiles() throws InterruptedException {
         launch(link("{\"h\":\"https://vk.com/call/join/AbCdEf123?ref=x\",\"c\":["
-                + "{\"s\":\"vpn.example.org\",\"p\":51820,\"w\":\"secret\",\"cc\":\"de\",\"cn\":\"Germany\"},"
-                + "{\"server\":\"https://10.0.0.5/path\",\"connection_password\":\"pw2\",\"slot_index\":7}]}"));
+                + "{\"s\":\"localhost\",\"p\":51820,\"w\":\"secret\",\"cc\":\"de\",\"cn\":\"Germany\"},"
+                + "{\"server\":\"https://127.0.0.2/path\",\"connection_password\":\"pw2\",\"slot_index\":7}]}"));
         // The import saves off the main thread, then toasts on it.
         for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
             Thread.sleep(50);
@@ -77,11 +77,11 @@ public class MainActivityTest {
         assertEquals(2, profiles.size());
         ConnectionProfile first = profiles.get(0), second = profiles.get(1);
         assertEquals("Germany #1", first.name);
-        assertEquals("vpn.example.org:51820", first.login);
+        assertEquals("localhost:51820", first.login);
         assertEquals("secret", first.password);
         assertEquals("AbCdEf123", first.hashes);
         assertEquals("MyCel #7", second.name);
-        assertEquals("10.0.0.5:56000", second.login);
+        assertEquals("127.0.0.2:56000", second.login);
         assertEquals("pw2", second.password);
         assertEquals(7, second.slot);
     }
