@@ -88,4 +88,35 @@ public final class AppThemeKt {
         }
         i0.d_2.R(t1.i_2.c, composer, materialized);
     }
+
+    /** A value remembered once (the slot's first value, else made by the supplier). */
+    public static Object remember(i0.p_2 c, java.util.function.Supplier make) {
+        Object v = c.L();
+        if (v == i0.l_2.a) {
+            v = make.get();
+            c.e0(v);
+        }
+        return v;
+    }
+
+    /** A remembered mutableStateOf(initial). */
+    public static i0.z0_2 state(i0.p_2 c, Object initial) {
+        return (i0.z0_2) remember(c, () -> i0.d_2.J(initial, i0.t0_2.i));
+    }
+
+    public static f0.b1_2 colors(i0.p_2 c) {
+        return (f0.b1_2) c.k(f0.d1_2.a);
+    }
+
+    public static app.ui.coroutines.r6_2 type(i0.p_2 c) {
+        return (app.ui.coroutines.r6_2) c.k(app.ui.coroutines.s6.a);
+    }
+
+    public static void text(i0.p_2 c, String text, c2.k0_2 style, long color) {
+        text(c, text, style, color, null);
+    }
+
+    public static void text(i0.p_2 c, String text, c2.k0_2 style, long color, Object weight) {
+        f0.m6_2.b(text, null, color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 65530);
+    }
 }

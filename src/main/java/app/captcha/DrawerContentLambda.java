@@ -1,5 +1,10 @@
 package app.captcha;
 
+import static app.captcha.AppThemeKt.colors;
+import static app.captcha.AppThemeKt.remember;
+import static app.captcha.AppThemeKt.state;
+import static app.captcha.AppThemeKt.text;
+import static app.captcha.AppThemeKt.type;
 import android.app.Activity;
 import android.content.Context;
 import android.view.HapticFeedbackConstants;
@@ -64,38 +69,6 @@ public final class DrawerContentLambda implements b6.f_2 {
         this.onAccentChange = onAccentChange;
         this.statusState = statusState;
         this.countState = countState;
-    }
-
-    /** A remembered mutableStateOf(initial). */
-    static i0.z0_2 state(i0.p_2 c, Object initial) {
-        Object v = c.L();
-        if (v == i0.l_2.a) {
-            v = i0.d_2.J(initial, i0.t0_2.i);
-            c.e0(v);
-        }
-        return (i0.z0_2) v;
-    }
-
-    /** A value remembered once (the slot's first value, else made by the supplier). */
-    static Object remember(i0.p_2 c, java.util.function.Supplier make) {
-        Object v = c.L();
-        if (v == i0.l_2.a) {
-            v = make.get();
-            c.e0(v);
-        }
-        return v;
-    }
-
-    static f0.b1_2 colors(i0.p_2 c) {
-        return (f0.b1_2) c.k(f0.d1_2.a);
-    }
-
-    static app.ui.coroutines.r6_2 type(i0.p_2 c) {
-        return (app.ui.coroutines.r6_2) c.k(app.ui.coroutines.s6.a);
-    }
-
-    static void text(i0.p_2 c, String text, c2.k0_2 style, long color) {
-        f0.m6_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 65530);
     }
 
     /** A rounded card surface holding a padded column with the content. */

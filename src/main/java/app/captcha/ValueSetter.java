@@ -4,7 +4,7 @@ package app.captcha;
  * onValueChange or onCheckedChange that stores the new value in its state (code 2 a switch, 11 to
  * 14 the four hash fields).
  */
-public final class ValueSetter implements b6.c_2 {
+public class ValueSetter implements b6.c_2 {
     public final i0.z0_2 state;
     public final int code;
 

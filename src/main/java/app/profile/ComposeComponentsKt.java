@@ -1,5 +1,9 @@
 package app.profile;
 
+import static app.captcha.AppThemeKt.colors;
+import static app.captcha.AppThemeKt.state;
+import static app.captcha.AppThemeKt.text;
+import static app.captcha.AppThemeKt.type;
 import android.content.Context;
 import android.content.Intent;
 
@@ -106,28 +110,6 @@ public final class ComposeComponentsKt extends app.profiles.ComposableSingletons
 
     static void row(i0.p_2 c, u0.q_2 modifier, Object arrangement) {
         node(c, q.r0_2.a(arrangement, u0.b_2.n, c, 54), modifier);
-    }
-
-    static void text(i0.p_2 c, String text, c2.k0_2 style, long color, Object weight) {
-        f0.m6_2.b(text, null, color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 65530);
-    }
-
-    static f0.b1_2 colors(i0.p_2 c) {
-        return (f0.b1_2) c.k(f0.d1_2.a);
-    }
-
-    static app.ui.coroutines.r6_2 type(i0.p_2 c) {
-        return (app.ui.coroutines.r6_2) c.k(app.ui.coroutines.s6.a);
-    }
-
-    /** A remembered mutableStateOf(initial). */
-    static i0.z0_2 state(i0.p_2 c, Object initial) {
-        Object v = c.L();
-        if (v == i0.l_2.a) {
-            v = i0.d_2.J(initial, i0.t0_2.i);
-            c.e0(v);
-        }
-        return (i0.z0_2) v;
     }
 
     static q0.a_2 message(i0.p_2 c, int key, String text) {
