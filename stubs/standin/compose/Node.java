@@ -17,6 +17,8 @@ public class Node {
     /** What the node setters store: modifier, measure policy, locals map, composite key hash. */
     public Object modifier, measurePolicy, locals;
     public int keyHash;
+    /** The Android view an AndroidView node shows. */
+    public Object view;
 
     public Node(String kind) { this.kind = kind; }
 

@@ -1,6 +1,8 @@
 // Stand-in for the VK call relay client the app runs (a TURN proxy over VK call relays that carries WireGuard from a
 // local UDP port to the server): it never contacts VK or the server. start() records the run and gives the WireGuard
 // config the server hands a client of that password: a fresh client key, the server's key, the local port as endpoint.
+// As it contacts nobody, VK asks it for a captcha only when told to: a captcha address set in captchaUrl (or the
+// -Drelay.captcha property) makes its next start ask the app's solver for the answer, which it records.
 package standin.relay;
 
 import java.nio.charset.StandardCharsets;
@@ -14,10 +16,28 @@ public final class VkCallRelay {
     public static volatile String peer;
     public static volatile List<String> hashes = List.of();
     public static volatile int workers, listenPort;
+    /** The VK login (VK's cookies) the run joins calls with; null for an anonymous run. */
+    public static volatile String login;
+    /** The captcha address VK asks the next start to solve (null: none), and the answer the last one got. */
+    public static volatile String captchaUrl, captchaAnswer;
 
-    public static synchronized String start(String peer, String password, List<String> hashes, int workers, int listenPort) throws Exception {
+    /** The app's answer to a VK captcha: the page at url; it throws when the captcha is not solved. */
+    public interface CaptchaSolver {
+        String solve(String url) throws Exception;
+    }
+
+    public static String start(String peer, String password, List<String> hashes, int workers, int listenPort,
+            String login, CaptchaSolver captcha) throws Exception {
         if (peer.isBlank() || password.isBlank()) throw new IllegalArgumentException("No server or password");
         if (hashes.isEmpty()) throw new IllegalArgumentException("No VK call hash");
+        String url = captchaUrl != null ? captchaUrl : System.getProperty("relay.captcha");
+        if (url != null && !url.isBlank()) {
+            captchaUrl = null;
+            System.clearProperty("relay.captcha");
+            if (captcha == null) throw new IllegalStateException("VK asks for a captcha");
+            captchaAnswer = captcha.solve(url);
+        }
+        VkCallRelay.login = login;
         VkCallRelay.peer = peer;
         VkCallRelay.hashes = List.copyOf(hashes);
         VkCallRelay.workers = workers;
@@ -30,7 +50,7 @@ public final class VkCallRelay {
                 + b64.encodeToString(serverKey) + "\nEndpoint = 127.0.0.1:" + listenPort + "\nAllowedIPs = 0.0.0.0/0\n";
     }
 
-    public static synchronized void stop() {
+    public static void stop() {
         peer = null;
     }
 }

@@ -79,6 +79,10 @@ class AppContainer(context: Context) : TunnelConfig {
     @JvmField val connectionLogs: Flow<Boolean> = value(connectionLogsKey, true)
     @JvmField val speedGraph: Flow<Boolean> = value(speedGraphKey, true)
     @JvmField val detailedLogs: Flow<Boolean> = setting(29)
+    /** Whether the app may notify; a captcha is asked for only then (FlagEmitter keeps CaptchaSession.enabled to it). */
+    @JvmField val notificationsEnabled: Flow<Boolean> = setting(28)
+    /** The VK login (VK's cookies) from the settings' login button, handed to the relay; "" when not logged in. */
+    @JvmField val vkLogin: Flow<String> = value(vkLoginKey, "")
     /** Hours between update checks; -1 turns the check off. */
     @JvmField val checkTrigger: Flow<Int> = value(checkTriggerKey, 12)
     /** When the last update check ran. */
@@ -162,5 +166,6 @@ class AppContainer(context: Context) : TunnelConfig {
         @JvmField val proxyMode = stringPreferencesKey("proxy_mode")
         @JvmField val proxyName = stringPreferencesKey("proxy_name")
         @JvmField val proxyTlsEnabled = booleanPreferencesKey("proxy_tls_enabled")
+        @JvmField val vkLoginKey = stringPreferencesKey("vk_login")
     }
 }

@@ -1,12 +1,26 @@
 package app.captcha
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import com.tallerex.client.CaptchaCancelReceiver
+import com.tallerex.client.MainActivity
+import com.tallerex.client.ManlCaptchaActivity
+import com.tallerex.client.R
 import com.tallerex.client.VkAuthActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
 /** The manual captcha screen: its intent while a captcha waits to be shown, and the screen once shown. */
 object CaptchaActivityHolder {
@@ -25,6 +39,38 @@ object CaptchaSession {
         pending?.cancel()
         pending = null
         CaptchaActivityHolder.launchIntent = null
+    }
+}
+
+/**
+ * The relay's captcha request: the captcha at url waits on the manual captcha screen, which notification 9001 opens
+ * (its cancel action is CaptchaCancelReceiver) and which starts at once while the app is in front (MainActivity.onStart
+ * starts it otherwise). Blocks the relay's thread until the answer comes; a dropped captcha fails the start.
+ */
+object CaptchaRequest {
+    @JvmStatic
+    fun solve(context: Context, url: String): String = runBlocking {
+        val answer = CompletableDeferred<String>()
+        withContext(Dispatchers.Main) {
+            CaptchaSession.pending = answer
+            val intent = Intent(context, ManlCaptchaActivity::class.java).putExtra("url", url).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            CaptchaActivityHolder.launchIntent = intent
+            val notifications = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            notifications.createNotificationChannel(NotificationChannel("captcha", "Капча", NotificationManager.IMPORTANCE_HIGH))
+            val cancel = PendingIntent.getBroadcast(context, 0, Intent(context, CaptchaCancelReceiver::class.java), PendingIntent.FLAG_IMMUTABLE)
+            notifications.notify(9001, Notification.Builder(context, "captcha")
+                .setSmallIcon(R.drawable.widget_dot_green)
+                .setContentTitle("Введите капчу")
+                .setContentIntent(PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE))
+                .addAction(Notification.Action.Builder(null, "Отмена", cancel).build())
+                .build())
+            if (MainActivity.startedCount > 0) context.startActivity(intent)
+        }
+        try {
+            answer.await()
+        } catch (e: CancellationException) {
+            throw IllegalStateException("Капча не введена")
+        }
     }
 }
 
@@ -65,6 +111,22 @@ object ServiceHolder {
         } finally {
             launchIntent = null
             if (VkAuthManager.pending === answer) VkAuthManager.pending = null
+        }
+    }
+
+    /**
+     * The settings' login button: [resolve] runs in [scope] while [waiting] shows it, and the login that comes back is
+     * kept in the settings for the relay; a cancelled login leaves them as they were.
+     */
+    @JvmStatic
+    fun login(scope: CoroutineScope, context: Context, waiting: i0.z0_2<Boolean>) {
+        scope.launch {
+            waiting.value = true
+            try {
+                resolve(context).onSuccess { AppContainer(context).put(AppContainer.vkLoginKey, it) }
+            } finally {
+                waiting.value = false
+            }
         }
     }
 }

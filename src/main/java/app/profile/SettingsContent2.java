@@ -4,6 +4,7 @@ import android.os.Build;
 
 import app.captcha.AppContainer;
 import app.captcha.ProfileActionHandler;
+import app.captcha.ServiceHolder;
 import app.captcha.StateAction;
 
 import app.ui.coroutines.e6_2;
@@ -707,6 +708,19 @@ public final class SettingsContent2 implements b6.e_2 {
                         androidx.compose.material3.a_2.a(updateChecked, (b6.c_2) updateAction, null, false, null, composer, 0, 124);
                         composer.s();
                         q.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 4));
+                        // The VK login: a click runs ServiceHolder.login in the dialog's scope; the label waits meanwhile.
+                        Object loginWaiting = composer.L();
+                        if (loginWaiting == emptySlot) {
+                            loginWaiting = i0.d_2.J(Boolean.FALSE, i0.t0_2.i);
+                            composer.e0(loginWaiting);
+                        }
+                        i0.z0_2 waiting = (i0.z0_2) loginWaiting;
+                        android.content.Context loginContext = (android.content.Context) composer.k(u1.p0_2.b);
+                        f0.n2_2.b((b6.a_2) () -> {
+                            ServiceHolder.login(preferences, loginContext, waiting);
+                            return p5.k_2.a;
+                        }, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), !(Boolean) waiting.getValue(), v.e_2.a(mediumGap), null,
+                                null, null, null, q0.f_2.b(-1324001, new SettingsContent3(waiting, 2), composer), composer, 805306416, 500);
                         // Closes the scroll column. The footer spacer and button that follow
                         // therefore stay outside the 480-high scroll area.
                         composer.s();

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt: AndroidView makes its view once (remembered)
-// from the factory and the context, and shows it as a node (its value the view's class).
+// from the factory and the context, and shows it as a node (its value the view's class, its view the view).
 package androidx.compose.ui.viewinterop;
 
 public class AndroidView_androidKt {
@@ -11,6 +11,8 @@ public class AndroidView_androidKt {
             c.e0(view);
         }
         if (update != null) ((kotlin.jvm.functions.Function1) update).invoke(view);
-        standin.ui.UI.leaf(c, "AndroidView", modifier).value = view.getClass().getSimpleName();
+        standin.compose.Node node = standin.ui.UI.leaf(c, "AndroidView", modifier);
+        node.value = view.getClass().getSimpleName();
+        node.view = view;
     }
 }
