@@ -2,7 +2,8 @@
 // local UDP port to the server): it never contacts VK or the server. start() records the run and gives the WireGuard
 // config the server hands a client of that password: a fresh client key, the server's key, the local port as endpoint.
 // As it contacts nobody, VK asks it for a captcha only when told to: a captcha address set in captchaUrl (or the
-// -Drelay.captcha property) makes its next start ask the app's solver for the answer, which it records.
+// -Drelay.captcha property) makes its next start ask the app's solver for the answer, which it records; unbound (or
+// -Drelay.unbound=true) makes its next start fail as the server refuses a device whose binding is gone.
 package standin.relay;
 
 import java.nio.charset.StandardCharsets;
@@ -16,8 +17,10 @@ public final class VkCallRelay {
     public static volatile String peer;
     public static volatile List<String> hashes = List.of();
     public static volatile int workers, listenPort;
-    /** The VK login (VK's cookies) the run joins calls with; null for an anonymous run. */
-    public static volatile String login;
+    /** The VK login (VK's cookies) the run joins calls with, null for an anonymous run; the device id it runs for. */
+    public static volatile String login, deviceId;
+    /** The server's answer to the next start: this device's binding is gone. */
+    public static volatile boolean unbound;
     /** The captcha address VK asks the next start to solve (null: none), and the answer the last one got. */
     public static volatile String captchaUrl, captchaAnswer;
 
@@ -26,10 +29,22 @@ public final class VkCallRelay {
         String solve(String url) throws Exception;
     }
 
+    /** The server refused the device: its binding is gone. */
+    public static final class UnboundException extends Exception {
+        public UnboundException(String deviceId) {
+            super("Device " + deviceId + " is not bound");
+        }
+    }
+
     public static String start(String peer, String password, List<String> hashes, int workers, int listenPort,
-            String login, CaptchaSolver captcha) throws Exception {
+            String login, String deviceId, CaptchaSolver captcha) throws Exception {
         if (peer.isBlank() || password.isBlank()) throw new IllegalArgumentException("No server or password");
         if (hashes.isEmpty()) throw new IllegalArgumentException("No VK call hash");
+        if (unbound || Boolean.getBoolean("relay.unbound")) {
+            unbound = false;
+            System.clearProperty("relay.unbound");
+            throw new UnboundException(deviceId);
+        }
         String url = captchaUrl != null ? captchaUrl : System.getProperty("relay.captcha");
         if (url != null && !url.isBlank()) {
             captchaUrl = null;
@@ -38,6 +53,7 @@ public final class VkCallRelay {
             captchaAnswer = captcha.solve(url);
         }
         VkCallRelay.login = login;
+        VkCallRelay.deviceId = deviceId;
         VkCallRelay.peer = peer;
         VkCallRelay.hashes = List.copyOf(hashes);
         VkCallRelay.workers = workers;

@@ -10,6 +10,7 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.datastore.prefs.PreferenceFlowMapper
+import app.handlers.UuidSupplier
 import java.io.File
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.CoroutineDispatcher
@@ -115,6 +116,13 @@ class AppContainer(context: Context) : TunnelConfig {
         dataStore.edit { it[key] = v }
     }
 
+    /** This installation's device id: made once (UuidSupplier) and kept in the settings. */
+    suspend fun deviceId(): String {
+        var id = ""
+        dataStore.edit { id = it[deviceIdKey] ?: (UuidSupplier.UUID_GENERATOR.get() as String).also { made -> it[deviceIdKey] = made } }
+        return id
+    }
+
     /** Postpones the update prompt for [version] until [until] (ms). */
     suspend fun postpone(version: String, until: Long) {
         dataStore.edit { (ProfileSaveSuspendLambda(until, version, "postpone", null) as suspend (Any?) -> Any?)(l3.b_2(it)) }
@@ -167,5 +175,6 @@ class AppContainer(context: Context) : TunnelConfig {
         @JvmField val proxyName = stringPreferencesKey("proxy_name")
         @JvmField val proxyTlsEnabled = booleanPreferencesKey("proxy_tls_enabled")
         @JvmField val vkLoginKey = stringPreferencesKey("vk_login")
+        @JvmField val deviceIdKey = stringPreferencesKey("device_id")
     }
 }
