@@ -6,9 +6,11 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.core.AppDispatcher
 import app.datastore.prefs.PreferenceFlowMapper
 import app.handlers.UuidSupplier
 import java.io.File
@@ -46,8 +48,45 @@ fun settingsDataStore(context: Context): DataStore<Preferences> {
     val file = File((context.applicationContext ?: context).filesDir, "datastore/settings.preferences_pb")
     return synchronized(stores) {
         stores.getOrPut(file.absolutePath) {
-            PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) { file }
+            SecretSettingsStore(PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) { file },
+                AppDispatcher(context, 11))
         }
+    }
+}
+
+/**
+ * The settings file with its secret values (the profiles' passwords, the server token, the proxy password and the VK
+ * login) written as [secrets] encrypts them and read through its decrypt; a value that decrypt refuses reads as unset.
+ * An edit that leaves a secret as it was keeps its stored form.
+ */
+class SecretSettingsStore(private val store: DataStore<Preferences>, private val secrets: AppDispatcher) : DataStore<Preferences> {
+    override val data: Flow<Preferences> = store.data.map { it.opened() }
+
+    private fun isSecret(key: Preferences.Key<*>) =
+        key.name.endsWith("_password") || key == AppContainer.serverTokenKey || key == AppContainer.vkLoginKey
+
+    @Suppress("UNCHECKED_CAST")
+    private fun Preferences.opened(): Preferences = toMutablePreferences().also { copy ->
+        for (key in asMap().keys.filter(::isSecret)) {
+            val value = secrets.decrypt(this[key as Preferences.Key<String>])
+            if (value == null) copy.remove(key) else copy[key] = value
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences {
+        var result = emptyPreferences()
+        store.updateData { stored ->
+            val old = stored.opened()
+            result = transform(old)
+            result.toMutablePreferences().also { sealed ->
+                for ((key, value) in result.asMap().filterKeys(::isSecret)) {
+                    key as Preferences.Key<String>
+                    sealed[key] = if (old[key] == value) stored[key]!! else secrets.encrypt(value as String)
+                }
+            }
+        }
+        return result
     }
 }
 

@@ -25,6 +25,7 @@ class DeviceBindingTest {
     init {
         // Each test has an application of its own, as a new process would; the settings made next take it up.
         DeviceBindingManager.contextRef = null
+        standin.keystore.AndroidKeyStoreProvider.install()
         repository = ProfileRepository(app)
     }
 

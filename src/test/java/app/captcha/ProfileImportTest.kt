@@ -15,6 +15,10 @@ import org.robolectric.shadows.ShadowToast
 /** A mycelvkturn://import link's servers (MainActivity's ImportResult) saved as profiles. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileImportTest {
+    init {
+        standin.keystore.AndroidKeyStoreProvider.install()
+    }
+
     private val activity = Robolectric.buildActivity(Activity::class.java).create().get()
     private val repo = ProfileRepository(activity)
 

@@ -34,4 +34,15 @@ class SettingsPersistenceTest {
         }
         assertTrue(File(app.filesDir, "datastore/settings.preferences_pb").length() > 0)
     }
+
+    @Test
+    fun profilePasswordIsStoredEncryptedAndReadBackAsTyped() {
+        standin.keystore.AndroidKeyStoreProvider.install()
+        val app = RuntimeEnvironment.getApplication()
+        val repository = ProfileRepository(app)
+        val saved = runBlocking { repository.createProfile("Home", "127.0.0.1:56000", "pw1", 16, 56001, "abcdefghijklmnopqr", null) }
+        val file = File(app.filesDir, "datastore/settings.preferences_pb").readText(Charsets.ISO_8859_1)
+        assertTrue(file, "v1:" in file && "pw1" !in file)
+        assertEquals(saved.password, runBlocking { repository.profiles.first().single().password })
+    }
 }

@@ -13,6 +13,10 @@ import org.robolectric.RuntimeEnvironment
 /** Subscriptions fetched from a local server through the repository calls the profiles page makes. */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionTest {
+    init {
+        standin.keystore.AndroidKeyStoreProvider.install()
+    }
+
     private val server = LocalServer()
     private val repo = ProfileRepository(RuntimeEnvironment.getApplication())
 
