@@ -27,9 +27,8 @@ public final class h_2 {
         return k(stateFlow, ((kotlinx.coroutines.flow.StateFlow) stateFlow).getValue(), composer);
     }
 
-    /** Pointer input's gesture loop (awaitEachGesture, suspend for Kotlin): no pointer events reach the stand-in, so it
-     *  waits until cancelled. */
-    public static final standin.compose.SuspendFn e = new standin.compose.SuspendFn((args, k) -> kotlinx.coroutines.DelayKt.awaitCancellation(k));
+    /** Pointer input's gesture loop (awaitEachGesture over a pointer-input node, suspend for Kotlin): the block once per gesture. */
+    public static final standin.compose.SuspendFn e = new standin.compose.SuspendFn((args, k) -> standin.ui.Gestures.eachGesture((n1.d0) args[0], args[1], k));
 
     /** painterResource of the banner image: a remembered painter (the stand-in draws nothing). */
     public static g1.b_2 x(Object composer) {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView under its renamed name u1.g1_2: owns the composition of its
 // content and the node tree it builds, recomposes (whole) on the main looper after state writes, and lets a test act
-// as a person: dump() the screen as text, find a node by text or description, click / type / toggle / dismiss.
+// as a person: dump() the screen as text, find a node by text or description, click / type / toggle / dismiss / drag.
 package u1;
 
 import android.content.Context;
@@ -52,6 +52,14 @@ public class g1_2 extends android.widget.FrameLayout {
         dirty = false;
         q0.d_2 locals = q0.d_2.EMPTY.plus(p0_2.f, this, p0_2.b, getContext()).plus(extraLocals);
         composer.compose(content, locals);
+        place(composer.rootNode);
+    }
+
+    /** Nothing is measured: each node is placed with size 0, and its onGloballyPositioned callback is told so. */
+    private static void place(Node n) {
+        standin.ui.Mod m = standin.ui.Mod.find(n.modifier, "onGloballyPositioned");
+        if (m != null) ((kotlin.jvm.functions.Function1) m.args[0]).invoke(new androidx.compose.ui.layout.LayoutCoordinates(0));
+        for (Node c : n.children) place(c);
     }
 
     /** A state was written: recompose once on the main looper (coalesced). */
@@ -107,6 +115,29 @@ public class g1_2 extends android.widget.FrameLayout {
         }
         if (n == null || !n.enabled) return false;
         ((kotlin.jvm.functions.Function1) n.onCheckedChange).invoke(!Boolean.TRUE.equals(n.checked));
+        settle();
+        return true;
+    }
+
+    /**
+     * Drags the node showing the label (or its nearest ancestor with a pointer input) down by dy (up when negative) as a
+     * person would: it runs the node's pointer-input block and dispatches it the press, the press held past the long-press
+     * timeout, moves of at most 10 px and the release.
+     */
+    public boolean drag(String label, float dy) {
+        Node n = handlerNode(label, x -> standin.ui.Mod.find(x.modifier, "pointerInput"));
+        if (n == null) return false;
+        Object block = standin.ui.Mod.find(n.modifier, "pointerInput").args[1];
+        n1.d0 input = new n1.d0();
+        standin.compose.EffectScope scope = new standin.compose.EffectScope(composer.effectContext);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (s, k) -> ((kotlin.jvm.functions.Function2) block).invoke(input, k));
+        input.dispatch(new n1.t_2(1, 0, 0, true));
+        input.dispatch(new n1.t_2(1, 0, 0, true));
+        int steps = Math.max(1, (int) Math.ceil(Math.abs(dy) / 10));
+        for (int i = 1; i <= steps; i++) input.dispatch(new n1.t_2(1, dy * (i - 1) / steps, dy * i / steps, true));
+        input.dispatch(new n1.t_2(1, dy, dy, false));
+        scope.cancel();
         settle();
         return true;
     }
