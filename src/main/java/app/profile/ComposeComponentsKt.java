@@ -289,6 +289,19 @@ public final class ComposeComponentsKt extends app.profiles.ComposableSingletons
         i0.z0_2 folder = state(c, null);
         i0.z0_2 folderMenu = state(c, false);
         i0.z0_2 manualHashes = state(c, false);
+        // The profiles in the order shown (a new saved order replaces it) and a drag's states: the dragged index (null: no
+        // drag), its offset, and the cards' heights by profile id.
+        Object saved = profiles.getValue();
+        boolean savedChanged = c.f(saved);
+        Object shown = c.L();
+        if (savedChanged || shown == empty) {
+            shown = i0.d_2.J(saved, i0.t0_2.i);
+            c.e0(shown);
+        }
+        i0.z0_2 order = (i0.z0_2) shown;
+        i0.z0_2 dragIndex = state(c, null);
+        i0.z0_2 dragOffset = state(c, 0.0F);
+        i0.z0_2 heights = state(c, new java.util.LinkedHashMap());
         Object picker = c.L();
         if (picker == empty) {
             picker = ctx instanceof app.core.p_2
@@ -328,7 +341,7 @@ public final class ComposeComponentsKt extends app.profiles.ComposableSingletons
             c.endMovableGroup();
         }
         // Profiles.
-        List all = (List) profiles.getValue();
+        List all = (List) order.getValue();
         if (all.isEmpty()) {
             c.V(-204117318);
             text(c, "Добавьте MyCel-профиль из Telegram-бота.", type.l, colors.s, null);
@@ -345,8 +358,9 @@ public final class ComposeComponentsKt extends app.profiles.ComposableSingletons
                     }
                 }
                 boolean active = c6.j_2.a(profile.id, selectedId.getValue());
-                f0.e6_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(m, 1.0F), true, null,
-                        new DialogActionHandler(11, scope, repo, ctx, profile, null, null), 0), v.e_2.a(16),
+                f0.e6_2.a(reorderable(c, androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(m, 1.0F), true, null,
+                        new DialogActionHandler(11, scope, repo, ctx, profile, null, null), 0), profile, order, dragIndex, dragOffset, heights,
+                        new DialogActionHandler(14, scope, repo, ctx, order, dragIndex, dragOffset)), v.e_2.a(16),
                         active ? b1.v_2.b(0.15F, colors.a) : b1.v_2.b(0.5F, colors.r), 0L, 0.0F, 0.0F, null,
                         q0.f_2.b(-1052950620, new Slot(5, profile, new Object[] {folderName, active, hashesProfile, moveProfile, deleteProfile},
                                 null), c), c, 12582912, 120);
@@ -605,6 +619,37 @@ public final class ComposeComponentsKt extends app.profiles.ComposableSingletons
             }
             return p5.k_2.a;
         }
+    }
+
+    /**
+     * A profile card's part in reordering by drag: its height goes into heights; a drag after a long press (pointerInput)
+     * moves it through order (ReorderDragHandler, over the column's 12 dp spacing) and shifts it by dragOffset while it is
+     * the dragged one; onEnd saves the order when the drag ends or is cancelled.
+     */
+    static u0.q_2 reorderable(i0.p_2 c, u0.q_2 modifier, ConnectionProfile profile, i0.z0_2 order, i0.z0_2 dragIndex, i0.z0_2 dragOffset,
+            i0.z0_2 heights, DialogActionHandler onEnd) {
+        o2.b_2 density = (o2.b_2) c.k(u1.h1_2.f);
+        if (c6.j_2.a(dragIndex.getValue(), ((List) order.getValue()).indexOf(profile))) {
+            modifier = androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, density.p0(Math.round(readWeight(dragOffset))));
+        }
+        b6.c_2 measured = coordinates -> {
+            java.util.LinkedHashMap next = new java.util.LinkedHashMap((java.util.Map) heights.getValue());
+            // IntSize keeps the height in the lower 32 bits.
+            next.put(profile.id, (int) ((androidx.compose.ui.layout.LayoutCoordinates) coordinates).getSize());
+            heights.setValue(next);
+            return p5.k_2.a;
+        };
+        j5.d1_2 onStart = offset -> {
+            dragIndex.setValue(((List) order.getValue()).indexOf(profile));
+            dragOffset.setValue(0.0F);
+            return p5.k_2.a;
+        };
+        ReorderDragHandler onDrag = new ReorderDragHandler(density.P(12), profile, dragIndex, dragOffset, order, heights);
+        kotlin.jvm.functions.Function2 gesture = (input, k) -> m3.h_2.e.invoke(input,
+                new app.animation.CoroutineLoop(onStart, (j5.d_2) onEnd::b, (j5.j_2) onEnd::b, (j5.e1_2) onDrag::invoke, null),
+                (kotlin.coroutines.Continuation) k);
+        return androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(
+                androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, measured), profile.id, gesture);
     }
 
     /** A profile's card: its name (bold while active) and folder, and the buttons VK hashes, move and delete. */

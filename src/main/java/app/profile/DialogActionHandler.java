@@ -114,6 +114,12 @@ public final class DialogActionHandler implements b6.a_2, b6.c_2, b6.g_2 {
             case 11:
                 launch(11, a, null, null);
                 break;
+            // A profile's drag ended: the order state a is saved; the dragged index b and offset c are reset.
+            case 14:
+                launch(14, value(a), null, null);
+                set(b, null);
+                set(c, 0.0F);
+                break;
             // Open a dialog: the state a gets b; a state c given with it is reset (false, or null).
             case 30:
                 set(a, b);

@@ -83,6 +83,8 @@ class ProfilePageTask(
                 repo.select(a as ConnectionProfile)
                 if (TunnelState.configFlow.value != null) context!!.startForegroundService(Intent(context, TunnelService::class.java))
             }
+            // Save the profiles' order a (profile_ids).
+            14 -> repo.reorderProfiles((a as List<ConnectionProfile>).map { it.id })
             // Export the folder a's profiles as qwdtt links, one a line: b true copies them, false writes a file.
             else -> {
                 val folder = a as ConfigPeerState

@@ -96,6 +96,44 @@ public class MainActivityTest {
     }
 
     @Test
+    public void draggingTheFirstProfileDownPastItsNeighbourPutsItSecondAndSavesTheOrder() throws Exception {
+        MainActivity activity = launch(link("{\"h\":\"abcdefghijklmnopqr\",\"c\":[{\"s\":\"127.0.0.1\",\"w\":\"pw\",\"cn\":\"Alpha\"},"
+                + "{\"s\":\"127.0.0.2\",\"w\":\"pw\",\"cn\":\"Beta\"},{\"s\":\"127.0.0.3\",\"w\":\"pw\",\"cn\":\"Gamma\"}]}"));
+        List<String> expected = List.of("Beta #2", "Alpha #1", "Gamma #3");
+        for (int i = 0; i < 100 && savedProfiles().size() < 3; i++) {
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
+        u1.g1_2 screen = u1.g1_2.of(activity);
+        screen.click("Профили");
+        ShadowLooper.idleMainLooper();
+        // The stand-in measures nothing, so a neighbour's slot is the 12 dp spacing: 10 px passes half of it.
+        assertTrue(screen.drag("Alpha #1", 10));
+        for (int i = 0; i < 100 && !savedProfiles().get(0).name.equals("Beta #2"); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        List<ConnectionProfile> saved = savedProfiles();
+        assertEquals(expected, List.of(saved.get(0).name, saved.get(1).name, saved.get(2).name));
+        assertEquals(expected, shown(screen, expected));
+        assertEquals(saved.get(1).id, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(
+                new ProfileRepository(RuntimeEnvironment.getApplication()).settings.selectedProfileId, continuation)));
+        // After a restart the tunnel page's quick picker lists them in the new order.
+        activity.finish();
+        screen = u1.g1_2.of(launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)));
+        screen.click("Профиль: Alpha #1");
+        assertEquals(expected, shown(screen, expected));
+    }
+
+    /** The names in the order the screen first shows each as a text of its own. */
+    private static List<String> shown(u1.g1_2 screen, List<String> names) {
+        String dump = screen.dump();
+        List<String> sorted = new java.util.ArrayList<>(names);
+        sorted.sort(java.util.Comparator.comparingInt(name -> dump.indexOf('"' + name + '"')));
+        return sorted;
+    }
+
+    @Test
     public void normalizeCallHashTakesTheHashOfAJoinLinkAndRejectsOtherLinks() {
         assertEquals("AbC123", MainActivity.normalizeCallHash(" https://m.VK.com/call/join/AbC123/?a=1#b "));
         assertEquals("AbC123", MainActivity.normalizeCallHash("\"<AbC123>\""));
