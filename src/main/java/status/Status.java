@@ -1,6 +1,7 @@
 package status;
 
-/** The status AppState keeps; DEFAULT is its resting value. */
+/** The status AppState keeps; DEFAULT is its resting value, ERROR tells that an error was logged since the Логи tab was opened. */
 public enum Status {
-    DEFAULT
+    DEFAULT,
+    ERROR
 }

@@ -2,6 +2,7 @@ package androidx.lifecycle
 
 import android.net.VpnService
 import android.util.Log
+import app.core.AppLog
 import com.wireguard.android.backend.Tunnel
 import com.wireguard.config.Config
 import com.wireguard.config.Interface
@@ -98,7 +99,7 @@ internal suspend fun TunnelViewModel.startTunnel(config: String): Int {
         val tunnel = AppTunnel()
         bringUp(tunnel, tunnelConfig)
         TunnelViewModel.current = tunnel
-        return Log.d("WG", "WireGuard tunnel started successfully")
+        return AppLog.add(Log.DEBUG, "WG", "WireGuard tunnel started successfully")
     } catch (e: Exception) {
         val reason = e.describe()
         // Summarise the config's shape without logging key material.
@@ -120,7 +121,7 @@ internal suspend fun TunnelViewModel.startTunnel(config: String): Int {
         val summary = "config lines=${lines.size}, interface=$hasInterface, peer=$hasPeer, privateKey=$hasPrivateKey" +
             ", publicKey=$hasPublicKey, address=$hasAddress, endpoint=$endpoint"
         val message = "WireGuard start failed: $reason; $summary"
-        Log.e("WG", message)
+        AppLog.add(Log.ERROR, "WG", message)
         e.printStackTrace()
         // The failure is rethrown after logging, so callers still see it with the summary as its
         // message.

@@ -129,7 +129,7 @@ public final class DrawerContentLambda implements b6.f_2 {
                 bypassPage(c, context, container, scope);
                 break;
             default:
-                logsPage(c, container);
+                logsPage(c);
                 break;
         }
         c.p(false);
@@ -395,12 +395,9 @@ public final class DrawerContentLambda implements b6.f_2 {
         c.p(true);
     }
 
-    /** Логи: this process's log (ListContent kind 0: a list, or a placeholder while it is empty). */
-    static void logsPage(i0.p_2 c, AppContainer container) {
-        i0.z0_2 detailed = m3.h_2.k(container.detailedLogs, Boolean.FALSE, c);
-        i0.z0_2 entries = state(c, Collections.emptyList());
-        Object key = detailed.getValue();
-        i0.d_2.d(new ProgressLambda(entries, key, null, null, 3), c, key);
+    /** Логи: the app's log (AppLog; ListContent kind 0: a list, or a placeholder while it is empty). */
+    static void logsPage(i0.p_2 c) {
+        i0.z0_2 entries = m3.h_2.m(app.core.AppLog.entries, c);
         r.r_2 listState = (r.r_2) remember(c, r.r_2::new);
         AppThemeKt.layout(c, q.s_2.a(new q.h_2(0), u0.b_2.p, c, 6), androidx.compose.foundation.layout.c_2.c);
         new ListContent(listState, entries, 0).e(COLUMN, c, 6);

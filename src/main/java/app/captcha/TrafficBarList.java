@@ -187,9 +187,9 @@ public final class TrafficBarList implements b6.e_2 {
                 boolean selected = nearness > 0.55F;
                 f0.b2_2.b(selected ? navItem.selectedIcon : navItem.unselectedIcon, navItem.label, androidx.compose.foundation.layout.c_2.l(baseModifier, cornerSize), itemColor, composer, 384, 0);
                 int count;
-                // The badge attaches only to the item at index 4, and only when the count is
+                // The badge attaches only to the item at index 3 (Логи), and only when the count is
                 // positive; a zero or negative count shows nothing.
-                if (index == 4 && (count = this.badgeCount) > 0) {
+                if (index == 3 && (count = this.badgeCount) > 0) {
                     composer.V(-1629012073);
                     boolean highlighted = this.highlighted;
                     f0.b1_2 palette = this.palette;
