@@ -30,7 +30,9 @@ class DeviceBindingTest {
     }
 
     @After
-    fun stopRelay() = VkCallRelay.stop()
+    fun stopTunnel() {
+        Robolectric.buildService(TunnelService::class.java, Intent(app, TunnelService::class.java).setAction("STOP")).create().startCommand(0, 1)
+    }
 
     private fun profile(name: String, deviceId: String) = runBlocking {
         ConnectionProfile(name, name, "127.0.0.1:56000", "pw", "abcdefghijklmnopqr", deviceId = deviceId).also { repository.addProfile(it, true) }
@@ -54,14 +56,14 @@ class DeviceBindingTest {
     @Test
     fun connectingBindsThisDeviceAndARefusedBindingRemovesItsProfiles() {
         runBlocking { repository.select(profile("home", "")) }
-        connect { VkCallRelay.peer != null }
+        connect { TunnelState.configFlow.value != null }
         val id = runBlocking { AppContainer(app).deviceId() }
         assertTrue(id.isNotBlank())
         assertEquals(id, VkCallRelay.deviceId)
         assertEquals(listOf(id), profiles().map { it.deviceId })
         assertEquals(Triple("127.0.0.1:56000", "pw", id), DeviceBindingManager.binding)
 
-        VkCallRelay.stop()
+        stopTunnel()
         VkCallRelay.unbound = true
         connect { profiles().isEmpty() }
         assertEquals("", selected())

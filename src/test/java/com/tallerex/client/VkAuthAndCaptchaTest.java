@@ -25,6 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVpnService;
 
+import app.captcha.TunnelState;
+
 import standin.relay.VkCallRelay;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,9 +40,9 @@ public class VkAuthAndCaptchaTest {
     }
 
     @After
-    public void stopRelay() {
-        VkCallRelay.stop();
+    public void stopTunnel() {
         VkCallRelay.captchaUrl = null;
+        Robolectric.buildService(TunnelService.class, new Intent(app, TunnelService.class).setAction("STOP")).create().startCommand(0, 1);
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
@@ -81,7 +83,7 @@ public class VkAuthAndCaptchaTest {
         await(() -> screen.find("Войти в VK") != null);
 
         connect();
-        await(() -> VkCallRelay.peer != null);
+        await(() -> TunnelState.configFlow.getValue() != null);
         assertTrue(VkCallRelay.login, VkCallRelay.login.contains("remixsid=s3ss10n"));
     }
 
@@ -96,7 +98,7 @@ public class VkAuthAndCaptchaTest {
         u1.g1_2 screen = u1.g1_2.of(next(ManlCaptchaActivity.class));
         assertTrue(screen.type("", "k7x2 "));
         assertTrue(screen.click("Готово"));
-        await(() -> VkCallRelay.peer != null);
+        await(() -> TunnelState.configFlow.getValue() != null);
         assertEquals("k7x2", VkCallRelay.captchaAnswer);
         assertNull(shadowOf(notifications).getNotification(9001));
     }
