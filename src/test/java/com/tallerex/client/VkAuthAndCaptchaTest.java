@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVpnService;
 
 import app.captcha.TunnelState;
@@ -87,14 +88,19 @@ public class VkAuthAndCaptchaTest {
         assertTrue(VkCallRelay.login, VkCallRelay.login.contains("remixsid=s3ss10n"));
     }
 
-    @Test
-    public void captchaAnswerFromTheCaptchaScreenReachesTheRelay() throws InterruptedException {
+    /** With the app in front, connects while the relay is told that VK asks for a captcha: its notification is posted. */
+    private NotificationManager connectAskingCaptcha() throws InterruptedException {
         Robolectric.buildActivity(MainActivity.class).setup();
         VkCallRelay.captchaUrl = "https://vk.com/captcha.php?sid=1";
         connect();
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         await(() -> shadowOf(notifications).getNotification(9001) != null);
+        return notifications;
+    }
 
+    @Test
+    public void captchaAnswerFromTheCaptchaScreenReachesTheRelay() throws InterruptedException {
+        NotificationManager notifications = connectAskingCaptcha();
         u1.g1_2 screen = u1.g1_2.of(next(ManlCaptchaActivity.class));
         assertTrue(screen.type("", "k7x2 "));
         assertTrue(screen.click("Готово"));
@@ -105,15 +111,10 @@ public class VkAuthAndCaptchaTest {
 
     @Test
     public void cancelledCaptchaFailsTheStartAndClosesItsNotification() throws InterruptedException {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        VkCallRelay.captchaUrl = "https://vk.com/captcha.php?sid=2";
-        connect();
-        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        await(() -> shadowOf(notifications).getNotification(9001) != null);
-
+        NotificationManager notifications = connectAskingCaptcha();
         new CaptchaCancelReceiver().onReceive(app, new Intent());
-        await(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("Tunnel start failed: IllegalStateException: Капча не введена", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Tunnel start failed: IllegalStateException: Капча не введена", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(notifications).getNotification(9001));
         assertNull(VkCallRelay.peer);
     }
