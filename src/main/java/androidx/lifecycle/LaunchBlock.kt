@@ -7,6 +7,7 @@ import com.wireguard.android.backend.Tunnel
 import com.wireguard.config.Config
 import com.wireguard.config.Interface
 import com.wireguard.config.Peer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import java.io.ByteArrayInputStream
@@ -100,6 +101,8 @@ internal suspend fun TunnelViewModel.startTunnel(config: String): Int {
         bringUp(tunnel, tunnelConfig)
         TunnelViewModel.current = tunnel
         return AppLog.add(Log.DEBUG, "WG", "WireGuard tunnel started successfully")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val reason = e.describe()
         // Summarise the config's shape without logging key material.

@@ -281,7 +281,8 @@ class CoroutineLoop private constructor(
                 if (up != null) {
                     up.a()
                     m6.b0_2.q(scope, null, 0, PressStateFinish(pressState, null, 6), 3)
-                    throw NullPointerException()
+                    (primaryCallback as b6.c_2).h(a1.c_2(up.c))
+                    return p5.k_2.a
                 }
                 // With no release change, the press finishes with flag 7 and the tap callback gets
                 // the position of the stored pressed change instead.

@@ -75,9 +75,10 @@ class AddSubscriptionCoroutine(
             )
             withContext(Dispatchers.IO) { repo.insertSubscription(subscription) }
             Result.success(subscription)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Every exception, including cancellation, comes back as a failure value instead of
-            // being thrown.
+            // Every other exception comes back as a failure value instead of being thrown.
             Result.failure(e)
         }
     }
@@ -92,13 +93,13 @@ class AddSubscriptionCoroutine(
         val subscriptionUrl = capturedC as MutableState<String>
         val loading = capturedD as MutableState<Boolean>
         val throwable = result.exceptionOrNull()
+        // The loading flag is cleared whether the add succeeded or failed.
+        loading.value = false
         if (throwable == null) {
             val entity = result.getOrThrow()
             Toast.makeText(context, "Подписка «${entity.name}» добавлена", Toast.LENGTH_SHORT).show()
             // A blank url keeps the text the user typed.
             subscriptionUrl.value = if (entity.url.isBlank()) subscriptionUrl.value else entity.url
-            // The loading flag is cleared only on success; on failure it stays as it was.
-            loading.value = false
         } else {
             Toast.makeText(context, "Ошибка: ${throwable.message}", Toast.LENGTH_LONG).show()
         }

@@ -1,6 +1,7 @@
 package app.captcha
 
 import android.content.Context
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -60,6 +61,8 @@ class ApkDownloader(
                 }
             }
             emit(FinishedState(outputFile))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             emit(ErrorState(e.message ?: "Unknown error"))
         } finally {

@@ -1,6 +1,7 @@
 package app.captcha
 
 import android.content.Context
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,6 +17,8 @@ class RefreshDeviceStatus(
             withContext(Dispatchers.IO) {
                 ConnectionProbe(deviceId, delay, repository).run()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // failures are ignored
         }

@@ -83,7 +83,7 @@ public abstract class TunnelWidgetHelper {
         }
         int portValue = port != null ? port.intValue() : i;
         String host = k6.g_2.l0(string).toString();
-        if (hasPort(host)) {
+        if (hasPort(host) || (k6.n_2.Q(host, "[", false) && host.endsWith("]"))) {
             if (k6.n_2.Q(host, "[", false)) {
                 host = host.substring(1, k6.g_2.X(host, ']', 0, 6));
             } else {
@@ -92,7 +92,7 @@ public abstract class TunnelWidgetHelper {
         }
         String result = host;
         // Any host still containing ':' is IPv6 and is re-wrapped in brackets. For example,
-        // "[::1]:80" gives "[::1]:80", and "::1" with i=443 gives "[::1]:443".
+        // "[::1]:80" gives "[::1]:80", and "::1" or "[::1]" with i=443 gives "[::1]:443".
         if (k6.g_2.U(host, ':')) {
             result = a0.l_2.k("[", host, "]");
         }

@@ -40,10 +40,7 @@ class ProfilePageTask(
     override suspend fun run(scope: CoroutineScope): Any? {
         when (kind) {
             // Add a subscription by its JSON address: a the address state, b the dialog flag, c the loading flag.
-            0 -> {
-                AddSubscriptionCoroutine(1, repo, (a as MutableState<String>).value, b, context!!, a, c).invokeSuspend(scope)
-                (c as MutableState<Boolean>).value = false
-            }
+            0 -> AddSubscriptionCoroutine(1, repo, (a as MutableState<String>).value, b, context!!, a, c).invokeSuspend(scope)
             // Refresh the subscription with id a; b the set of ids being refreshed.
             1 -> try {
                 repo.refreshSubscription(a as String).exceptionOrNull()?.let { toast("Ошибка: ${it.message}") }

@@ -66,8 +66,7 @@ public final class ScanResultHandler implements b6.c_2 {
                     Uri uri = (Uri) p1;
                     // A null Uri (picker dismissed) does nothing and shows no message.
                     if (uri != null) {
-                        try {
-                            InputStream inputStream = this.context.getContentResolver().openInputStream(uri);
+                        try (InputStream inputStream = this.context.getContentResolver().openInputStream(uri)) {
                             String text;
                             // A provider that returns no stream is treated as empty text, so
                             // parsing decides whether to show the format error.

@@ -6,6 +6,7 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import app.captcha.WatchdogSuspendTask
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 
 suspend fun RefreshWatcher(
@@ -16,9 +17,11 @@ suspend fun RefreshWatcher(
     delay: Long,
 ) {
     // Launched so the watchdog runs alongside the wait below instead of blocking it.
-    scope.launch { WatchdogSuspendTask(state, delay, callback) }
+    val watchdog = scope.launch { WatchdogSuspendTask(state, delay, callback) }
     // Release is reported only if the press ended normally, otherwise it is cancelled
     val isSelected = loader.tryAwaitRelease()
+    // A press that ends before the delay stops the watchdog, so it emits no press left unreleased.
+    watchdog.cancelAndJoin()
     // Runs after the gesture ends; launching keeps the emit off the gesture handler.
     scope.launch { StateCollector(state, isSelected, callback) }
 }

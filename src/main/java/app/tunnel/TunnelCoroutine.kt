@@ -239,22 +239,27 @@ class TunnelCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             5 -> {
                 val owner = secondArg as f0.u5_2
                 val busy = owner.m
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        busy.value = true
-                        val mutex = owner.r
-                        val target = owner.q
-                        val priority = firstArg as m.s0_2
-                        val block = thirdArg as Function2<*, *, *>
-                        label = 1
-                        val guarded = j5.y2_2(priority, mutex, block, target, null)
-                        if (suspendCall { coroutineScope(guarded as suspend CoroutineScope.() -> Any?) } === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
+                try {
+                    when (label) {
+                        0 -> {
+                            result.getOrThrow()
+                            busy.value = true
+                            val mutex = owner.r
+                            val target = owner.q
+                            val priority = firstArg as m.s0_2
+                            val block = thirdArg as Function2<*, *, *>
+                            label = 1
+                            val guarded = j5.y2_2(priority, mutex, block, target, null)
+                            if (suspendCall { coroutineScope(guarded as suspend CoroutineScope.() -> Any?) } === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
                         }
+                        1 -> result.getOrThrow()
+                        else -> error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    1 -> result.getOrThrow()
-                    else -> error("call to 'resume' before 'invoke' with coroutine")
+                } catch (e: Throwable) {
+                    busy.value = false
+                    throw e
                 }
                 busy.value = false
                 return Unit

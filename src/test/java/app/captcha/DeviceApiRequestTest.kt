@@ -23,10 +23,10 @@ class DeviceApiRequestTest {
     @After
     fun stopServer() = server.close()
 
-    private fun answer(status: Int = 200, unbind: Int = 200) {
-        server.routes["/api/profile/status"] = status to
+    private fun answer(status: Int = 200, unbind: Int = 200, on: LocalServer = server) {
+        on.routes["/api/profile/status"] = status to
             """{"max_devices":3,"bound_devices":2,"active_devices":1,"is_current_bound":true,"expires_at":1700000000}"""
-        server.routes["/api/profile/unbind"] = unbind to "{}"
+        on.routes["/api/profile/unbind"] = unbind to "{}"
     }
 
     /** The device card's unbind confirm, for this device (single) only. */
@@ -39,6 +39,11 @@ class DeviceApiRequestTest {
         answer()
         assertEquals(bound, DeviceApiRequest(profile.password, profile.deviceId, profile.login, 56000).run())
         assertEquals(listOf("GET /api/profile/status $form"), server.requests)
+        // A bracketed IPv6 address that names no port is asked on the default port.
+        LocalServer("::1").use { v6 ->
+            answer(on = v6)
+            assertEquals(bound, DeviceApiRequest(profile.password, profile.deviceId, "[::1]", v6.port).run())
+        }
     }
 
     @Test

@@ -6,11 +6,11 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * An HTTP server on 127.0.0.1 for the tests: answers each path with the code and body in [routes]
+ * An HTTP server on 127.0.0.1 (or the loopback [address] given) for the tests: answers each path with the code and body in [routes]
  * (404 otherwise) and records every request as "METHOD path query-or-body".
  */
-class LocalServer : AutoCloseable {
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+class LocalServer(address: String = "127.0.0.1") : AutoCloseable {
+    private val server = HttpServer.create(InetSocketAddress(address, 0), 0)
     val routes = ConcurrentHashMap<String, Pair<Int, String>>()
     val requests = CopyOnWriteArrayList<String>()
 
@@ -27,7 +27,9 @@ class LocalServer : AutoCloseable {
     }
 
     /** "127.0.0.1:port", as a profile's server address. */
-    val host: String get() = "127.0.0.1:${server.address.port}"
+    val host: String get() = "127.0.0.1:$port"
+
+    val port: Int get() = server.address.port
 
     fun url(path: String) = "http://$host$path"
 

@@ -1,5 +1,6 @@
 package app.captcha
 
+import com.tallerex.client.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -7,8 +8,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 /** Subscriptions fetched from a local server through the repository calls the profiles page makes. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,5 +70,38 @@ class SubscriptionTest {
         assertEquals(2, server.requests.size)
         assertTrue(repo.subscriptions.first().isEmpty())
         assertTrue(repo.profiles.first().isEmpty())
+    }
+
+    @Test
+    fun profilesAreNotImportedIntoASubscriptionsFolder() = runBlocking {
+        serve("/sub.json", "A")
+        repo.addSubscription(server.url("/sub.json")).getOrThrow()
+        repo.importProfiles("work", listOf(ConnectionProfile("x", "X", "127.0.0.1:56009", "pw", "")), false)
+        assertEquals(listOf("A"), repo.profiles.first().map { it.name })
+    }
+
+    @Test
+    fun aFailedAddFromTheDialogLeavesItReadyForTheNext() {
+        serve("/down.json", "A", code = 500)
+        serve("/sub.json", "A")
+        val screen = u1.g1_2.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        fun add(url: String, toast: String) {
+            screen.click("Профили")
+            screen.click("Добавить")
+            screen.click("Подписка")
+            // A dialog left loading keeps its field and its button disabled.
+            assertTrue(screen.dump(), screen.type("Адрес подписки", url))
+            val button = screen.findAll("Добавить").last().withHandler { it.onClick }
+            @Suppress("UNCHECKED_CAST")
+            (button.onClick as () -> Any?)()
+            for (i in 0 until 200) {
+                if (ShadowToast.getTextOfLatestToast() == toast) break
+                Thread.sleep(25)
+                ShadowLooper.idleMainLooper()
+            }
+            assertEquals(toast, ShadowToast.getTextOfLatestToast())
+        }
+        add(server.url("/down.json"), "Ошибка: HTTP 500")
+        add(server.url("/sub.json"), "Подписка «Work» добавлена")
     }
 }

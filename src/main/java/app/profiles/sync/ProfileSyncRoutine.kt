@@ -32,9 +32,9 @@ suspend fun ScopedRunner.runTunnel(
  * generated id, and saves the copies through [addr].
  */
 suspend fun updateProfileBody(profile: List<ConnectionProfile>, name: String, force: Boolean, addr: ProfileRepository) {
-    // Resolved once before the loop, so every copy lands in the same group; a null id here leaves
-    // the copies with no group.
-    val targetId = withContext(Dispatchers.IO) { resolveProfileName(name, addr, force) }
+    // Resolved once before the loop, so every copy lands in the same group; a null id here (a
+    // refused subscription folder) saves no copies.
+    val targetId = withContext(Dispatchers.IO) { resolveProfileName(name, addr, force) } ?: return
     for (c in profile) {
         // A fresh random id per copy keeps copies distinct from their source and from each other.
         val copied = c.copy(
