@@ -4,7 +4,7 @@ package t5;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface c_2 extends coroutines.Continuation {
+public interface c_2 extends kotlin.coroutines.Continuation<Object> {
     static Object of(Object value) {
         if (!(value instanceof kotlin.coroutines.Continuation) || value instanceof c_2) {
             return value;

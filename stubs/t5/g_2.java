@@ -5,7 +5,12 @@ package t5;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface g_2 extends context.CoroutineContext {
+public interface g_2 extends CoroutineContext {
+    @Override
+    default CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.DefaultImpls.plus(this, context);
+    }
+
     /** get(key). */
     default Element g(Object key) { return get((Key) key); }
 

@@ -2,7 +2,7 @@
 // p(result) is invokeSuspend(result).
 package v5;
 
-public abstract class c_2 extends continuations.ContinuationImpl implements t5.c_2 {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements t5.c_2 {
     public c_2(t5.c_2 completion) {
         super(completion);
     }

@@ -5,7 +5,7 @@ import activity.FilePicker;
 /**
  * The add sheet's "Из файла" row (kind 6): the sheet closes and the file picker opens.
  */
-public final class FilePickAction implements functions.Function0 {
+public final class FilePickAction implements kotlin.jvm.functions.Function0 {
     public final FilePicker picker;
     public final int kind;
     public final androidx.compose.runtime.MutableState sheetVisible;

@@ -1,17 +1,17 @@
 package app.captcha;
 
-import app.tunnel.TunnelCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class AccountContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final TunnelCollector owner;
+    public final FlowCollector owner;
 
-    public AccountContinuation(TunnelCollector owner, Continuation continuation) {
+    public AccountContinuation(FlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -4,9 +4,9 @@ import com.tallerex.client.MainActivity;
 import com.tallerex.client.ManlCaptchaActivity;
 import com.tallerex.client.VkAuthActivity;
 
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -37,9 +37,9 @@ public final class ActionLambda implements Function0 {
             switch (variant) {
                 case 0:
                     {
-                        StateFlowImpl flag = AppState.flagState;
+                        MutableStateFlow flag = AppState.flagState;
                         // Variants 0 and 4 both set the shared flag to false.
-                        flag.updateState(null, Boolean.FALSE);
+                        flag.setValue(Boolean.FALSE);
                         return unit;
                     }
                 case 1:
@@ -51,8 +51,8 @@ public final class ActionLambda implements Function0 {
                     return RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeObjects.structuralEqualityPolicy);
                 case 4:
                     {
-                        StateFlowImpl flag = AppState.flagState;
-                        flag.updateState(null, Boolean.FALSE);
+                        MutableStateFlow flag = AppState.flagState;
+                        flag.setValue(Boolean.FALSE);
                         return unit;
                     }
                 case 5:
@@ -79,13 +79,13 @@ public final class ActionLambda implements Function0 {
                 case 9:
                     {
                         AppState instance = AppState.INSTANCE;
-                        StateFlowImpl status = AppState.statusState;
+                        MutableStateFlow status = AppState.statusState;
                         // Resets status to DEFAULT and the count to 0. These are two separate
                         // updates, so an observer may see one changed before the other.
-                        status.updateState(null, Status.DEFAULT);
-                        StateFlowImpl count = AppState.countState;
+                        status.setValue(Status.DEFAULT);
+                        MutableStateFlow count = AppState.countState;
                         Integer zero = 0;
-                        count.updateState(null, zero);
+                        count.setValue(zero);
                         break;
                     }
                 case 10:

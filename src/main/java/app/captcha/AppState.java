@@ -1,14 +1,15 @@
 package app.captcha;
 
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import status.Status;
 
 /** App-wide state: the dialog flag, a status and a count (AppStateFlows names them for the main screen). */
 public final class AppState {
     public static final AppState INSTANCE = new AppState();
-    public static final StateFlowImpl flagState = new StateFlowImpl(Boolean.FALSE);
-    public static final StateFlowImpl statusState = new StateFlowImpl(Status.DEFAULT);
-    public static final StateFlowImpl countState = new StateFlowImpl(0);
+    public static final MutableStateFlow<Object> flagState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final MutableStateFlow<Object> statusState = StateFlowKt.MutableStateFlow(Status.DEFAULT);
+    public static final MutableStateFlow<Object> countState = StateFlowKt.MutableStateFlow(0);
 
     private AppState() {
     }

@@ -1,12 +1,12 @@
 package app.captcha;
 
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** AppState's flows as the main screen collects them. */
 public final class AppStateFlows {
-    public static final StateFlowImpl primaryFlow = AppState.statusState;
-    public static final StateFlowImpl secondaryFlow = AppState.countState;
-    public static final StateFlowImpl dialogVisibleFlow = AppState.flagState;
+    public static final MutableStateFlow<Object> primaryFlow = AppState.statusState;
+    public static final MutableStateFlow<Object> secondaryFlow = AppState.countState;
+    public static final MutableStateFlow<Object> dialogVisibleFlow = AppState.flagState;
 
     private AppStateFlows() {
     }

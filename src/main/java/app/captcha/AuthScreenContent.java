@@ -8,8 +8,6 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import app.tunnel.CompositeKeys;
 
-import checks.Checks;
-
 import com.tallerex.client.VkAuthActivity;
 
 import composition.ComposableLambdaKt;
@@ -17,11 +15,11 @@ import composition.LocalsMap;
 
 import foundation.SystemTheme;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -187,7 +185,7 @@ public final class AuthScreenContent implements Function2 {
                                 ComposableLambdaKt.rememberComposableLambda(1651974383, new AuthScreenLambda(sessionId, 0, activity), composer2),
                                 composer2, 12582918, 122);
                         // Always true for the constant weight 1.0. The else branch, which throws
-                        // through Checks, cannot be reached unless the weight is changed to zero
+                        // through Intrinsics, cannot be reached unless the weight is changed to zero
                         // or below.
                         if (1.0F > 0.0) {
                             // A weight of 1.0 with fill=true lets this box take all height left
@@ -240,7 +238,7 @@ public final class AuthScreenContent implements Function2 {
                             composer2.end(true);
                             composer2.end(true);
                         } else {
-                            Checks.throwIllegalArgument("invalid weight 1.0; must be greater than zero");
+                            Intrinsics.throwIllegalArgument("invalid weight 1.0; must be greater than zero");
                             // The method returns null instead of Unit only on this unreachable
                             // path.
                             unit = null;

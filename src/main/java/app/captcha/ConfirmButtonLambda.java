@@ -43,7 +43,7 @@ public final class ConfirmButtonLambda implements b6.e_2 {
                         ((MainActivity) context).requestVpnPermission();
                     }
                     busy.setValue(Boolean.FALSE);
-                    AppState.flagState.updateState(null, Boolean.FALSE);
+                    AppState.flagState.setValue(Boolean.FALSE);
                     return p5.k_2.a;
                 };
                 m6.b0_2.q(scope, null, 0, request, 3);

@@ -511,7 +511,7 @@ public abstract class DrawerItems {
             }
             // The selected tab is saved state, so it survives configuration changes; its initial
             // value comes from the remembered initializer.
-            i0.e1_2 selectedTab = (i0.e1_2) m3.h_2.y(noInputs, null, (b6.a_2) tabInitializer, composer, 0, 6);
+            i0.e1_2 selectedTab = (i0.e1_2) m3.h_2.y(noInputs, null, tabInitializer, composer, 0, 6);
             Object pendingTabValue = composer.L();
             if (pendingTabValue == empty) {
                 // A pending tab of -1 means that no tab switch is pending.
@@ -650,14 +650,14 @@ public abstract class DrawerItems {
                 }
                 // The dialog input text is saved state, so it survives recreation while the dialog
                 // stays open.
-                i0.z0_2 dialogInput = (i0.z0_2) m3.h_2.y(dialogInputs, null, (b6.a_2) inputInitializer, composer, 0, 6);
+                i0.z0_2 dialogInput = (i0.z0_2) m3.h_2.y(dialogInputs, null, inputInitializer, composer, 0, 6);
                 v.d_2 dialogShape = v.e_2.a(24);
                 Object onDismiss = composer.L();
                 if (onDismiss == empty) {
                     onDismiss = new ActionLambda(4);
                     composer.e0(onDismiss);
                 }
-                f0.n2_2.a((b6.a_2) onDismiss, q0.f_2.b(-2095465410, new ConfirmButtonLambda(scope, container, dialogInput, context, 0), composer),
+                f0.n2_2.a(onDismiss, q0.f_2.b(-2095465410, new ConfirmButtonLambda(scope, container, dialogInput, context, 0), composer),
                         null, StaticLambdas.dismissButton, null, StaticLambdas.title,
                         q0.f_2.b(2070790147, new DialogTextLambda(dialogInput, 0), composer), dialogShape, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16148);

@@ -14,8 +14,8 @@ import app.ui.coroutines.LocalAppTextStyles;
 import app.ui.coroutines.Scaffold;
 import b1.ColorValue;
 import b1.SolidColor;
-import b6.Function2;
-import b6.SuspendAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import c2.TextStyle;
 import c6.Checks;
 import e6.IconCache;
@@ -32,7 +32,7 @@ import l1.BrushFactory;
 import m.TextUnits;
 import m0.ClipModifiers;
 import n2.TextAlign;
-import p5.Unit;
+import kotlin.Unit;
 import q.Arrangements;
 import q.BoxLayouts;
 import q.ColumnLayouts;
@@ -81,7 +81,7 @@ public final class ScreenRenderer implements Function2 {
         // Only the low two bits of the changed mask are read. When they equal 2 and composer.C()
         // is true, no content is emitted and Q() is called instead.
         int changedFlags = ((Integer) changedBits).intValue() & 3;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         if (!(changedFlags == 2 && composerM.C())) {
             Modifier companion = Modifier.a;
             Modifier2 modifierF = ComposeExtras.F(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), ComposeExtras.A(composerM));
@@ -223,7 +223,7 @@ public final class ScreenRenderer implements Function2 {
     private final Object latencyCheckContent(Object maybeComposer, Object changedBits) {
         Composer composerM = (Composer) maybeComposer;
         int changedFlags = ((Integer) changedBits).intValue() & 3;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         if (!(changedFlags == 2 && composerM.C())) {
             float padding = 24;
             Modifier companion = Modifier.a;
@@ -297,7 +297,7 @@ public final class ScreenRenderer implements Function2 {
     }
 
     // Each screenId renders one composable fragment.
-    @Override // b6.Function2
+    @Override
     public final Object invoke(Object maybeComposer, Object changedBits) {
         Composer composer;
         int changedFlags;
@@ -311,7 +311,7 @@ public final class ScreenRenderer implements Function2 {
                 // composer.C() is true, Q() is called and nothing is emitted.
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                     break;
                 } else {
                     // The action is created only when L() returns the ComposerEmpty.a sentinel,
@@ -322,8 +322,8 @@ public final class ScreenRenderer implements Function2 {
                         compositeState = new ActionLambda(0);
                         composer.e0(compositeState);
                     }
-                    Scaffold.actionButton((SuspendAction) compositeState, null, false, null, null, null, TunnelWidgetHelper.lambdaTwo, composer, 805306374, 510);
-                    result = Unit.a;
+                    Scaffold.actionButton((Function0) compositeState, null, false, null, null, null, TunnelWidgetHelper.lambdaTwo, composer, 805306374, 510);
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 1:
@@ -334,7 +334,7 @@ public final class ScreenRenderer implements Function2 {
                 } else {
                     AppText.show("Внимание", null, 0L, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 2:
                 composer = (Composer) maybeComposer;
@@ -343,7 +343,7 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 3:
                 composer = (Composer) maybeComposer;
@@ -353,7 +353,7 @@ public final class ScreenRenderer implements Function2 {
                 } else {
                     AppIcon.show(IconCache.l(), "Закрыть", null, ((ColorScheme) composer.k(LocalAppColors.a)).w, composer, 48, 4);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 4:
                 composer = (Composer) maybeComposer;
@@ -363,7 +363,7 @@ public final class ScreenRenderer implements Function2 {
                 } else {
                     AppText.show("Поиск приложений...", null, 0L, TextUnits.v(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 5:
                 composer = (Composer) maybeComposer;
@@ -406,7 +406,7 @@ public final class ScreenRenderer implements Function2 {
                     }
                     AppIcon.show(ComposeExtras.f, null, androidx.compose.foundation.layout.c_2.l(Modifier.a, 20), 0L, composer, 432, 8);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 6:
                 composer = (Composer) maybeComposer;
@@ -416,7 +416,7 @@ public final class ScreenRenderer implements Function2 {
                 } else {
                     AppText.show("Удалить папку?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 7:
                 composer = (Composer) maybeComposer;
@@ -426,7 +426,7 @@ public final class ScreenRenderer implements Function2 {
                 } else {
                     AppText.show("Управление папками", null, 0L, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 8:
                 composer = (Composer) maybeComposer;
@@ -472,7 +472,7 @@ public final class ScreenRenderer implements Function2 {
                     long color = ((ColorScheme) composer.k(LocalAppColors.a)).s;
                     AppIcon.show(IconCache.i, "Экспорт", androidx.compose.foundation.layout.c_2.l(Modifier.a, 18), color, composer, 432, 0);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 9:
                 composer = (Composer) maybeComposer;
@@ -508,7 +508,7 @@ public final class ScreenRenderer implements Function2 {
                     long color2 = ((ColorScheme) composer.k(LocalAppColors.a)).s;
                     AppIcon.show(IconCache.e, "Переименовать", androidx.compose.foundation.layout.c_2.l(Modifier.a, 18), color2, composer, 432, 0);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 10:
                 composer = (Composer) maybeComposer;
@@ -520,7 +520,7 @@ public final class ScreenRenderer implements Function2 {
                     long color3 = ((ColorScheme) composer.k(LocalAppColors.a)).w;
                     AppIcon.show(deleteIcon, "Удалить", androidx.compose.foundation.layout.c_2.l(Modifier.a, 18), color3, composer, 432, 0);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 11:
                 composer = (Composer) maybeComposer;
@@ -530,7 +530,7 @@ public final class ScreenRenderer implements Function2 {
                 } else {
                     AppText.show("Название папки", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 12:
                 composer = (Composer) maybeComposer;
@@ -542,7 +542,7 @@ public final class ScreenRenderer implements Function2 {
                     // different color.
                     AppIcon.show(ComposeExtras.s(), "Clear", null, ((ColorScheme) composer.k(LocalAppColors.a)).a, composer, 48, 4);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 13:
                 composer = (Composer) maybeComposer;
@@ -552,7 +552,7 @@ public final class ScreenRenderer implements Function2 {
                 } else {
                     AppIcon.show(BrushFactory.r(), "Copy", null, ((ColorScheme) composer.k(LocalAppColors.a)).a, composer, 48, 4);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 14:
                 composer = (Composer) maybeComposer;
@@ -562,7 +562,7 @@ public final class ScreenRenderer implements Function2 {
                 } else {
                     AppText.show("Переместить в папку", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 15:
                 composer = (Composer) maybeComposer;
@@ -640,7 +640,7 @@ public final class ScreenRenderer implements Function2 {
                     // Closes the row. Emitting anything after this puts it outside the row.
                     composer.p(true);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 16:
                 composer = (Composer) maybeComposer;
@@ -652,7 +652,7 @@ public final class ScreenRenderer implements Function2 {
                     long color4 = ((ColorScheme) composer.k(LocalAppColors.a)).a;
                     AppIcon.show(backArrow, null, androidx.compose.foundation.layout.c_2.l(Modifier.a, 32), color4, composer, 432, 0);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 17:
                 composer = (Composer) maybeComposer;
@@ -664,7 +664,7 @@ public final class ScreenRenderer implements Function2 {
                     // both the weight and the alignment are used.
                     AppText.show("Импорт группы", null, 0L, 0L, FontWeight.k, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 196614, 0, 130526);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 18:
                 composer = (Composer) maybeComposer;
@@ -675,7 +675,7 @@ public final class ScreenRenderer implements Function2 {
                     // The same text as id 11, kept under a separate id.
                     AppText.show("Название папки", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 19:
                 composer = (Composer) maybeComposer;
@@ -713,7 +713,7 @@ public final class ScreenRenderer implements Function2 {
                     AppText.show("Поддерживаемые форматы", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((AppTextStyles) composer.k(LocalAppTextStyles.a)).h, 0L, 0L, FontWeight.k, null, 0L, 0L, null, null, 16777211), composer, 6, 0, 65534);
                     composer.p(true);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 20:
                 composer = (Composer) maybeComposer;
@@ -728,7 +728,7 @@ public final class ScreenRenderer implements Function2 {
                     // accepts.
                     AppText.show("qwdtt://config?peer=IP:порт&pass=пароль&workers=потоки&port=локальный_порт&name=имя&hashes=vk_хеши", modifier, 0L, 0L, null, FontFamily.f, 0L, null, 0L, 0, false, 1, 0, codeStyle, composer, 6, 3072, 57276);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 21:
                 composer = (Composer) maybeComposer;
@@ -742,7 +742,7 @@ public final class ScreenRenderer implements Function2 {
                     // consistent with the help text in importHelpContent.
                     AppText.show("{\n  \"name\": \"Имя профиля\",\n  \"peer\": \"IP_сервера\",\n  \"password\": \"пароль\",\n  \"hashes\": \"vk_хеши\",\n  \"workers\": 16,\n  \"port\": 9000\n}", modifier, 0L, 0L, null, FontFamily.f, 0L, null, 0L, 0, false, 0, 0, jsonStyle, composer, 0, 0, 65468);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 22:
                 composer = (Composer) maybeComposer;
@@ -756,7 +756,7 @@ public final class ScreenRenderer implements Function2 {
                     // section 4 of the help text.
                     AppText.show("{\n  \"subscriptionName\": \"Моя группа\",\n  \"description\": \"Описание для пользователя\",\n  \"trafficUsedMb\": 512.5,\n  \"trafficLimitMb\": 10240,\n  \"updatedAt\": \"2026-06-24\",\n  \"profiles\": [\n    { \"name\": \"Сервер 1\", \"peer\": \"IP:56000\", \"password\": \"...\" }\n  ]\n}", modifier, 0L, 0L, null, FontFamily.f, 0L, null, 0L, 0, false, 0, 0, jsonStyle, composer, 0, 0, 65468);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 23:
                 result = importHelpContent(maybeComposer, changedBits);
@@ -769,7 +769,7 @@ public final class ScreenRenderer implements Function2 {
                 } else {
                     AppText.show("Удалить профиль?", null, 0L, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.k(LocalAppTextStyles.a)).g, composer, 196614, 0, 65502);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 25:
                 composer = (Composer) maybeComposer;
@@ -779,7 +779,7 @@ public final class ScreenRenderer implements Function2 {
                 } else {
                     AppIcon.show(BrushFactory.w(), "Проверить пинг", null, ((ColorScheme) composer.k(LocalAppColors.a)).a, composer, 48, 4);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 26:
                 composer = (Composer) maybeComposer;
@@ -789,7 +789,7 @@ public final class ScreenRenderer implements Function2 {
                 } else {
                     AppText.show("Название", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 27:
                 result = latencyCheckContent(maybeComposer, changedBits);
@@ -805,7 +805,7 @@ public final class ScreenRenderer implements Function2 {
                     // content comes from the shared dialogContent fragment.
                     AppSurface.show(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(Modifier.a, 1.0f), 24, 0.0f, 2), chunkBufferPrimitive, ((ColorScheme) composer.k(LocalAppColors.a)).p, 0L, 6, 0.0f, null, ComposeComponentsKt.dialogContent, composer, 12607494, 104);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             default:
                 composer = (Composer) maybeComposer;
@@ -815,7 +815,7 @@ public final class ScreenRenderer implements Function2 {
                 } else {
                     AppText.show("Peer", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

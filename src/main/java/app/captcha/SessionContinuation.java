@@ -1,17 +1,17 @@
 package app.captcha;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import session.SessionCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SessionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SessionCollector owner;
+    public final FlowCollector owner;
 
-    public SessionContinuation(SessionCollector owner, Continuation continuation) {
+    public SessionContinuation(FlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -13,7 +13,7 @@ import com.tallerex.client.VkAuthActivity;
  * opening the screen's page. The loading state follows the page loads; once VK's session cookie
  * (remixsid) is set, the cookies answer the waiting login (VkAuthManager.pending) and the screen closes.
  */
-public final class WebViewFactory implements functions.Function1 {
+public final class WebViewFactory implements kotlin.jvm.functions.Function1 {
     public final VkAuthActivity activity;
     public final String url;
     public final i0.z0_2 loading;

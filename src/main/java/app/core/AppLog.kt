@@ -33,8 +33,8 @@ object AppLog {
         synchronized(this) {
             entries.value = (entries.value + StatusItem(next++, System.currentTimeMillis(), "$tag: $text", error)).takeLast(300)
             if (!shown) {
-                AppState.countState.updateState(null, (AppState.countState.value as Int) + 1)
-                if (error) AppState.statusState.updateState(null, Status.ERROR)
+                AppState.countState.value = (AppState.countState.value as Int) + 1
+                if (error) AppState.statusState.value = Status.ERROR
             }
         }
         return written

@@ -16,7 +16,7 @@ import java.util.List;
  * scans a QR code (ScanResultHandler takes the scanned text). One profile found goes to
  * profileState (the import dialog), several to summaryState (the group import dialog).
  */
-public final class ClipboardImportAction implements functions.Function0 {
+public final class ClipboardImportAction implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final androidx.compose.runtime.MutableState sheetVisible;
     public final androidx.compose.runtime.MutableState profileState;

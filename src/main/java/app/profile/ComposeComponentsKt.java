@@ -121,7 +121,7 @@ public final class ComposeComponentsKt extends app.profiles.ComposableSingletons
     }
 
     /** An AlertDialog with the given slots (composable lambdas or null). */
-    static void dialog(i0.p_2 c, b6.a_2 onDismiss, Object confirm, Object dismiss, Object title, Object text) {
+    static void dialog(i0.p_2 c, kotlin.jvm.functions.Function0 onDismiss, Object confirm, Object dismiss, Object title, Object text) {
         f0.n2_2.a(onDismiss, confirm, null, dismiss, null, title, text, v.e_2.a(24), 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 16276);
     }
 

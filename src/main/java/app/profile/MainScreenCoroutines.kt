@@ -39,8 +39,8 @@ class ResetCoroutine(private val viewModel: app.captcha.MainViewModel, private v
     override fun g(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 
     private fun run(): Any {
-        app.captcha.AppState.statusState.updateState(null, status.Status.DEFAULT)
-        app.captcha.AppState.countState.updateState(null, 0)
+        app.captcha.AppState.statusState.value = status.Status.DEFAULT
+        app.captcha.AppState.countState.value = 0
         count.value = 0
         return Unit
     }

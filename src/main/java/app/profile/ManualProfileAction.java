@@ -8,7 +8,7 @@ import runtime.State;
  * form (name, server, password, hashes and no folder; 16 workers per hash and local port 56001).
  * The page's profile, folder, subscription, active-profile and hashes-dialog states come with it.
  */
-public final class ManualProfileAction implements functions.Function0 {
+public final class ManualProfileAction implements kotlin.jvm.functions.Function0 {
     public final MutableState sheetVisible;
     public final MutableState dialogVisible;
     public final MutableState name;

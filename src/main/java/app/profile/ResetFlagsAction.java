@@ -4,7 +4,7 @@ package app.profile;
  * Click on two Boolean states: kind 0 resets both to false; any other kind closes the first (the
  * add sheet) and opens the second (the subscription dialog).
  */
-public final class ResetFlagsAction implements functions.Function0 {
+public final class ResetFlagsAction implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.runtime.MutableState first;
     public final androidx.compose.runtime.MutableState second;
     public final int kind;

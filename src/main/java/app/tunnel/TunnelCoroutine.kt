@@ -26,6 +26,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -147,8 +148,8 @@ class TunnelCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val scope = secondArg as n1.d0
                         val config = t1.f_2.s(scope).w
-                        val ref = MutableRef()
-                        ref.value = config
+                        val ref = Ref.ObjectRef<Any?>()
+                        ref.element = config
                         val block = GestureBlock(firstArg as SharedState, ref, thirdArg as w.m0_2, null)
                         label = 1
                         if (suspendCall { m3.h_2.e(scope, block) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

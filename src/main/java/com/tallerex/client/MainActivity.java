@@ -26,7 +26,7 @@ import androidx.lifecycle.i0_2;
 
 import compose.ContentSetter;
 
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import contract.ResultContract;
 
@@ -36,20 +36,21 @@ import state.EmptyMarker;
 import state.MutableValue;
 import state.StateFactory;
 
-import text.Charsets;
-import text.StringOps;
-import text.StringUtils;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
-import coroutines.CoroutineLauncher;
-import coroutines.JobHandle;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
 
-import helpers.ListFactory;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
 
 import composable.ComposableFunction;
 
-import dispatch.MainDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -98,19 +99,19 @@ public final class MainActivity extends BaseActivity {
         ImportResult importResult = null;
         Uri data = intent != null ? intent.getData() : null;
         String empty = "";
-        if (data != null && Equality.areEqual(data.getScheme(), "mycelvkturn") && Equality.areEqual(data.getHost(), "import")) {
+        if (data != null && Intrinsics.areEqual(data.getScheme(), "mycelvkturn") && Intrinsics.areEqual(data.getHost(), "import")) {
             String queryParameter = data.getQueryParameter("payload");
             if (queryParameter == null) {
                 queryParameter = empty;
             }
-            String value = StringUtils.trim(queryParameter).toString();
-            if (!StringUtils.isBlank(value)) {
+            String value = StringsKt.trim(queryParameter).toString();
+            if (!StringsKt.isBlank(value)) {
                 String json = null;
                 try {
                     // Payload is URL-safe Base64, possibly without its "=" padding.
-                    byte[] bytes = Base64.decode(value + StringOps.repeat((4 - (value.length() % 4)) % 4, "="), 11);
+                    byte[] bytes = Base64.decode(value + StringsKt.repeat("=", (4 - (value.length() % 4)) % 4), 11);
                     bytes.getClass();
-                    json = new String(bytes, Charsets.DEFAULT);
+                    json = new String(bytes, Charsets.UTF_8);
                 } catch (Exception e) {
                     Log.w("MyCelVKturn", "Failed to decode MyCel import payload", e);
                 }
@@ -157,22 +158,22 @@ public final class MainActivity extends BaseActivity {
                     if (scope != null) {
                         break;
                     }
-                    JobHandle job = CoroutineLauncher.newJob();
-                    CoroutineContext scopeContext = ListFactory.combine(job, MainDispatcher.current.immediate);
+                    CompletableJob job = SupervisorKt.SupervisorJob(null);
+                    CoroutineContext scopeContext = job.plus(Dispatchers.getMain().getImmediate());
                     scope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
                     do {
                         if (scopeRef.compareAndSet(null, scope)) {
-                            CoroutineLauncher.launch(scope, MainDispatcher.current.immediate, 0, new androidx.lifecycle.p_2(scope, null, 0), 2);
+                            BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new androidx.lifecycle.p_2(scope, null, 0));
                             break outer;
                         }
                     } while (scopeRef.get() == null);
                 }
-                CoroutineLauncher.launch(scope, null, 0, new i0_2(this, importResult, null, 3), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new i0_2(this, importResult, null, 3));
             }
             if (intent != null) intent.setData(null);
             return;
         }
-        if (Equality.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.VIEW")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.VIEW")) {
             Uri viewData = intent != null ? intent.getData() : null;
             if (viewData != null) pendingDeepLink.setValue(viewData);
         }
@@ -225,31 +226,36 @@ public final class MainActivity extends BaseActivity {
     public void onStop() {
         super.onStop();
         startedCount--;
-        if (Equality.areEqual(instance, this)) {
+        if (Intrinsics.areEqual(instance, this)) {
             instance = null;
         }
     }
 
     public static final String normalizeCallHash(String str) {
-        String hash = StringUtils.trimChars(StringUtils.trim(str).toString(), '<', '>', '\"', '\'');
-        if (!StringUtils.isBlank(hash)) {
+        String hash = StringsKt.trim(StringsKt.trim(str).toString(), '<', '>', '\"', '\'');
+        if (!StringsKt.isBlank(hash)) {
             String lower = hash.toLowerCase(Locale.ROOT);
-            if (StringUtils.contains(lower, "/call/join/", false)) {
-                hash = hash.substring(StringUtils.indexOf(lower, "/call/join/", 0, false, 6) + 11);
-            } else if (StringOps.startsWith(lower, "http://", false) || StringOps.startsWith(lower, "https://", false)) {
+            if (StringsKt.contains(lower, "/call/join/", false)) {
+                hash = hash.substring(StringsKt.indexOf(lower, "/call/join/", 0, false) + 11);
+            } else if (StringsKt.startsWith(lower, "http://", false) || StringsKt.startsWith(lower, "https://", false)) {
                 return "";
             }
-            return StringUtils.trimChars(StringUtils.trim(StringUtils.substringBefore(StringUtils.substringBefore(StringUtils.substringBefore(hash, "?"), "#"), "/")).toString(), '/');
+            return StringsKt.trim(StringsKt.trim(substringBefore(substringBefore(substringBefore(hash, "?"), "#"), "/")).toString(), '/');
         }
         return "";
+    }
+
+    /** Kotlin's two-argument substringBefore: the whole text when the delimiter is missing. */
+    private static String substringBefore(String text, String delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
     }
 
     public static final ServerConfig parseServerConfig(JSONObject json, String callHash, int index) {
         Integer parsedPort;
         String server = json.optString("server", json.optString("s", ""));
         server.getClass();
-        server = StringUtils.trim(server).toString();
-        String host = StringUtils.trim(StringUtils.substringBefore(StringUtils.substringBefore(StringUtils.substringBefore(StringUtils.substringAfter(server, "://", server), "/"), "?"), "#")).toString();
+        server = StringsKt.trim(server).toString();
+        String host = StringsKt.trim(substringBefore(substringBefore(substringBefore(StringsKt.substringAfter(server, "://", server), "/"), "?"), "#")).toString();
         if (json.has("server_port")) {
             parsedPort = Integer.valueOf(json.optInt("server_port"));
         } else {
@@ -258,25 +264,25 @@ public final class MainActivity extends BaseActivity {
         int port = parsedPort != null ? parsedPort.intValue() : 56000;
         String password = json.optString("connection_password", json.optString("secret", json.optString("password", json.optString("w", ""))));
         password.getClass();
-        password = StringUtils.trim(password).toString();
-        if (StringUtils.isBlank(callHash)) {
+        password = StringsKt.trim(password).toString();
+        if (StringsKt.isBlank(callHash)) {
             String ownHash = json.optString("vk_call_hash", json.optString("h", ""));
             ownHash.getClass();
             callHash = ownHash;
         }
         String normalizeCallHash = normalizeCallHash(callHash);
         
-        if (!StringUtils.isBlank(host) && !StringUtils.isBlank(password) && !StringUtils.isBlank(normalizeCallHash) && 1 <= port && port < 65536) {
+        if (!StringsKt.isBlank(host) && !StringsKt.isBlank(password) && !StringsKt.isBlank(normalizeCallHash) && 1 <= port && port < 65536) {
             Integer parsedSlot = json.has("slot_index") ? Integer.valueOf(json.optInt("slot_index")) : json.has("i") ? Integer.valueOf(json.optInt("i")) : null;
             int slot = parsedSlot != null ? parsedSlot.intValue() : index;
 
             String countryCode = json.optString("country_code", json.optString("cc", ""));
             countryCode.getClass();
-            countryCode = StringUtils.trim(countryCode).toString();
+            countryCode = StringsKt.trim(countryCode).toString();
 
             String countryName = json.optString("country_name", json.optString("cn", ""));
             countryName.getClass();
-            countryName = StringUtils.trim(countryName).toString();
+            countryName = StringsKt.trim(countryName).toString();
 
             return new ServerConfig(slot, host, port, password, normalizeCallHash, countryCode, countryName);
         }
