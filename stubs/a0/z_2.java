@@ -10,6 +10,6 @@ public final class z_2 extends c6.k_2 implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return onPress == null ? p5.k_2.a : onPress.e(state, new a1.c_2(down.c), continuation);
+        return onPress == null ? kotlin.Unit.INSTANCE : onPress.e(state, new a1.c_2(down.c), continuation);
     }
 }

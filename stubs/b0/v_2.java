@@ -13,6 +13,6 @@ public final class v_2 implements p6.g_2 {
     @Override
     public Object a(Object value, t5.c_2 continuation) {
         if (b instanceof p6.g_2) return ((p6.g_2) b).a(value, continuation);
-        return p5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

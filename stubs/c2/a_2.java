@@ -11,6 +11,6 @@ public final class a_2 extends c6.k_2 implements kotlin.jvm.functions.Function2<
     @Override
     public Object invoke(Object change, Object amount) {
         if (captured instanceof c6.r_2 && amount instanceof Float) ((c6.r_2) captured).b = (Float) amount;
-        return p5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

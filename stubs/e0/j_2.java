@@ -2,5 +2,5 @@
 package e0;
 
 public class j_2 {
-    public Object a(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) { return p5.k_2.a; }
+    public Object a(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) { return kotlin.Unit.INSTANCE; }
 }

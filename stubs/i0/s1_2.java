@@ -2,5 +2,5 @@
 package i0;
 
 public class s1_2 {
-    public Object e(Object scope, Object target, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) { return p5.k_2.a; }
+    public Object e(Object scope, Object target, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -21,6 +21,6 @@ public class d_2 {
     public Object snapTo(Object target) {
         this.target = target;
         a.setValue(target);
-        return p5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public final class b_2 extends c6.k_2 implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        return ((p6.f_2) flow).j((p6.g_2) (v, k) -> p5.k_2.a, (t5.c_2) t5.c_2.of(continuation));
+        return ((p6.f_2) flow).j((p6.g_2) (v, k) -> kotlin.Unit.INSTANCE, (t5.c_2) t5.c_2.of(continuation));
     }
 }

@@ -14,6 +14,6 @@ public final class h_2 implements kotlin.jvm.functions.Function2, NodeSetter, no
         else if (a == 1) n.locals = value;
         else if (a == 2) n.keyHash = value instanceof Integer ? (Integer) value : 0;
         else standin.ui.UI.modifier(n, value);
-        return p5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,24 +26,24 @@ public final class p_2 extends v5.i_2 implements b6.e_2 {
         if (kind == 1) {
             return scope instanceof h3.c_2 && (scope == first || ((h3.c_2) scope).b == ((h3.c_2) first).b);
         }
-        return ((p_2) n(scope, (t5.c_2) continuation)).p(p5.k_2.a);
+        return ((p_2) n(scope, (t5.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object p(Object result) {
         if (kind == 0) {
             ((LifecycleCoroutineScopeImpl) first).register();
-            return p5.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 2) {
             android.net.Uri uri = (android.net.Uri) first;
-            if (uri == null) return p5.k_2.a;
+            if (uri == null) return kotlin.Unit.INSTANCE;
             String name = uri.getHost() != null ? uri.getHost() : uri.getSchemeSpecificPart();
             int tab = java.util.Arrays.asList("tunnel", "profiles", "bypass", "logs").indexOf(name == null ? "" : name.toLowerCase());
             if (tab < 0 && uri.toString().toLowerCase().contains("/call/join/")) tab = 0;
             if (tab >= 0) ((i0.e1_2) second).i(tab);
             new app.captcha.ActionLambda(1).invoke();
-            return p5.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("androidx.lifecycle.p_2 kind " + kind + " is not filled in");
     }

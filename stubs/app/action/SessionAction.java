@@ -8,5 +8,5 @@ public final class SessionAction extends c6.k_2 implements kotlin.jvm.functions.
     public SessionAction(int tag, Object session) { super(2); this.tag = tag; this.session = session; }
 
     @Override
-    public Object invoke(Object change, Object offset) { return p5.k_2.a; }
+    public Object invoke(Object change, Object offset) { return kotlin.Unit.INSTANCE; }
 }

@@ -12,6 +12,6 @@ public final class AnimatorFrameLambda extends c6.k_2 implements kotlin.jvm.func
     public Object invoke(Object frameTimeNanos) {
         animator.value = 0f;
         if (onFrame != null) ((kotlin.jvm.functions.Function1) onFrame).invoke(0f);
-        return p5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class PressStateFinish extends c6.k_2 implements kotlin.jvm.functio
             if (flag == 1 || flag == 6) state.released = true;
             else state.cancelled = true;
         }
-        return p5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class PressStateUpdate extends c6.k_2 implements kotlin.jvm.functio
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (state != null) state.reset();
-        return p5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

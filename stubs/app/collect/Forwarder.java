@@ -10,6 +10,6 @@ public final class Forwarder implements p6.g_2 {
     @Override
     public Object a(Object value, t5.c_2 continuation) {
         if (target instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) target).invoke(value);
-        return p5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,5 +8,5 @@ public final class SessionListener extends c6.k_2 implements kotlin.jvm.function
     public SessionListener(Object session, int tag) { super(1); this.session = session; this.tag = tag; }
 
     @Override
-    public Object invoke(Object offset) { return p5.k_2.a; }
+    public Object invoke(Object offset) { return kotlin.Unit.INSTANCE; }
 }

@@ -8,5 +8,5 @@ public final class TapAction extends c6.k_2 implements kotlin.jvm.functions.Func
     public TapAction(Object handle, int tag) { super(1); this.handle = handle; this.tag = tag; }
 
     @Override
-    public Object invoke(Object offset) { return p5.k_2.a; }
+    public Object invoke(Object offset) { return kotlin.Unit.INSTANCE; }
 }

@@ -12,6 +12,6 @@ public final class ScrollToIndex extends c6.k_2 implements kotlin.jvm.functions.
     public Object invoke(Object scope, Object continuation) {
         state.a = index;
         state.b = 0;
-        return p5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

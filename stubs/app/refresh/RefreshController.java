@@ -11,7 +11,7 @@ public class RefreshController {
         /** animateBy (suspend for Kotlin): moves at once, nothing is drawn. */
         public Object animateBy(float delta, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
             offset += delta;
-            return p5.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -8,5 +8,5 @@ public final class ParentResponder implements RelocationResponder {
     public ParentResponder(Object node) { this.node = node; }
 
     @Override
-    public Object bringIntoView(Object coordinates, Object bounds, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) { return p5.k_2.a; }
+    public Object bringIntoView(Object coordinates, Object bounds, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -8,5 +8,5 @@ public final class SessionHandler extends c6.k_2 implements kotlin.jvm.functions
     public SessionHandler(Session session, int tag) { super(0); this.session = session; this.tag = tag; }
 
     @Override
-    public Object invoke() { return p5.k_2.a; }
+    public Object invoke() { return kotlin.Unit.INSTANCE; }
 }

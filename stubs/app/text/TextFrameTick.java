@@ -7,5 +7,5 @@ public final class TextFrameTick extends c6.k_2 implements kotlin.jvm.functions.
     private TextFrameTick() { super(1); }
 
     @Override
-    public Object invoke(Object frameTimeNanos) { return p5.k_2.a; }
+    public Object invoke(Object frameTimeNanos) { return kotlin.Unit.INSTANCE; }
 }

@@ -11,6 +11,6 @@ public final class ForwardingCollector implements p6.g_2 {
     @Override
     public Object a(Object value, t5.c_2 continuation) {
         p6.g_2 next = first instanceof p6.g_2 ? (p6.g_2) first : target instanceof p6.g_2 ? (p6.g_2) target : null;
-        return next == null ? p5.k_2.a : next.a(value, continuation);
+        return next == null ? kotlin.Unit.INSTANCE : next.a(value, continuation);
     }
 }

@@ -11,6 +11,6 @@ public final class ScopedCollector implements p6.g_2 {
     @Override
     public Object a(Object value, t5.c_2 continuation) {
         if (target instanceof l.d_2 && value instanceof Float) ((l.d_2) target).snapTo(value);
-        return p5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

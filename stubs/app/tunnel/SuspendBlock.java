@@ -14,6 +14,6 @@ public final class SuspendBlock extends c6.k_2 implements kotlin.jvm.functions.F
     public Object invoke(Object scope, Object continuation) {
         // Tag 13: save the folder record second (an IdentityRecord) into the repository first.
         if (tag == 13) return ((app.captcha.ProfileRepository) first).insertGroup((app.captcha.ResponseName) second, (kotlin.coroutines.Continuation) continuation);
-        return p5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

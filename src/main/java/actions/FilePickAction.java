@@ -1,6 +1,7 @@
 package actions;
 
 import activity.FilePicker;
+import kotlin.Unit;
 
 /**
  * The add sheet's "Из файла" row (kind 6): the sheet closes and the file picker opens.
@@ -20,6 +21,6 @@ public final class FilePickAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         sheetVisible.setValue(Boolean.FALSE);
         picker.launch();
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,5 +3,5 @@ package app.ui.coroutines;
 
 public class b3_2 implements b6.a_2 {
     @Override
-    public Object b() { return p5.k_2.a; }
+    public Object b() { return kotlin.Unit.INSTANCE; }
 }

@@ -4,5 +4,5 @@ package app.ui.coroutines;
 // name app.ui.coroutines.c3_2.
 public class c3_2 implements b6.c_2 {
     @Override
-    public Object h(Object value) { return p5.k_2.a; }
+    public Object h(Object value) { return kotlin.Unit.INSTANCE; }
 }

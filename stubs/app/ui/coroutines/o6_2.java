@@ -15,6 +15,6 @@ public final class o6_2 extends c6.k_2 implements kotlin.jvm.functions.Function1
         float delta = v - animator.value;
         animator.value = v;
         if (onFrame != null) ((kotlin.jvm.functions.Function1) onFrame).invoke(delta);
-        return p5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,5 +7,5 @@ public class w5_2 implements p6.f_2 {
     }
 
     @Override
-    public Object j(p6.g_2 collector, t5.c_2 continuation) { return p5.k_2.a; }
+    public Object j(p6.g_2 collector, t5.c_2 continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -62,9 +62,9 @@ class CoroutineLoop private constructor(
         val scope = receiver as n1.c0?
         val completion = continuation as t5.c_2?
         when (variant) {
-            0 -> return (n(scope, completion) as CoroutineLoop).p(p5.k_2.a)
-            1 -> return (n(scope, completion) as CoroutineLoop).p(p5.k_2.a)
-            else -> return (n(scope, completion) as CoroutineLoop).p(p5.k_2.a)
+            0 -> return (n(scope, completion) as CoroutineLoop).p(Unit)
+            1 -> return (n(scope, completion) as CoroutineLoop).p(Unit)
+            else -> return (n(scope, completion) as CoroutineLoop).p(Unit)
         }
     }
 
@@ -159,7 +159,7 @@ class CoroutineLoop private constructor(
                     if (label <= 2) {
                         // A null change ends the gesture without calling onStart, onSuccess or
                         // onCancel.
-                        val change = outcome as n1.t_2? ?: return p5.k_2.a
+                        val change = outcome as n1.t_2? ?: return Unit
                         (owner as j5.d1_2).h(a1.c_2(change.c))
                         val pointerId = change.a
                         val onDrag = a2.m_2(22, state as j5.e1_2?)
@@ -190,7 +190,7 @@ class CoroutineLoop private constructor(
                     onCancel.b()
                     throw e
                 }
-                return p5.k_2.a
+                return Unit
             }
             1 -> {
                 val scope = owner as m6.a0_2?
@@ -252,7 +252,7 @@ class CoroutineLoop private constructor(
                     m6.b0_2.q(scope, null, 0, PressStateFinish(pressState, null, 1), 3)
                     (secondaryCallback as b6.c_2).h(a1.c_2(up.c))
                 }
-                return p5.k_2.a
+                return Unit
             }
             else -> {
                 val scope = owner as m6.a0_2?
@@ -282,14 +282,14 @@ class CoroutineLoop private constructor(
                     up.a()
                     m6.b0_2.q(scope, null, 0, PressStateFinish(pressState, null, 6), 3)
                     (primaryCallback as b6.c_2).h(a1.c_2(up.c))
-                    return p5.k_2.a
+                    return Unit
                 }
                 // With no release change, the press finishes with flag 7 and the tap callback gets
                 // the position of the stored pressed change instead.
                 m6.b0_2.q(scope, null, 0, PressStateFinish(pressState, null, 7), 3)
                 val position = ((secondaryCallback as c6.u_2).b as n1.t_2).c
                 (primaryCallback as b6.c_2).h(a1.c_2(position))
-                return p5.k_2.a
+                return Unit
             }
         }
     }

@@ -22,7 +22,7 @@ class DragCoroutineLoop(
     var pointerScope: Any? = null
 
     override fun g(receiver: Any?, continuation: Any?): Any? {
-        return (n(receiver as n1.c0?, continuation as t5.c_2?) as DragCoroutineLoop).p(p5.k_2.a)
+        return (n(receiver as n1.c0?, continuation as t5.c_2?) as DragCoroutineLoop).p(Unit)
     }
 
     override fun n(value: Any?, completion: t5.c_2?): t5.c_2 {
@@ -82,7 +82,7 @@ class DragCoroutineLoop(
             }
             // A null change from awaitSlopExceeded means no drag began, so neither onDragEnd nor
             // onDragCancel is called.
-            val change = outcome as n1.t_2? ?: return p5.k_2.a
+            val change = outcome as n1.t_2? ?: return Unit
             val state = dragState!!
             val offsetRef = state.e as c6.r_2
             val indexState = state.f as i0.e1_2
@@ -116,6 +116,6 @@ class DragCoroutineLoop(
         } else {
             onDragCancel!!.b()
         }
-        return p5.k_2.a
+        return Unit
     }
 }

@@ -131,7 +131,7 @@ class ValueAnimator(spec: l.k_2) {
         animator.lastFrameTime = Long.MIN_VALUE
         animator.velocity = zero
         animator.isRunning = false
-        return p5.k_2.a
+        return Unit
     }
 
     companion object {

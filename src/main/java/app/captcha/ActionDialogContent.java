@@ -17,7 +17,7 @@ import i0.k2_2;
 import i0.p_2;
 import m.g1_2;
 import n2.i_2;
-import p5.k_2;
+import kotlin.Unit;
 import q.d_2;
 import u0.n_2;
 
@@ -419,6 +419,6 @@ public final class ActionDialogContent implements b6.f_2 {
             }
         }
         // Every branch returns the same unit value; this is a render function with no result.
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

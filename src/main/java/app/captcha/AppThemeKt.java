@@ -3,6 +3,8 @@ package app.captcha;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** The app's Material theme, and the layout-node setup its composables share. */
 public final class AppThemeKt {
@@ -65,7 +67,7 @@ public final class AppThemeKt {
         if (restartScope != null) {
             restartScope.d = (b6.e_2) (c, f) -> {
                 appTheme(themeMode, dynamicColor, accent, content, (i0.p_2) c, i0.d_2.V(changed | 1));
-                return p5.k_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -83,7 +85,7 @@ public final class AppThemeKt {
         }
         i0.d_2.R(t1.i_2.e, composer, policy);
         i0.d_2.R(t1.i_2.d, composer, locals);
-        if (composer.O || !c6.j_2.a(composer.L(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
             a0.l_2.r(keyHash, composer, keyHash, t1.i_2.f);
         }
         i0.d_2.R(t1.i_2.c, composer, materialized);

@@ -1,5 +1,7 @@
 package app.captcha;
 
+import kotlin.Unit;
+
 /** Zero-argument action handing a state's current value to a one-argument callback (kind 8: add a subscription by its address). */
 public final class ArgCallbackHolder implements b6.a_2 {
     public final b6.c_2 callback;
@@ -15,6 +17,6 @@ public final class ArgCallbackHolder implements b6.a_2 {
     @Override
     public final Object b() {
         this.callback.h(k6.g_2.l0((String) this.state.getValue()).toString());
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

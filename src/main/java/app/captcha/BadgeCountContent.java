@@ -1,5 +1,7 @@
 package app.captcha;
 
+import kotlin.Unit;
+
 /** Content of a bottom-bar badge: the count, shown as "99+" above 99. */
 public final class BadgeCountContent implements b6.f_2 {
     public final int count;
@@ -19,6 +21,6 @@ public final class BadgeCountContent implements b6.f_2 {
             String text = this.count > 99 ? "99+" : String.valueOf(this.count);
             f0.m6_2.b(text, null, 0L, m.g1_2.v(9), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122870);
         }
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

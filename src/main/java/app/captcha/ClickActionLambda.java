@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.tallerex.client.VkAuthActivity;
+import kotlin.Unit;
 
 /**
  * Zero-argument action whose behaviour depends on kind; payload must match the type that kind
@@ -30,14 +31,14 @@ public final class ClickActionLambda implements b6.a_2 {
                 VkAuthManager vkAuthManager = VkAuthManager.INSTANCE;
                 VkAuthManager.cancel();
                 activity.finish();
-                return p5.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return ((Progress) this.payload).value;
             case 2:
                 Context context = (Context) this.payload;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://support.example/bot"));
                 context.startActivity(intent);
-                return p5.k_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any other kind returns the payload unchanged, which acts as a constant supplier.
                 return this.payload;

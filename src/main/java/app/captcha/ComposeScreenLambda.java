@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable and search lambdas share this one class. `kind` picks the body in g; `captured` holds
@@ -41,7 +43,7 @@ public final class ComposeScreenLambda implements b6.e_2 {
         i0.t0_2 empty = i0.l_2.a;
         u0.n_2 modifier = u0.n_2.a;
         p5.e_2 pair = null;
-        p5.k_2 unit = p5.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 MainActivity mainActivity = (MainActivity) this.captured;
@@ -137,7 +139,7 @@ public final class ComposeScreenLambda implements b6.e_2 {
                     t1.h_2 composeUpdater3 = t1.i_2.f;
                     // The composite key is rewritten only on insert or when the stored key differs
                     // from the current group key.
-                    if (composer2.O || !c6.j_2.a(composer2.L(), groupKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), groupKey)) {
                         a0.l_2.r(groupKey, composer2, groupKey, composeUpdater3);
                     }
                     t1.h_2 composeUpdater4 = t1.i_2.c;
@@ -157,7 +159,7 @@ public final class ComposeScreenLambda implements b6.e_2 {
                     }
                     i0.d_2.R(composeUpdater, composer2, rowMeasurePolicy);
                     i0.d_2.R(composeUpdater2, composer2, currentCompositionLocalMap2);
-                    if (composer2.O || !c6.j_2.a(composer2.L(), groupKey2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), groupKey2)) {
                         a0.l_2.r(groupKey2, composer2, groupKey2, composeUpdater3);
                     }
                     i0.d_2.R(composeUpdater4, composer2, rowModifier);
@@ -230,7 +232,7 @@ public final class ComposeScreenLambda implements b6.e_2 {
                     i0.d_2.R(t1.i_2.e, composer4, rowMeasurePolicy2);
                     i0.d_2.R(t1.i_2.d, composer4, currentCompositionLocalMap3);
                     t1.h_2 composeUpdater5 = t1.i_2.f;
-                    if (composer4.O || !c6.j_2.a(composer4.L(), groupKey3)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.L(), groupKey3)) {
                         a0.l_2.r(groupKey3, composer4, groupKey3, composeUpdater5);
                     }
                     i0.d_2.R(t1.i_2.c, composer4, rowModifier2);

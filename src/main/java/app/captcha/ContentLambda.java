@@ -1,6 +1,7 @@
 package app.captcha;
 
 import app.ui.coroutines.m6_2;
+import kotlin.Unit;
 
 /**
  * Button content (row scope, composer, changed); kind 1 is the VK hashes button of the tunnel
@@ -24,6 +25,6 @@ public final class ContentLambda implements b6.f_2 {
             m6_2.b("VK Хеши: " + this.count + "/4", null, 0L, 0L, h2.s_2.k, null, 0L, null, 0L, 0, false, 0, 0,
                     f0.n2_2.n(composer).k, composer, 196608, 0, 65502);
         }
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

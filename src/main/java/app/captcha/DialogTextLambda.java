@@ -1,5 +1,7 @@
 package app.captcha;
 
+import kotlin.Unit;
+
 /**
  * Text of the main screen's notice (shown while AppState's flag is up): the tunnel could not start
  * because the VPN permission is not granted; a spinner while the confirm button asks for it.
@@ -27,6 +29,6 @@ public final class DialogTextLambda implements b6.e_2 {
             f0.m6_2.b("VPN-разрешение не выдано", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             composer.p(false);
         }
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import app.profile.ForEachAction;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Single-argument lambda dispatched on kind; captured must have the type that kind expects.
@@ -28,7 +30,7 @@ public final class DispatchLambda implements b6.c_2 {
                 String str = (String) obj;
                 // Masks the value only on an exact match with the profile secret; other strings
                 // pass through unchanged.
-                return c6.j_2.a(str, connectionProfile.password) ? "***" : str;
+                return Intrinsics.areEqual(str, connectionProfile.password) ? "***" : str;
             case 1:
                 c6.t_2 longRef = (c6.t_2) this.captured;
                 String line = (String) obj;
@@ -84,6 +86,6 @@ public final class DispatchLambda implements b6.c_2 {
                 sb.append(value);
                 return sb.toString();
         }
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

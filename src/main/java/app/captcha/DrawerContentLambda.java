@@ -24,6 +24,8 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The main screen's scaffold content: the selected tab's page (Туннель, Профили, Обход, Логи)
@@ -79,7 +81,7 @@ public final class DrawerContentLambda implements b6.f_2 {
                     AppThemeKt.layout(inner, q.s_2.a(new q.h_2(12), u0.b_2.p, inner, 6), androidx.compose.foundation.layout.b_2.h(u0.n_2.a, 16));
                     content.g(inner, 0);
                     inner.p(true);
-                    return p5.k_2.a;
+                    return Unit.INSTANCE;
                 }, c), c, 12582918, 120);
     }
 
@@ -97,7 +99,7 @@ public final class DrawerContentLambda implements b6.f_2 {
         i0.p_2 c = (i0.p_2) composerArg;
         if ((((Integer) changed).intValue() & 0x81) == 128 && c.C()) {
             c.Q();
-            return p5.k_2.a;
+            return Unit.INSTANCE;
         }
         Context context = (Context) c.k(u1.p0_2.b);
         AppContainer container = (AppContainer) remember(c, () -> new AppContainer(context));
@@ -151,12 +153,12 @@ public final class DrawerContentLambda implements b6.f_2 {
         long iconTint = colors(c).q;
         b6.a_2 openSettings = () -> {
             settingsOpen.setValue(Boolean.TRUE);
-            return p5.k_2.a;
+            return Unit.INSTANCE;
         };
         f0.n2_2.g(openSettings, androidx.compose.foundation.layout.b_2.l(box.a(m, new u0.i_2(1.0F, -1.0F)), 0.0F,
                 Math.max(0.0F, this.topPadding - 56), 12, 0.0F, 9), false, null, q0.f_2.b(-1045337113, (b6.e_2) (cc, f) -> {
                     f0.b2_2.b(icon, "Настройки", null, iconTint, cc, 48, 4);
-                    return p5.k_2.a;
+                    return Unit.INSTANCE;
                 }, c), c, 196608, 28);
         // The bottom bar: four items over the sliding indicator, in a rounded surface at the bottom.
         f0.b1_2 scheme = colors(c);
@@ -167,7 +169,7 @@ public final class DrawerContentLambda implements b6.f_2 {
         int count = this.countState.getValue() instanceof Number ? ((Number) this.countState.getValue()).intValue() : 0;
         b6.c_2 onSelect = index -> {
             select((Integer) index);
-            return p5.k_2.a;
+            return Unit.INSTANCE;
         };
         f0.e6_2.a(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(box.a(m, u0.b_2.k), 1.0F), 16, 10),
                 v.e_2.a(28), scheme.F, 0L, 3, 8, null,
@@ -179,7 +181,7 @@ public final class DrawerContentLambda implements b6.f_2 {
             c.V(1190530466);
             b6.a_2 onDismiss = () -> {
                 settingsOpen.setValue(Boolean.FALSE);
-                return p5.k_2.a;
+                return Unit.INSTANCE;
             };
             ComposeComponentsKt.SettingsScreen(context, scope, container, this.themeMode, this.onThemeChange, this.dynamicColor,
                     this.onDynamicColorChange, this.accent, this.onAccentChange, onDismiss, c, 0);
@@ -188,7 +190,7 @@ public final class DrawerContentLambda implements b6.f_2 {
             c.V(1190530467);
             c.p(false);
         }
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -203,7 +205,7 @@ public final class DrawerContentLambda implements b6.f_2 {
         i0.z0_2 selectedId = m3.h_2.k(container.selectedProfileId, "", c);
         ConnectionProfile selected = null;
         for (Object p : (List) profiles.getValue()) {
-            if (c6.j_2.a(((ConnectionProfile) p).id, selectedId.getValue())) {
+            if (Intrinsics.areEqual(((ConnectionProfile) p).id, selectedId.getValue())) {
                 selected = (ConnectionProfile) p;
             }
         }
@@ -274,7 +276,7 @@ public final class DrawerContentLambda implements b6.f_2 {
         card(c, 1657018150, (cc, f) -> picker.e(COLUMN, cc, 6));
         b6.a_2 onConnected = () -> {
             pendingTab.i(3);
-            return p5.k_2.a;
+            return Unit.INSTANCE;
         };
         VpnToggleAction toggle = new VpnToggleAction(context, onConnected, running, launcher, pending, name, workers, scope, hostText,
                 statusText, connected, nameText, density, weight, selectedGroup, container, 0, useGlobalHashes, draft, password,
@@ -295,7 +297,7 @@ public final class DrawerContentLambda implements b6.f_2 {
                 c.V(-1781052422);
                 b6.a_2 close = () -> {
                     hashesOpen.setValue(Boolean.FALSE);
-                    return p5.k_2.a;
+                    return Unit.INSTANCE;
                 };
                 b6.g_2 save = (h1, h2, h3, h4) -> {
                     LinkedHashSet<String> kept = new LinkedHashSet<>();
@@ -307,7 +309,7 @@ public final class DrawerContentLambda implements b6.f_2 {
                     }
                     m6.b0_2.q(scope, null, 0, new ProgressLambda(repository, profile, String.join(",", kept), null, 4), 3);
                     hashesOpen.setValue(Boolean.FALSE);
-                    return p5.k_2.a;
+                    return Unit.INSTANCE;
                 };
                 ComposeComponentsKt.showFieldGroup(hashList.get(0).trim(), hashList.get(1).trim(), hashList.get(2).trim(),
                         hashList.get(3).trim(), save, close, c, 0);
@@ -329,12 +331,12 @@ public final class DrawerContentLambda implements b6.f_2 {
             i0.d_2.d(remember(c, () -> new ProgressLambda(samples, null, 1)), c, Boolean.TRUE);
             b6.c_2 onEntryClick = index -> {
                 highlighted.setValue(index);
-                return p5.k_2.a;
+                return Unit.INSTANCE;
             };
             card(c, 1657018152, (cc, f) -> {
                 DrawerItems.drawTrafficChart(samples, samples.size() - 1, 1000, 1.0F, (Integer) highlighted.getValue(), true, onEntryClick,
                         u0.n_2.a, (i0.p_2) cc, 0);
-                return p5.k_2.a;
+                return Unit.INSTANCE;
             });
             c.p(false);
         } else {
@@ -365,7 +367,7 @@ public final class DrawerContentLambda implements b6.f_2 {
                 x6.a_2.F(androidx.compose.foundation.layout.c_2.c, x6.a_2.A(c)), 16, 8));
         b6.c_2 onQuery = value -> {
             query.setValue(value);
-            return p5.k_2.a;
+            return Unit.INSTANCE;
         };
         f0.u3_2.a(query.getValue(), onQuery, androidx.compose.foundation.layout.c_2.d(m, 1.0F), false, null, null,
                 new q0.a_2(-1427, new ScreenRenderer(4), false), new q0.a_2(-1428, new ScreenRenderer(5), false), null, false, null, null,
@@ -386,7 +388,7 @@ public final class DrawerContentLambda implements b6.f_2 {
                     next.add(app.packageName);
                 }
                 m6.b0_2.q(scope, null, 0, new ProgressLambda(container, String.join(",", next), context, null, 5), 3);
-                return p5.k_2.a;
+                return Unit.INSTANCE;
             };
             c.startMovableGroup(-1429, app.packageName);
             ComposeComponentsKt.showSurface(app, selected, onClick, c, 0);

@@ -16,6 +16,7 @@ import com.tallerex.client.MainActivity;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the drawer's navigation entries (tunnel, profiles, bypass, logs) and the Compose functions
@@ -416,7 +417,7 @@ public abstract class DrawerItems {
             t1.h_2 setCompoundKey = t1.i_2.f;
             // The compound key is written only on insert or when the stored value differs, which
             // avoids a redundant update.
-            if (composer.O || !c6.j_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 a0.l_2.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
             i0.d_2.R(t1.i_2.c, composer, materialized);
@@ -593,7 +594,7 @@ public abstract class DrawerItems {
             i0.d_2.R(t1.i_2.e, composer, measurePolicy);
             i0.d_2.R(t1.i_2.d, composer, localMap);
             t1.h_2 setCompoundKey = t1.i_2.f;
-            if (composer.O || !c6.j_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 a0.l_2.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
             i0.d_2.R(t1.i_2.c, composer, materialized);

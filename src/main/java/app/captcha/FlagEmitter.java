@@ -1,5 +1,7 @@
 package app.captcha;
 
+import kotlin.Unit;
+
 public final class FlagEmitter implements p6.g_2 {
     public static final FlagEmitter INSTANCE = new FlagEmitter();
 
@@ -11,6 +13,6 @@ public final class FlagEmitter implements p6.g_2 {
         CaptchaSession captchaSession = CaptchaSession.INSTANCE;
         // Each emitted value overwrites the shared static flag, so the last value wins.
         CaptchaSession.enabled = booleanValue;
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

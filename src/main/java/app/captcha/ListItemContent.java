@@ -5,7 +5,7 @@ import b6.e_2;
 import i0.d_2;
 import i0.p_2;
 import java.util.List;
-import p5.k_2;
+import kotlin.Unit;
 import u0.q_2;
 
 /**
@@ -47,6 +47,6 @@ public final class ListItemContent implements e_2 {
         c_2 callback = this.callbacks;
         // The arguments must stay in this order to match drawTrafficChart's parameters.
         DrawerItems.drawTrafficChart(list, columnCount, this.rows, this.spacing, this.padding, this.enabled, callback, this.modifierSet, composer, changedFlags);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

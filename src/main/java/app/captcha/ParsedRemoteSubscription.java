@@ -1,6 +1,7 @@
 package app.captcha;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value object for a parsed subscription; equality covers every field.
@@ -32,7 +33,7 @@ public final class ParsedRemoteSubscription {
                 ParsedRemoteSubscription other = (ParsedRemoteSubscription) obj;
                 // The subscription name may be null and is compared null-safely; the description
                 // and updatedAt are assumed non-null and are dereferenced directly.
-                if (this.profiles.equals(other.profiles) && c6.j_2.a(this.subscriptionName, other.subscriptionName) && this.description.equals(other.description) && Double.compare(this.trafficUsedMb, other.trafficUsedMb) == 0 && Double.compare(this.trafficLimitMb, other.trafficLimitMb) == 0 && this.updatedAt.equals(other.updatedAt) && this.version == other.version) {
+                if (this.profiles.equals(other.profiles) && Intrinsics.areEqual(this.subscriptionName, other.subscriptionName) && this.description.equals(other.description) && Double.compare(this.trafficUsedMb, other.trafficUsedMb) == 0 && Double.compare(this.trafficLimitMb, other.trafficLimitMb) == 0 && this.updatedAt.equals(other.updatedAt) && this.version == other.version) {
                     return true;
                 }
             }

@@ -42,6 +42,6 @@ class PostponeUpdateAction private constructor(
         } else {
             scope.launch { container.postpone(release.version, now + 24 * 60 * 60 * 1000L) }
         }
-        return p5.k_2.a
+        return Unit
     }
 }

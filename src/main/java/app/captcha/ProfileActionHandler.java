@@ -1,6 +1,7 @@
 package app.captcha;
 
 import com.tallerex.client.MainActivity;
+import kotlin.Unit;
 
 /**
  * One callback class for several settings; the tag picks which background task is launched with
@@ -21,7 +22,7 @@ public final class ProfileActionHandler implements b6.c_2 {
     @Override
     public final Object h(Object obj) {
         int tag = this.tag;
-        p5.k_2 unit = p5.k_2.a;
+        Unit unit = Unit.INSTANCE;
         TunnelConfig tunnelConfig = this.arg1;
         r6.d_2 coroutineScope = this.arg0;
         switch (tag) {

@@ -14,6 +14,8 @@ import app.ui.coroutines.s6;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each instance is one composable body picked by tag; the five constructors fill the arg slots in
@@ -103,7 +105,7 @@ public final class ProfileContent implements b6.e_2 {
         int tag = this.tag;
         u0.n_2 modifierCompanion = u0.n_2.a;
         i0.t0_2 emptySlot = i0.l_2.a;
-        p5.k_2 unit = p5.k_2.a;
+        Unit unit = Unit.INSTANCE;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;
         Object arg4 = this.arg4;
@@ -200,7 +202,7 @@ public final class ProfileContent implements b6.e_2 {
                         t1.h_2 setKeyHash = t1.i_2.f;
                         // The key hash is written on insert or when the stored value differs,
                         // which avoids needless updates on recomposition.
-                        if (composer.O || !c6.j_2.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             a0.l_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         t1.h_2 setModifier = t1.i_2.c;
@@ -223,7 +225,7 @@ public final class ProfileContent implements b6.e_2 {
                             }
                             i0.d_2.R(setMeasurePolicy, composer, boxPolicy);
                             i0.d_2.R(setLocalMap, composer, boxLocalMap);
-                            if (composer.O || !c6.j_2.a(composer.L(), boxKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                                 a0.l_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             i0.d_2.R(setModifier, composer, boxMaterialized);
@@ -240,7 +242,7 @@ public final class ProfileContent implements b6.e_2 {
                             }
                             i0.d_2.R(setMeasurePolicy, composer, innerPolicy);
                             i0.d_2.R(setLocalMap, composer, innerLocalMap);
-                            if (composer.O || !c6.j_2.a(composer.L(), innerKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), innerKeyHash)) {
                                 a0.l_2.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
                             }
                             i0.d_2.R(setModifier, composer, innerMaterialized);
@@ -375,7 +377,7 @@ public final class ProfileContent implements b6.e_2 {
                         i0.d_2.R(t1.i_2.e, composer, columnPolicy);
                         i0.d_2.R(t1.i_2.d, composer, localMap);
                         t1.h_2 setKeyHash = t1.i_2.f;
-                        if (composer.O || !c6.j_2.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             a0.l_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         i0.d_2.R(t1.i_2.c, composer, materialized);

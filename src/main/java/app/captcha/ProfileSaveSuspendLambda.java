@@ -1,5 +1,7 @@
 package app.captcha;
 
+import kotlin.Unit;
+
 /**
  * Suspend lambda that writes a name, value and timestamp into a preferences editor; tag 0 targets
  * the saved keys and tag 1 the cached keys.
@@ -63,14 +65,14 @@ public final class ProfileSaveSuspendLambda extends v5.i_2 implements b6.e_2 {
                     // Runs the copy at once; the body has no suspension points, so unit is
                     // returned directly.
                     ProfileSaveSuspendLambda saveSuspendLambda = (ProfileSaveSuspendLambda) n(preferences, continuation);
-                    p5.k_2 unit = p5.k_2.a;
+                    Unit unit = Unit.INSTANCE;
                     saveSuspendLambda.p(unit);
                     return unit;
                 }
             default:
                 {
                     ProfileSaveSuspendLambda saveSuspendLambda = (ProfileSaveSuspendLambda) n(preferences, continuation);
-                    p5.k_2 unit = p5.k_2.a;
+                    Unit unit = Unit.INSTANCE;
                     saveSuspendLambda.p(unit);
                     return unit;
                 }
@@ -88,7 +90,7 @@ public final class ProfileSaveSuspendLambda extends v5.i_2 implements b6.e_2 {
                     preferences.e(TunnelConfig.SAVED_NAME_KEY, this.name);
                     preferences.e(TunnelConfig.SAVED_VALUE_KEY, this.value);
                     preferences.e(TunnelConfig.SAVED_TIME_KEY, Long.valueOf(this.timestamp));
-                    return p5.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -99,7 +101,7 @@ public final class ProfileSaveSuspendLambda extends v5.i_2 implements b6.e_2 {
                     preferences.e(TunnelConfig.CACHED_TIME_KEY, Long.valueOf(this.timestamp));
                     preferences.e(TunnelConfig.CACHED_NAME_KEY, this.name);
                     preferences.e(TunnelConfig.CACHED_VALUE_KEY, this.value);
-                    return p5.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

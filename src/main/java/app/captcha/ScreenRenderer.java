@@ -17,7 +17,7 @@ import b1.SolidColor;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import c2.TextStyle;
-import c6.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import e6.IconCache;
 import h1.ImageVector;
 import h1.PathBuilder;
@@ -111,7 +111,7 @@ public final class ScreenRenderer implements Function2 {
             NodeSetter setKeyHash = UiNodeCompanion.f;
             // The key hash is written when O is true or when the stored value differs from
             // keyHash. An unchanged hash on an existing node skips the write.
-            if (composerM.O || !Checks.a(composerM.L(), Integer.valueOf(keyHash))) {
+            if (composerM.O || !Intrinsics.areEqual(composerM.L(), Integer.valueOf(keyHash))) {
                 StringBuilderKt.r(keyHash, composerM, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeCompanion.c;
@@ -132,7 +132,7 @@ public final class ScreenRenderer implements Function2 {
             }
             ComposerKt.R(setMeasurePolicy, composerM, columnPolicyA2);
             ComposerKt.R(setLocals, composerM, densityM2);
-            if (composerM.O || !Checks.a(composerM.L(), Integer.valueOf(keyHash2))) {
+            if (composerM.O || !Intrinsics.areEqual(composerM.L(), Integer.valueOf(keyHash2))) {
                 StringBuilderKt.r(keyHash2, composerM, keyHash2, setKeyHash);
             }
             ComposerKt.R(setModifier, composerM, modifierC2);
@@ -155,7 +155,7 @@ public final class ScreenRenderer implements Function2 {
             }
             ComposerKt.R(setMeasurePolicy, composerM, columnPolicyA3);
             ComposerKt.R(setLocals, composerM, densityM3);
-            if (composerM.O || !Checks.a(composerM.L(), Integer.valueOf(keyHash3))) {
+            if (composerM.O || !Intrinsics.areEqual(composerM.L(), Integer.valueOf(keyHash3))) {
                 StringBuilderKt.r(keyHash3, composerM, keyHash3, setKeyHash);
             }
             ComposerKt.R(setModifier, composerM, modifierC3);
@@ -175,7 +175,7 @@ public final class ScreenRenderer implements Function2 {
             }
             ComposerKt.R(setMeasurePolicy, composerM, columnPolicyA4);
             ComposerKt.R(setLocals, composerM, densityM4);
-            if (composerM.O || !Checks.a(composerM.L(), Integer.valueOf(keyHash4))) {
+            if (composerM.O || !Intrinsics.areEqual(composerM.L(), Integer.valueOf(keyHash4))) {
                 StringBuilderKt.r(keyHash4, composerM, keyHash4, setKeyHash);
             }
             ComposerKt.R(setModifier, composerM, modifierC4);
@@ -197,7 +197,7 @@ public final class ScreenRenderer implements Function2 {
             }
             ComposerKt.R(setMeasurePolicy, composerM, columnPolicyA5);
             ComposerKt.R(setLocals, composerM, densityM5);
-            if (composerM.O || !Checks.a(composerM.L(), Integer.valueOf(keyHash5))) {
+            if (composerM.O || !Intrinsics.areEqual(composerM.L(), Integer.valueOf(keyHash5))) {
                 StringBuilderKt.r(keyHash5, composerM, keyHash5, setKeyHash);
             }
             ComposerKt.R(setModifier, composerM, modifierC5);
@@ -248,7 +248,7 @@ public final class ScreenRenderer implements Function2 {
             NodeSetter setLocals = UiNodeCompanion.d;
             ComposerKt.R(setLocals, composerM, densityM);
             NodeSetter setKeyHash = UiNodeCompanion.f;
-            if (composerM.O || !Checks.a(composerM.L(), Integer.valueOf(keyHash))) {
+            if (composerM.O || !Intrinsics.areEqual(composerM.L(), Integer.valueOf(keyHash))) {
                 StringBuilderKt.r(keyHash, composerM, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeCompanion.c;
@@ -270,7 +270,7 @@ public final class ScreenRenderer implements Function2 {
             }
             ComposerKt.R(setMeasurePolicy, composerM, boxPolicy);
             ComposerKt.R(setLocals, composerM, densityM2);
-            if (composerM.O || !Checks.a(composerM.L(), Integer.valueOf(keyHash2))) {
+            if (composerM.O || !Intrinsics.areEqual(composerM.L(), Integer.valueOf(keyHash2))) {
                 StringBuilderKt.r(keyHash2, composerM, keyHash2, setKeyHash);
             }
             ComposerKt.R(setModifier, composerM, modifierC2);
@@ -593,7 +593,7 @@ public final class ScreenRenderer implements Function2 {
                     NodeSetter setDensity = UiNodeCompanion.d;
                     ComposerKt.R(setDensity, composer, density);
                     NodeSetter setLineSpacing2 = UiNodeCompanion.f;
-                    if (composer.O || !Checks.a(composer.L(), Integer.valueOf(lineSpacing2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(lineSpacing2))) {
                         StringBuilderKt.r(lineSpacing2, composer, lineSpacing2, setLineSpacing2);
                     }
                     NodeSetter setModifier2 = UiNodeCompanion.c;
@@ -705,7 +705,7 @@ public final class ScreenRenderer implements Function2 {
                     NodeSetter setDensity = UiNodeCompanion.d;
                     ComposerKt.R(setDensity, composer, density);
                     NodeSetter setLineSpacing2 = UiNodeCompanion.f;
-                    if (composer.O || !Checks.a(composer.L(), Integer.valueOf(lineSpacing2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(lineSpacing2))) {
                         StringBuilderKt.r(lineSpacing2, composer, lineSpacing2, setLineSpacing2);
                     }
                     ComposerKt.R(UiNodeCompanion.c, composer, modifierC);

@@ -1,5 +1,7 @@
 package app.captcha;
 
+import kotlin.Unit;
+
 /**
  * Writes the proxy port and its TLS flag in one edit, so both change together.
  */
@@ -16,7 +18,7 @@ public final class SettingPairWriter extends v5.i_2 implements b6.e_2 {
 
     @Override
     public final Object g(Object obj, Object completion) {
-        return ((SettingPairWriter) n((l3.b_2) obj, (t5.c_2) completion)).p(p5.k_2.a);
+        return ((SettingPairWriter) n((l3.b_2) obj, (t5.c_2) completion)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +38,6 @@ public final class SettingPairWriter extends v5.i_2 implements b6.e_2 {
         // The flag is written after the port; a reader of the store sees both once this edit
         // completes.
         store.e(AppContainer.proxyTlsEnabled, this.enabled);
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

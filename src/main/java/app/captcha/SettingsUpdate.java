@@ -1,5 +1,7 @@
 package app.captcha;
 
+import kotlin.Unit;
+
 /**
  * Edit that stores the active profile: its id and name in one edit (two empty strings clear it).
  */
@@ -20,7 +22,7 @@ public final class SettingsUpdate extends v5.i_2 implements b6.e_2 {
 
     @Override
     public final Object g(Object obj, Object completion) {
-        return ((SettingsUpdate) n(obj, (t5.c_2) completion)).p(p5.k_2.a);
+        return ((SettingsUpdate) n(obj, (t5.c_2) completion)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +38,6 @@ public final class SettingsUpdate extends v5.i_2 implements b6.e_2 {
         m3.c_2.Y(obj);
         store.e(AppContainer.activeProfileIdKey, this.id);
         store.e(AppContainer.serverNameKey, this.name);
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.captcha;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One coroutine body shared by twelve settings edits; stage picks which edit p runs, and name is
@@ -27,29 +29,29 @@ public final class SettingsWriter extends v5.i_2 implements b6.e_2 {
             case 0:
                 // Every stage takes the same path: make a fresh copy bound to the store, then run
                 // its body with the unit value.
-                return ((SettingsWriter) n(settingsStore, continuation)).p(p5.k_2.a);
+                return ((SettingsWriter) n(settingsStore, continuation)).p(Unit.INSTANCE);
             case 1:
-                return ((SettingsWriter) n(settingsStore, continuation)).p(p5.k_2.a);
+                return ((SettingsWriter) n(settingsStore, continuation)).p(Unit.INSTANCE);
             case 2:
-                return ((SettingsWriter) n(settingsStore, continuation)).p(p5.k_2.a);
+                return ((SettingsWriter) n(settingsStore, continuation)).p(Unit.INSTANCE);
             case 3:
-                return ((SettingsWriter) n(settingsStore, continuation)).p(p5.k_2.a);
+                return ((SettingsWriter) n(settingsStore, continuation)).p(Unit.INSTANCE);
             case 4:
-                return ((SettingsWriter) n(settingsStore, continuation)).p(p5.k_2.a);
+                return ((SettingsWriter) n(settingsStore, continuation)).p(Unit.INSTANCE);
             case 5:
-                return ((SettingsWriter) n(settingsStore, continuation)).p(p5.k_2.a);
+                return ((SettingsWriter) n(settingsStore, continuation)).p(Unit.INSTANCE);
             case 6:
-                return ((SettingsWriter) n(settingsStore, continuation)).p(p5.k_2.a);
+                return ((SettingsWriter) n(settingsStore, continuation)).p(Unit.INSTANCE);
             case 7:
-                return ((SettingsWriter) n(settingsStore, continuation)).p(p5.k_2.a);
+                return ((SettingsWriter) n(settingsStore, continuation)).p(Unit.INSTANCE);
             case 8:
-                return ((SettingsWriter) n(settingsStore, continuation)).p(p5.k_2.a);
+                return ((SettingsWriter) n(settingsStore, continuation)).p(Unit.INSTANCE);
             case 9:
-                return ((SettingsWriter) n(settingsStore, continuation)).p(p5.k_2.a);
+                return ((SettingsWriter) n(settingsStore, continuation)).p(Unit.INSTANCE);
             case 10:
-                return ((SettingsWriter) n(settingsStore, continuation)).p(p5.k_2.a);
+                return ((SettingsWriter) n(settingsStore, continuation)).p(Unit.INSTANCE);
             default:
-                return ((SettingsWriter) n(settingsStore, continuation)).p(p5.k_2.a);
+                return ((SettingsWriter) n(settingsStore, continuation)).p(Unit.INSTANCE);
         }
     }
 
@@ -153,7 +155,7 @@ public final class SettingsWriter extends v5.i_2 implements b6.e_2 {
                 store.d(SettingsKeys.subscriptionUpdatedAtKey(keys, this.name));
                 store.d(SettingsKeys.subscriptionEnabledKey(keys, this.name));
                 store.d(SettingsKeys.subscriptionContentKey(keys, this.name));
-                return p5.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 l3.b_2 store = (l3.b_2) this.receiver;
@@ -178,7 +180,7 @@ public final class SettingsWriter extends v5.i_2 implements b6.e_2 {
                 store.f(SettingsKeys.entryIdsKey(keys), q5.j_2.n0(remaining, ",", null, null, null, 62));
                 // An entry has only this one per-item key besides its place in the id list.
                 store.d(SettingsKeys.entryKey(keys, this.name));
-                return p5.k_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 l3.b_2 store = (l3.b_2) this.receiver;
@@ -212,56 +214,56 @@ public final class SettingsWriter extends v5.i_2 implements b6.e_2 {
                 store.d(SettingsKeys.profileEnabledKey(keys, this.name));
                 store.d(SettingsKeys.profileModeKey(keys, this.name));
                 store.d(SettingsKeys.profileNameKey(keys, this.name));
-                return p5.k_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 l3.b_2 store = (l3.b_2) this.receiver;
                 m3.c_2.Y(obj);
                 // Stages 3 to 10 each write name into one proxy setting and touch nothing else.
                 store.e(AppContainer.proxyType, this.name);
-                return p5.k_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 l3.b_2 store = (l3.b_2) this.receiver;
                 m3.c_2.Y(obj);
                 store.e(AppContainer.proxyHost, this.name);
-                return p5.k_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 l3.b_2 store = (l3.b_2) this.receiver;
                 m3.c_2.Y(obj);
                 store.e(AppContainer.proxyPort, this.name);
-                return p5.k_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 l3.b_2 store = (l3.b_2) this.receiver;
                 m3.c_2.Y(obj);
                 store.e(AppContainer.proxyUser, this.name);
-                return p5.k_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 l3.b_2 store = (l3.b_2) this.receiver;
                 m3.c_2.Y(obj);
                 store.e(AppContainer.proxyPassword, this.name);
-                return p5.k_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 l3.b_2 store = (l3.b_2) this.receiver;
                 m3.c_2.Y(obj);
                 store.e(AppContainer.proxyFlag, this.name);
-                return p5.k_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 l3.b_2 store = (l3.b_2) this.receiver;
                 m3.c_2.Y(obj);
                 store.e(AppContainer.proxyEnabled, this.name);
-                return p5.k_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 l3.b_2 store = (l3.b_2) this.receiver;
                 m3.c_2.Y(obj);
                 store.e(AppContainer.proxyMode, this.name);
-                return p5.k_2.a;
+                return Unit.INSTANCE;
             }
             // Any stage above 10 lands here, and n rebuilds it as stage 11, so copies keep this
             // branch.
@@ -270,10 +272,10 @@ public final class SettingsWriter extends v5.i_2 implements b6.e_2 {
                 m3.c_2.Y(obj);
                 store.e(AppContainer.proxyName, this.name);
                 // For the "wv" type the host follows the name as well.
-                if (c6.j_2.a(store.c(AppContainer.proxyType), "wv")) {
+                if (Intrinsics.areEqual(store.c(AppContainer.proxyType), "wv")) {
                     store.e(AppContainer.proxyHost, this.name);
                 }
-                return p5.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.captcha;
 
+import kotlin.Unit;
+
 /**
  * Click that closes what a Boolean state shows: codes 23 (a footer button) and 24 (a header close
  * icon) both set the state to false.
@@ -16,6 +18,6 @@ public final class StateAction implements b6.a_2 {
     @Override
     public final Object b() {
         state.setValue(Boolean.FALSE);
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

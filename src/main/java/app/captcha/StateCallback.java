@@ -1,5 +1,7 @@
 package app.captcha;
 
+import kotlin.Unit;
+
 /** One-argument callback storing its argument in a state (kind 15: the subscription address field). */
 public final class StateCallback implements b6.c_2 {
     public final i0.z0_2 state;
@@ -13,6 +15,6 @@ public final class StateCallback implements b6.c_2 {
     @Override
     public final Object h(Object value) {
         this.state.setValue(value);
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import kotlin.Unit;
 
 /**
  * Applies system bar colours and icon contrast to the Activity window hosting the view; the view's
@@ -51,6 +52,6 @@ public final class StatusBarColorizer implements b6.a_2 {
             z = false;
         }
         insetsController.F(z);
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import app.ui.coroutines.s6;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable bottom bar: a fixed-height box holding a sliding indicator behind a row of nav items,
@@ -68,7 +70,7 @@ public final class TrafficBarList implements b6.e_2 {
             t1.h_2 setHash = t1.i_2.f;
             // The compound hash is written only on first insertion or when the stored value
             // differs, which avoids redundant node updates on recomposition.
-            if (composer.O || !c6.j_2.a(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 a0.l_2.r(boxHash, composer, boxHash, setHash);
             }
             t1.h_2 setModifier = t1.i_2.c;
@@ -107,7 +109,7 @@ public final class TrafficBarList implements b6.e_2 {
             }
             i0.d_2.R(setPolicy, composer, rowPolicy);
             i0.d_2.R(setLocals, composer, rowLocals);
-            if (composer.O || !c6.j_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 a0.l_2.r(rowHash, composer, rowHash, setHash);
             }
             i0.d_2.R(setModifier, composer, rowNodeModifier);
@@ -161,7 +163,7 @@ public final class TrafficBarList implements b6.e_2 {
                 t1.h_2 itemSetLocals = t1.i_2.d;
                 i0.d_2.R(itemSetLocals, composer, columnLocals);
                 t1.h_2 itemSetHash = t1.i_2.f;
-                if (composer.O || !c6.j_2.a(composer.L(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                     a0.l_2.r(columnHash, composer, columnHash, itemSetHash);
                 }
                 t1.h_2 itemSetModifier = t1.i_2.c;
@@ -178,7 +180,7 @@ public final class TrafficBarList implements b6.e_2 {
                 }
                 i0.d_2.R(itemSetPolicy, composer, iconBoxPolicy);
                 i0.d_2.R(itemSetLocals, composer, iconBoxLocals);
-                if (composer.O || !c6.j_2.a(composer.L(), iconBoxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), iconBoxHash)) {
                     a0.l_2.r(iconBoxHash, composer, iconBoxHash, itemSetHash);
                 }
                 i0.d_2.R(itemSetModifier, composer, iconBoxNodeModifier);
@@ -220,6 +222,6 @@ public final class TrafficBarList implements b6.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.captcha;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * The speed graph's body (inside a BoxWithConstraints): the chart area (its grid, line and fill
@@ -47,7 +48,7 @@ public final class TrafficChartLambda implements b6.f_2 {
         i0.p_2 composer = (i0.p_2) composerArg;
         if ((((Integer) changed).intValue() & 129) == 128 && composer.C()) {
             composer.Q();
-            return p5.k_2.a;
+            return Unit.INSTANCE;
         }
         u0.n_2 modifier = u0.n_2.a;
         int count = Math.min(this.entries.size(), (int) Math.floor(this.position) + 1);
@@ -56,7 +57,7 @@ public final class TrafficChartLambda implements b6.f_2 {
         int highlighted = this.highlighted;
         b6.a_2 onTap = () -> {
             onEntryClick.h(highlighted == newest ? -1 : newest);
-            return p5.k_2.a;
+            return Unit.INSTANCE;
         };
         AppThemeKt.layout(composer, q.s_2.a(new q.h_2(4), u0.b_2.p, composer, 6), androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
         q.o_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(
@@ -81,6 +82,6 @@ public final class TrafficChartLambda implements b6.f_2 {
         }
         composer.p(true);
         composer.p(true);
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

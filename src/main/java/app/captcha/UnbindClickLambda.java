@@ -1,5 +1,7 @@
 package app.captcha;
 
+import kotlin.Unit;
+
 /**
  * Click on a device card's unbind icon (kind 2): opens the unbind dialog for the card's profile with the
  * single-device flag set (unbind this device only; the dialog's "Отвязать"). Both states are Booleans,
@@ -22,6 +24,6 @@ public final class UnbindClickLambda implements b6.a_2 {
     public final Object b() {
         this.singleDevice.setValue(Boolean.valueOf(this.kind == 2));
         this.dialogShown.setValue(Boolean.TRUE);
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.captcha;
 
+import kotlin.Unit;
+
 /** Click action of one bottom-bar item: hands its index to the bar's onSelect. */
 public final class ValueDeliveryTask implements b6.a_2 {
     public final b6.c_2 onSelect;
@@ -13,6 +15,6 @@ public final class ValueDeliveryTask implements b6.a_2 {
     @Override
     public final Object b() {
         this.onSelect.h(Integer.valueOf(this.index));
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.captcha;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument action writing a Boolean into a state; kind 28 opens (true) the profile menu, 29
  * closes it (false).
@@ -16,6 +18,6 @@ public final class ValueLambda implements b6.a_2 {
     @Override
     public final Object b() {
         this.state.setValue(this.kind == 28 ? Boolean.TRUE : Boolean.FALSE);
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

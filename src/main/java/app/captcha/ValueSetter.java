@@ -1,5 +1,7 @@
 package app.captcha;
 
+import kotlin.Unit;
+
 /**
  * onValueChange or onCheckedChange that stores the new value in its state (code 2 a switch, 11 to
  * 14 the four hash fields).
@@ -16,6 +18,6 @@ public class ValueSetter implements b6.c_2 {
     @Override
     public final Object h(Object value) {
         state.setValue(value);
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.captcha;
 
+import kotlin.Unit;
+
 /**
  * TunnelWidgetHelper's button labels (row-scope content: lambdaOne kind 0, lambdaTwo kind 1).
  * Kind 1 is the label of the button that closes the "Внимание" notice (ScreenRenderer 0), bold
@@ -21,6 +23,6 @@ public final class actionButton implements b6.f_2 {
         } else if (this.kind == 1) {
             app.ui.coroutines.m6_2.b("Понятно", null, 0L, 0L, app.flow.collect.s_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
         }
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.captcha;
 
+import kotlin.Unit;
+
 /**
  * TunnelWidgetHelper's content lambdas without a scope (lambdaThree, lambdaFour, lambdaFive,
  * lambdaSix by kind 0-3). Kind 2 is the content of the bottom bar's sliding indicator surface,
@@ -19,6 +21,6 @@ public final class screenLauncher implements b6.e_2 {
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         }
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

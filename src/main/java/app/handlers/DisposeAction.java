@@ -12,7 +12,7 @@ import i0.f0_2;
 
 import l.z_2;
 
-import p5.k_2;
+import kotlin.Unit;
 
 import app.scroll.b0_2;
 import app.scroll.r_2;
@@ -42,10 +42,10 @@ public final class DisposeAction implements f0_2 {
             case 0:
                 LauncherHolder owner = (LauncherHolder) payload;
                 i_2 launcher = owner.launcher;
-                k_2 unit = null;
+                Unit unit = null;
                 if (launcher != null) {
                     launcher.b.d(launcher.c);
-                    unit = k_2.a;
+                    unit = Unit.INSTANCE;
                 }
                 // unit stays null only when no launcher was set, and that case is passed to z_2.r.
                 if (unit == null) {

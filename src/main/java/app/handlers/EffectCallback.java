@@ -41,6 +41,8 @@ import app.sync.y0_2;
 
 import y.p_2;
 import y.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One-argument callback shared by several effects; {@link #kind} selects the behaviour.
@@ -73,7 +75,7 @@ public final class EffectCallback extends k_2 implements ArgCallback {
     @Override
     public final Object apply(Object p0) {
         // Returned by the branches that produce no value of their own.
-        p5.k_2 unit = p5.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 g0_2 defaultString = (g0_2) p0;
@@ -158,7 +160,7 @@ public final class EffectCallback extends k_2 implements ArgCallback {
                     brush.a(alpha, drawContext.c(), currentPaint);
                     // Each paint property below is written only when it differs from the value
                     // this stroke needs.
-                    boolean noColorFilter = c6.j_2.a(currentPaint.d, null);
+                    boolean noColorFilter = Intrinsics.areEqual(currentPaint.d, null);
                     if (!noColorFilter) {
                         currentPaint.f(null);
                     }

@@ -4,7 +4,7 @@ import e.i_2;
 
 import l.z_2;
 
-import p5.k_2;
+import kotlin.Unit;
 
 /**
  * Forwards input to the owner's launcher; when no launcher is set, z_2.r is called instead.
@@ -19,10 +19,10 @@ public final class LauncherCallback extends e.d_2 {
     @Override
     public final void a(Object input) {
         i_2 launcher = owner.launcher;
-        k_2 unit = null;
+        Unit unit = null;
         if (launcher != null) {
             launcher.a(input);
-            unit = k_2.a;
+            unit = Unit.INSTANCE;
         }
         if (unit == null) {
             z_2.r("Launcher has not been initialized");

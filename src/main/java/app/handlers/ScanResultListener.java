@@ -3,7 +3,7 @@ package app.handlers;
 import android.content.Context;
 import android.widget.Toast;
 
-import c6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -46,7 +46,7 @@ public final class ScanResultListener implements e.c_2, OnSuccessListener, OnFai
                 boolean keepItem = true;
                 // Only the first matching entry is dropped; later equal entries are kept.
                 if (!removedOnce) {
-                    if (j_2.a(item, matcher)) {
+                    if (Intrinsics.areEqual(item, matcher)) {
                         removedOnce = true;
                         keepItem = false;
                     }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Click action holder; kind chooses the action and the meaning of the untyped fields, which each
@@ -47,7 +48,7 @@ public final class ActionRunner implements b6.a_2 {
                     } else {
                         suspendAction.b();
                     }
-                    return p5.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -82,7 +83,7 @@ public final class ActionRunner implements b6.a_2 {
                     while (it.hasNext()) {
                         MainScreen.pingServer(listState, listScope, listContext, statusMap, sortFlag, (app.captcha.Server) it.next());
                     }
-                    return p5.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -109,7 +110,7 @@ public final class ActionRunner implements b6.a_2 {
                     break;
                 }
         }
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,6 +2,7 @@ package app.profile;
 
 import app.ui.coroutines.g4_2;
 import app.ui.coroutines.m6_2;
+import kotlin.Unit;
 
 public final class AddButtonContent implements b6.f_2 {
     public final boolean isLoading;
@@ -31,6 +32,6 @@ public final class AddButtonContent implements b6.f_2 {
             m6_2.b("Добавить", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             composer.p(false);
         }
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import app.ui.coroutines.s6;
 import app.ui.coroutines.u3_2;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable content for the hash settings screen. __dispatch picks the body: 0 draws the form, 1
@@ -102,7 +104,7 @@ public final class CacheScreenContent implements b6.e_2 {
                         t1.h_2 setKeyHash = t1.i_2.f;
                         // The key hash is rewritten only for a new node or when the stored value
                         // differs, which avoids redundant updates on reuse.
-                        if (composer.O || !c6.j_2.a(composer.L(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             a0.l_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         t1.h_2 setModifier = t1.i_2.c;
@@ -124,7 +126,7 @@ public final class CacheScreenContent implements b6.e_2 {
                         }
                         i0.d_2.R(setMeasurePolicy, composer, headerPolicy);
                         i0.d_2.R(setLocals, composer, headerLocals);
-                        if (composer.O || !c6.j_2.a(composer.L(), headerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
                             a0.l_2.r(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         i0.d_2.R(setModifier, composer, headerMaterialized);
@@ -141,7 +143,7 @@ public final class CacheScreenContent implements b6.e_2 {
                         }
                         i0.d_2.R(setMeasurePolicy, composer, titlePolicy);
                         i0.d_2.R(setLocals, composer, titleLocals);
-                        if (composer.O || !c6.j_2.a(composer.L(), titleKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), titleKeyHash)) {
                             a0.l_2.r(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         i0.d_2.R(setModifier, composer, titleMaterialized);
@@ -271,7 +273,7 @@ public final class CacheScreenContent implements b6.e_2 {
                         // Nothing changed, so the previously emitted content is kept.
                         composer.Q();
                     }
-                    return p5.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -291,7 +293,7 @@ public final class CacheScreenContent implements b6.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return p5.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -303,7 +305,7 @@ public final class CacheScreenContent implements b6.e_2 {
                     ((Integer) p2).getClass();
                     int changedFlags = i0.d_2.V(1);
                     ComposeComponentsKt.showFieldGroup(hash1Value, hash2Value, hash3Value, hash4Value, this.onConfirm, onDismiss, composer, changedFlags);
-                    return p5.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

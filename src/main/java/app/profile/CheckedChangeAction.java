@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 /**
  * A switch's onCheckedChange that hands the new checked value on to a setting callback (kind 1: the
  * dynamic colour switch).
@@ -16,6 +18,6 @@ public final class CheckedChangeAction implements b6.c_2 {
     @Override
     public final Object h(Object checked) {
         callback.h((Boolean) checked);
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.handlers.ScanResultListener;
 import com.google.mlkit.vision.codescanner.GmsBarcodeScanning;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The add sheet's import rows: the sheet closes, then kind 0 reads the clipboard's text and kind 1
@@ -39,7 +40,7 @@ public final class ClipboardImportAction implements kotlin.jvm.functions.Functio
             ScanResultHandler handler = new ScanResultHandler(context, (i0.z0_2) profileState, (i0.z0_2) summaryState, 0);
             GmsBarcodeScanning.getClient(context).startScan().addOnSuccessListener(new ScanResultListener(handler))
                     .addOnFailureListener(new ScanResultListener(context));
-            return p5.k_2.a;
+            return Unit.INSTANCE;
         }
         ClipData clip = ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
         CharSequence text = clip != null && clip.getItemCount() > 0 ? clip.getItemAt(0).coerceToText(context) : null;
@@ -54,6 +55,6 @@ public final class ClipboardImportAction implements kotlin.jvm.functions.Functio
                 summaryState.setValue(summary);
             }
         }
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

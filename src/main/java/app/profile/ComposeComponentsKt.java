@@ -25,6 +25,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** The profile screens' shared composables and helpers (one class; each helper adds its members). */
 public final class ComposeComponentsKt extends app.profiles.ComposableSingletons$ComposeComponentsKt {
@@ -144,7 +146,7 @@ public final class ComposeComponentsKt extends app.profiles.ComposableSingletons
     /** A palette colour of the settings dialog: a clickable circle of the colour, checked while it is the selected one. */
     public static void PaletteSwatch(String id, long color, String selected, b6.c_2 onSelect, i0.p_2 composer, int changed) {
         composer.X(1163914457);
-        boolean chosen = c6.j_2.a(id, selected);
+        boolean chosen = Intrinsics.areEqual(id, selected);
         // The colour is given as ARGB; the stand-in's colours keep it in the upper 32 bits.
         long swatch = color << 32;
         f0.e6_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.l(u0.n_2.a, 40), true, null,
@@ -353,11 +355,11 @@ public final class ComposeComponentsKt extends app.profiles.ComposableSingletons
                 c.startMovableGroup(1479384951, profile.id);
                 String folderName = "";
                 for (Object f : (List) folders.getValue()) {
-                    if (c6.j_2.a(((ResponseName) f).id, profile.peer)) {
+                    if (Intrinsics.areEqual(((ResponseName) f).id, profile.peer)) {
                         folderName = ((ResponseName) f).name;
                     }
                 }
-                boolean active = c6.j_2.a(profile.id, selectedId.getValue());
+                boolean active = Intrinsics.areEqual(profile.id, selectedId.getValue());
                 f0.e6_2.a(reorderable(c, androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(m, 1.0F), true, null,
                         new DialogActionHandler(11, scope, repo, ctx, profile, null, null), 0), profile, order, dragIndex, dragOffset, heights,
                         new DialogActionHandler(14, scope, repo, ctx, order, dragIndex, dragOffset)), v.e_2.a(16),
@@ -547,7 +549,7 @@ public final class ComposeComponentsKt extends app.profiles.ComposableSingletons
         public Object b() {
             // The palette swatch's click.
             ((b6.c_2) a).h(b);
-            return p5.k_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -555,7 +557,7 @@ public final class ComposeComponentsKt extends app.profiles.ComposableSingletons
             // The folder list's items: "Убрать из папки" first for a profile in a folder, then the folders or the hint.
             int count = ((List) b).size();
             ((r.f_2) scope).a.a((Boolean) a ? count + 1 : count == 0 ? 1 : count, new c4.b_2(null, null, this));
-            return p5.k_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -574,7 +576,7 @@ public final class ComposeComponentsKt extends app.profiles.ComposableSingletons
                         v.e_2.a(12), b1.v_2.b(0.4F, colors(c).r), 0L, 0.0F, 0.0F, null,
                         q0.f_2.b(-1003522520, new ComposeScreenLambda(6, folder.name), c), c, 12582912, 120);
             }
-            return p5.k_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -582,7 +584,7 @@ public final class ComposeComponentsKt extends app.profiles.ComposableSingletons
             i0.p_2 c = (i0.p_2) composer;
             if ((((Integer) changed).intValue() & 3) == 2 && c.C()) {
                 c.Q();
-                return p5.k_2.a;
+                return Unit.INSTANCE;
             }
             u0.n_2 m = u0.n_2.a;
             switch (kind) {
@@ -617,7 +619,7 @@ public final class ComposeComponentsKt extends app.profiles.ComposableSingletons
                 default:
                     break;
             }
-            return p5.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -629,7 +631,7 @@ public final class ComposeComponentsKt extends app.profiles.ComposableSingletons
     static u0.q_2 reorderable(i0.p_2 c, u0.q_2 modifier, ConnectionProfile profile, i0.z0_2 order, i0.z0_2 dragIndex, i0.z0_2 dragOffset,
             i0.z0_2 heights, DialogActionHandler onEnd) {
         o2.b_2 density = (o2.b_2) c.k(u1.h1_2.f);
-        if (c6.j_2.a(dragIndex.getValue(), ((List) order.getValue()).indexOf(profile))) {
+        if (Intrinsics.areEqual(dragIndex.getValue(), ((List) order.getValue()).indexOf(profile))) {
             modifier = androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, density.p0(Math.round(readWeight(dragOffset))));
         }
         b6.c_2 measured = coordinates -> {
@@ -637,12 +639,12 @@ public final class ComposeComponentsKt extends app.profiles.ComposableSingletons
             // IntSize keeps the height in the lower 32 bits.
             next.put(profile.id, (int) ((androidx.compose.ui.layout.LayoutCoordinates) coordinates).getSize());
             heights.setValue(next);
-            return p5.k_2.a;
+            return Unit.INSTANCE;
         };
         j5.d1_2 onStart = offset -> {
             dragIndex.setValue(((List) order.getValue()).indexOf(profile));
             dragOffset.setValue(0.0F);
-            return p5.k_2.a;
+            return Unit.INSTANCE;
         };
         ReorderDragHandler onDrag = new ReorderDragHandler(density.P(12), profile, dragIndex, dragOffset, order, heights);
         kotlin.jvm.functions.Function2 gesture = (input, k) -> m3.h_2.e.invoke(input,
@@ -729,7 +731,7 @@ public final class ComposeComponentsKt extends app.profiles.ComposableSingletons
             for (Object f : items) {
                 f0.r_2.b(new ComposeScreenLambda(6, ((ResponseName) f).name), show(folder, f, menu), null, null, false, null, null, c, 0);
             }
-            return p5.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -789,7 +791,7 @@ public final class ComposeComponentsKt extends app.profiles.ComposableSingletons
         String key = profile.key() + "|" + profile.login + "|" + profile.password + "|" + profile.deviceId;
         i0.d_2.d((b6.e_2) (s, k) -> {
             loadDeviceStatus(profile, deviceStates, scope);
-            return p5.k_2.a;
+            return Unit.INSTANCE;
         }, c, key);
         boolean open = (Boolean) unbindOpen.getValue();
         c.V(open ? -1321 : -1322);
@@ -801,13 +803,13 @@ public final class ComposeComponentsKt extends app.profiles.ComposableSingletons
                 putStatus(deviceStates, profile.key(), ProfileDeviceStatus.withLoading(old != null ? old : new ProfileDeviceStatus(0, 0, 0, false, 0L, 127), true));
                 m6.b0_2.q(scope, null, 0, (b6.e_2) (s, k) -> new app.captcha.UnbindDeviceAction(profile, 56000, single ? profile.deviceId : "", ctx,
                         profile.deviceId, singleDevice, deviceStates).run((kotlin.coroutines.Continuation) k), 3);
-                return p5.k_2.a;
+                return Unit.INSTANCE;
             };
             f0.b1_2 colors = colors(c);
             dialog(c, new ResetFlagsAction(unbindOpen, singleDevice, 0), q0.f_2.b(-1323, (b6.e_2) (cc, f) -> {
                         f0.n2_2.b(unbind, null, true, null, f0.y_2.e(colors.w, colors.x, cc), null, null, null,
                                 q0.f_2.b(-1324, new SettingsContent3(singleDevice, 1), cc), cc, 805306368, 509);
-                        return p5.k_2.a;
+                        return Unit.INSTANCE;
                     }, c), q0.f_2.b(-1325, new app.captcha.AuthScreenLambda(unbindOpen, 1, singleDevice), c),
                     message(c, -1326, single ? "Отвязать это устройство" : "Сбросить"), message(c, -1327, profile.name));
         }
@@ -829,7 +831,7 @@ public final class ComposeComponentsKt extends app.profiles.ComposableSingletons
                     .run((kotlin.coroutines.Continuation) k);
             main.post(() -> putStatus(deviceStates, id, status instanceof ProfileDeviceStatus ? (ProfileDeviceStatus) status
                     : new ProfileDeviceStatus(0, 0, 0, false, 0L, 95)));
-            return p5.k_2.a;
+            return Unit.INSTANCE;
         }, 2);
     }
 

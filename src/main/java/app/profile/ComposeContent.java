@@ -6,6 +6,8 @@ import app.ui.coroutines.s6;
 import app.ui.coroutines.u3_2;
 import app.tunnel.StringBuilderKt;
 import app.captcha.StateCallback;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable lambda that switches on kind. 0 draws a title, 1 draws an app row with a checkbox, 2
@@ -35,7 +37,7 @@ public final class ComposeContent implements b6.e_2 {
         i0.t0_2 emptyMarker = i0.l_2.a;
         u0.n_2 modifier = u0.n_2.a;
         boolean flagCopy = this.flag;
-        p5.k_2 unit = p5.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 String title = (String) thisObj;
@@ -65,7 +67,7 @@ public final class ComposeContent implements b6.e_2 {
                     t1.h_2 setCompositeKeyHash = t1.i_2.f;
                     // The composite key hash is written only on insertion or when the stored hash
                     // differs, which avoids redundant node updates.
-                    if (composer.O || !c6.j_2.a(composer.L(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         StringBuilderKt.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     i0.d_2.R(t1.i_2.c, composer, materializedModifier);
@@ -114,7 +116,7 @@ public final class ComposeContent implements b6.e_2 {
                     i0.d_2.R(t1.i_2.e, composer, policy);
                     i0.d_2.R(t1.i_2.d, composer, composition);
                     t1.h_2 setCompositeKeyHash = t1.i_2.f;
-                    if (composer.O || !c6.j_2.a(composer.L(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         StringBuilderKt.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     t1.h_2 setModifier = t1.i_2.c;
@@ -146,7 +148,7 @@ public final class ComposeContent implements b6.e_2 {
                     }
                     i0.d_2.R(t1.i_2.e, composer, columnPolicy);
                     i0.d_2.R(t1.i_2.d, composer, columnComposition);
-                    if (composer.O || !c6.j_2.a(composer.L(), hashCode)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), hashCode)) {
                         StringBuilderKt.r(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     i0.d_2.R(setModifier, composer, columnModifier);
@@ -205,7 +207,7 @@ public final class ComposeContent implements b6.e_2 {
                     i0.d_2.R(t1.i_2.e, composer, columnPolicy);
                     i0.d_2.R(t1.i_2.d, composer, columnComposition);
                     t1.h_2 setCompositeKeyHash = t1.i_2.f;
-                    if (composer.O || !c6.j_2.a(composer.L(), hashCode)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), hashCode)) {
                         StringBuilderKt.r(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     t1.h_2 setModifier = t1.i_2.c;

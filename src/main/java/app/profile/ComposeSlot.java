@@ -1,6 +1,7 @@
 package app.profile;
 
 import app.captcha.ArgCallbackHolder;
+import kotlin.Unit;
 
 /**
  * Composable lambda that switches on kind: 0 draws a chip, 1 a surface, 2 a confirm dialog, and 3
@@ -88,6 +89,6 @@ public final class ComposeSlot implements b6.e_2 {
                 break;
             }
         }
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,8 @@ import app.ui.coroutines.m6_2;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * This holds the values captured for one device's content block. e reads them on each composition
@@ -88,7 +90,7 @@ public final class DeviceStatusContent implements b6.f_2 {
             i0.d_2.R(setLocals, composer, columnLocals);
             t1.h_2 setCompositeKey = t1.i_2.f;
             // This skips rewriting the key when the slot already holds columnKey.
-            if (composer.O || !c6.j_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 a0.l_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             t1.h_2 setModifier = t1.i_2.c;
@@ -110,7 +112,7 @@ public final class DeviceStatusContent implements b6.f_2 {
             }
             i0.d_2.R(setMeasurePolicy, composer, headerPolicy);
             i0.d_2.R(setLocals, composer, headerLocals);
-            if (composer.O || !c6.j_2.a(composer.L(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerKey)) {
                 a0.l_2.r(headerKey, composer, headerKey, setCompositeKey);
             }
             i0.d_2.R(setModifier, composer, headerModifier);
@@ -127,7 +129,7 @@ public final class DeviceStatusContent implements b6.f_2 {
             }
             i0.d_2.R(setMeasurePolicy, composer, titlePolicy);
             i0.d_2.R(setLocals, composer, titleLocals);
-            if (composer.O || !c6.j_2.a(composer.L(), titleKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), titleKey)) {
                 a0.l_2.r(titleKey, composer, titleKey, setCompositeKey);
             }
             i0.d_2.R(setModifier, composer, titleModifier);
@@ -145,7 +147,7 @@ public final class DeviceStatusContent implements b6.f_2 {
             }
             i0.d_2.R(setMeasurePolicy, composer, nameRowPolicy);
             i0.d_2.R(setLocals, composer, nameRowLocals);
-            if (composer.O || !c6.j_2.a(composer.L(), nameRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), nameRowKey)) {
                 a0.l_2.r(nameRowKey, composer, nameRowKey, setCompositeKey);
             }
             i0.d_2.R(setModifier, composer, nameRowModifier);
@@ -242,7 +244,7 @@ public final class DeviceStatusContent implements b6.f_2 {
             }
             i0.d_2.R(setMeasurePolicy, composer, statusPolicy);
             i0.d_2.R(setLocals, composer, statusLocals);
-            if (composer.O || !c6.j_2.a(composer.L(), statusKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), statusKey)) {
                 a0.l_2.r(statusKey, composer, statusKey, setCompositeKey);
             }
             i0.d_2.R(setModifier, composer, statusModifier);
@@ -327,7 +329,7 @@ public final class DeviceStatusContent implements b6.f_2 {
                     }
                     i0.d_2.R(setMeasurePolicy, composer, detailsPolicy);
                     i0.d_2.R(setLocals, composer, detailsLocals);
-                    if (composer.O || !c6.j_2.a(composer.L(), detailsKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), detailsKey)) {
                         a0.l_2.r(detailsKey, composer, detailsKey, setCompositeKey);
                     }
                     i0.d_2.R(setModifier, composer, detailsModifier);
@@ -347,7 +349,7 @@ public final class DeviceStatusContent implements b6.f_2 {
                         }
                         i0.d_2.R(setMeasurePolicy, composer, loadingPolicy);
                         i0.d_2.R(setLocals, composer, loadingLocals);
-                        if (composer.O || !c6.j_2.a(composer.L(), loadingKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), loadingKey)) {
                             a0.l_2.r(loadingKey, composer, loadingKey, setCompositeKey);
                         }
                         i0.d_2.R(setModifier, composer, loadingModifier);
@@ -385,7 +387,7 @@ public final class DeviceStatusContent implements b6.f_2 {
                             }
                             i0.d_2.R(setMeasurePolicy, composer, badgeRowPolicy);
                             i0.d_2.R(setLocals, composer, badgeRowLocals);
-                            if (composer.O || !c6.j_2.a(composer.L(), badgeRowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), badgeRowKey)) {
                                 a0.l_2.r(badgeRowKey, composer, badgeRowKey, setCompositeKey);
                             }
                             i0.d_2.R(setModifier, composer, badgeRowModifier);
@@ -457,7 +459,7 @@ public final class DeviceStatusContent implements b6.f_2 {
                                 }
                                 i0.d_2.R(setMeasurePolicy, composer, boxPolicy);
                                 i0.d_2.R(setLocals, composer, boxLocals);
-                                if (composer.O || !c6.j_2.a(composer.L(), boxKey)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                                     a0.l_2.r(boxKey, composer, boxKey, setCompositeKey);
                                 }
                                 i0.d_2.R(setModifier, composer, boxModifier);
@@ -505,7 +507,7 @@ public final class DeviceStatusContent implements b6.f_2 {
             }
             i0.d_2.R(setMeasurePolicy, composer, actionPolicy);
             i0.d_2.R(setLocals, composer, actionLocals);
-            if (composer.O || !c6.j_2.a(composer.L(), actionKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), actionKey)) {
                 a0.l_2.r(actionKey, composer, actionKey, setCompositeKey);
             }
             // The modifier for the action row is applied last, like in the other nodes.
@@ -533,7 +535,7 @@ public final class DeviceStatusContent implements b6.f_2 {
             s0.u_2 flags = this.flags;
             // The button is disabled only while flags maps this device's key to Boolean.TRUE. A
             // missing key or FALSE leaves it enabled.
-            boolean enabled = !c6.j_2.a(flags.get(flagKey), Boolean.TRUE);
+            boolean enabled = !Intrinsics.areEqual(flags.get(flagKey), Boolean.TRUE);
             boolean flagsChanged = composer.f(flags);
             m6.a0_2 scope = this.scope;
             boolean scopeChanged = flagsChanged | composer.h(scope);
@@ -575,7 +577,7 @@ public final class DeviceStatusContent implements b6.f_2 {
                 i0.d_2.R(t1.i_2.c(), composer, warningPolicy);
                 i0.d_2.R(t1.i_2.e(), composer, warningLocals);
                 t1.h_2 warningSetKey = t1.i_2.b();
-                if (composer.B() || !c6.j_2.a(composer.L(), warningKey)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), warningKey)) {
                     a0.l_2.r(warningKey, composer, warningKey, warningSetKey);
                 }
                 i0.d_2.R(t1.i_2.d(), composer, warningModifier);
@@ -599,6 +601,6 @@ public final class DeviceStatusContent implements b6.f_2 {
             composer.t();
             composer.s();
         }
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

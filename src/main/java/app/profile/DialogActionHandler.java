@@ -6,6 +6,7 @@ import app.captcha.ConnectionProfile;
 import app.captcha.ProfileRepository;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The profiles page's dialog buttons: each click launches its ProfilePageTask on the page's scope
@@ -133,7 +134,7 @@ public final class DialogActionHandler implements b6.a_2, b6.c_2, b6.g_2 {
                 set(a, null);
                 break;
         }
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -151,7 +152,7 @@ public final class DialogActionHandler implements b6.a_2, b6.c_2, b6.g_2 {
             set(c, Boolean.TRUE);
             launch(0, a, b, c);
         }
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The hashes dialog's four hashes, the blank ones left out: kind 10 stores them in the profile state a holds,
@@ -171,6 +172,6 @@ public final class DialogActionHandler implements b6.a_2, b6.c_2, b6.g_2 {
             set(a, hashes.toString());
         }
         set(b, this.kind == 10 ? null : Boolean.FALSE);
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 /**
  * No-argument action that writes a fixed Boolean into a state holder.
  */
@@ -24,6 +26,6 @@ public final class FlagSetter implements b6.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.profile;
 
 import app.captcha.ResponseName;
+import kotlin.Unit;
 
 /**
  * One folder's row in the folder management dialog: its name and the buttons export (onSelect gets
@@ -28,7 +29,7 @@ public final class FolderItemContent implements b6.e_2 {
         i0.p_2 composer = (i0.p_2) p1;
         if ((((Integer) p2).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
-            return p5.k_2.a;
+            return Unit.INSTANCE;
         }
         u0.n_2 modifier = u0.n_2.a;
         u0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 12, 4);
@@ -47,7 +48,7 @@ public final class FolderItemContent implements b6.e_2 {
             composer.p(false);
         }
         composer.p(true);
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A button of the row: 0 export, 1 rename, 2 delete. */
@@ -68,7 +69,7 @@ public final class FolderItemContent implements b6.e_2 {
                 row.folderState.setValue(row.folder);
                 row.dialogState.setValue(action);
             }
-            return p5.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 /**
  * A hash field's onValueChange: the typed or pasted text without spaces and line breaks goes on to
  * the field's setter.
@@ -16,6 +18,6 @@ public final class HashInputCallback implements b6.c_2 {
     @Override
     public final Object h(Object text) {
         onValueChange.h(((String) text).replaceAll("\\s", ""));
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 public final class InitialStateProvider implements b6.a_2 {
     public final int kind;
 
@@ -69,7 +71,7 @@ public final class InitialStateProvider implements b6.a_2 {
             // Kinds other than 0 to 16 return Unit instead of a state, so a wrong kind fails only
             // when the result is cast.
             default:
-                obj = p5.k_2.a;
+                obj = Unit.INSTANCE;
                 break;
         }
         return obj;

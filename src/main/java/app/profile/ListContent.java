@@ -8,6 +8,8 @@ import app.ui.coroutines.s6;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ListContent implements b6.f_2 {
     /**
@@ -28,7 +30,7 @@ public final class ListContent implements b6.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         u0.n_2 baseModifier = u0.n_2.a;
-        p5.k_2 unit = p5.k_2.a;
+        Unit unit = Unit.INSTANCE;
         i0.j2_2 items = this.itemsState;
         Object obj4 = this.owner;
         switch (i) {
@@ -65,7 +67,7 @@ public final class ListContent implements b6.f_2 {
                         t1.h_2 setLocals = t1.i_2.d;
                         i0.d_2.R(setLocals, composer, boxLocals);
                         t1.h_2 setKeyHash = t1.i_2.f;
-                        if (composer.O || !c6.j_2.a(composer.L(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                             a0.l_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         t1.h_2 setModifier = t1.i_2.c;
@@ -84,7 +86,7 @@ public final class ListContent implements b6.f_2 {
                         }
                         i0.d_2.R(setMeasurePolicy, composer, columnPolicy);
                         i0.d_2.R(setLocals, composer, columnLocals);
-                        if (composer.O || !c6.j_2.a(composer.L(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             a0.l_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         i0.d_2.R(setModifier, composer, columnMaterialized);

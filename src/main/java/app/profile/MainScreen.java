@@ -10,6 +10,8 @@ import app.captcha.PingHelper;
 import app.captcha.Server;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** The server list's composables (an animated item list, a value badge) and its ping. */
 public final class MainScreen {
@@ -47,7 +49,7 @@ public final class MainScreen {
      */
     public static final void pingServer(s0.u_2 busy, m6.a0_2 scope, Context context, s0.u_2 results, i0.j2_2 sortByPing,
             Server server) {
-        if (c6.j_2.a(busy.get(server.id), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(busy.get(server.id), Boolean.TRUE)) {
             return;
         }
         busy.put(server.id, Boolean.TRUE);
@@ -60,7 +62,7 @@ public final class MainScreen {
                 results.put(server.id, longRef.b);
                 busy.put(server.id, Boolean.FALSE);
             });
-            return p5.k_2.a;
+            return Unit.INSTANCE;
         };
         m6.b0_2.q(scope, kotlinx.coroutines.Dispatchers.getIO(), 0, ping, 2);
     }

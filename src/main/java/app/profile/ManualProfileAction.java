@@ -2,6 +2,7 @@ package app.profile;
 
 import runtime.MutableState;
 import runtime.State;
+import kotlin.Unit;
 
 /**
  * The add sheet's "Вручную" row: the sheet closes and the manual profile dialog opens with an empty
@@ -57,6 +58,6 @@ public final class ManualProfileAction implements kotlin.jvm.functions.Function0
         folder.setValue(null);
         folderMenu.setValue(Boolean.FALSE);
         dialogVisible.setValue(Boolean.TRUE);
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

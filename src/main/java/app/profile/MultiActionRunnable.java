@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 /**
  * The hashes dialog's confirm click: hands the four hash fields' current texts to the confirm
  * callback.
@@ -24,6 +26,6 @@ public final class MultiActionRunnable implements b6.a_2 {
     @Override
     public final Object b() {
         onConfirm.invoke(first.getValue(), second.getValue(), third.getValue(), fourth.getValue());
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.profile;
 import app.tunnel.StringBuilderKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of parsing a subscription. Equality is by value over all fields, and only suggestedName
@@ -47,7 +48,7 @@ public final class ParsedSubscription {
         }
         // This check accepts two null names as equal. The other string fields are compared with
         // equals and must not be null.
-        if (!c6.j_2.a(this.suggestedName, parsedSubscription.suggestedName)) {
+        if (!Intrinsics.areEqual(this.suggestedName, parsedSubscription.suggestedName)) {
             return false;
         }
         if (!this.description.equals(parsedSubscription.description)) {

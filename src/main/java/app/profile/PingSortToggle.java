@@ -5,6 +5,8 @@ import android.widget.Toast;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PingSortToggle implements b6.c_2 {
     public final Context context;
@@ -35,7 +37,7 @@ public final class PingSortToggle implements b6.c_2 {
             // row is marked as dragged.
             int i = -1;
             for (int i2 = 0; it.hasNext(); i2++) {
-                if (c6.j_2.a(((app.captcha.Server) it.next()).id, this.target.id)) {
+                if (Intrinsics.areEqual(((app.captcha.Server) it.next()).id, this.target.id)) {
                     i = i2;
                     break;
                 }
@@ -43,11 +45,11 @@ public final class PingSortToggle implements b6.c_2 {
             this.index.setValue(Integer.valueOf(i));
             // Resets the drag offset to zero so the new drag starts from where the row rests.
             this.sortOffset.setValue(Float.valueOf(0f));
-            return p5.k_2.a;
+            return Unit.INSTANCE;
         }
         // The text asks the user to turn off ping sorting first; duration 0 is the short toast
         // length.
         Toast.makeText(this.context, "Отключите сортировку по пингу для ручного перемещения", 0).show();
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.profile;
 import android.content.Context;
 
 import app.captcha.ConnectionProfile;
+import kotlin.Unit;
 
 /**
  * A device card's ping button (kind 3): pings the profile's server (MainScreen.pingServer, as
@@ -37,6 +38,6 @@ public final class ProfileActionLambda implements b6.a_2 {
         app.captcha.Server server = new app.captcha.Server(this.profile.key(), this.profile.name, address.substring(0, colon),
                 Integer.parseInt(address.substring(colon + 1)));
         MainScreen.pingServer(this.busy, this.scope, this.context, this.latencies, this.sortByPing, server);
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

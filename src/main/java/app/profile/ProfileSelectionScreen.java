@@ -16,6 +16,8 @@ import app.ui.coroutines.s6;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable body for the profile picker, built from state holders captured at construction. Most
@@ -140,7 +142,7 @@ public final class ProfileSelectionScreen implements b6.f_2 {
                 t1.h_2 setCompositeKeyHash = t1.i_2.f;
                 // The key hash is written only on insert or when it differs from the stored one,
                 // to avoid redundant node updates.
-                if (composer.O || !c6.j_2.a(composer.L(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                     a0.l_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 i0.d_2.R(t1.i_2.c, composer, materializedModifier);
@@ -266,6 +268,6 @@ public final class ProfileSelectionScreen implements b6.f_2 {
             composer.p(false);
         }
         // Always returns the unit value whether the group was skipped or composed.
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

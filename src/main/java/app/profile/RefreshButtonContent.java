@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 /**
  * Content of a subscription card's refresh button: a small progress circle while the refresh runs,
  * otherwise the refresh icon in the card's colour.
@@ -28,6 +30,6 @@ public final class RefreshButtonContent implements b6.e_2 {
                     composer, 432, 0);
             composer.p(false);
         }
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 /**
  * Click on two Boolean states: kind 0 resets both to false; any other kind closes the first (the
  * add sheet) and opens the second (the subscription dialog).
@@ -19,6 +21,6 @@ public final class ResetFlagsAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         first.setValue(Boolean.FALSE);
         second.setValue(kind != 0);
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.captcha.AppContainer;
 import app.captcha.ConnectionProfile;
 import app.captcha.ProfileRepository;
+import kotlin.Unit;
 
 /**
  * Click on a profile in the profile picker menu: the menu closes and the profile becomes the
@@ -71,6 +72,6 @@ public final class ResetLaunchAction implements b6.a_2 {
     public final Object b() {
         menuExpanded.setValue(Boolean.FALSE);
         m6.b0_2.q(scope, null, 0, new ProfilePageTask(11, repository, context, item, null, null), 3);
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import java.nio.charset.Charset;
 import java.util.List;
 
 import app.captcha.ConnectionProfile;
+import kotlin.Unit;
 
 /**
  * Handles the result of a profile import. __dispatch 0 takes a scanned Barcode, and any other
@@ -59,7 +60,7 @@ public final class ScanResultHandler implements b6.c_2 {
                     } else {
                         Toast.makeText(this.context, "Неверный формат QR-кода", 1).show();
                     }
-                    return p5.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -92,7 +93,7 @@ public final class ScanResultHandler implements b6.c_2 {
                             Toast.makeText(this.context, "Ошибка чтения файла: " + exception.getMessage(), 0).show();
                         }
                     }
-                    return p5.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

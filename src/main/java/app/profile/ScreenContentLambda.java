@@ -3,6 +3,8 @@ package app.profile;
 import app.ui.coroutines.m6_2;
 
 import app.captcha.Surface;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable lambda shared by two call sites; kind picks which body g runs, and the constructor
@@ -49,7 +51,7 @@ public final class ScreenContentLambda implements b6.e_2 {
                         i0.d_2.R(t1.i_2.e, composer, measurePolicy);
                         i0.d_2.R(t1.i_2.d, composer, localMap);
                         t1.h_2 setKeyHash = t1.i_2.f;
-                        if (composer.O || !c6.j_2.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             a0.l_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         i0.d_2.R(t1.i_2.c, composer, materialized);
@@ -59,7 +61,7 @@ public final class ScreenContentLambda implements b6.e_2 {
                                 null, 0L, 0, false, 1, 0, null, composer, 200064, 3072, 122834);
                         composer.p(true);
                     }
-                    return p5.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,7 +71,7 @@ public final class ScreenContentLambda implements b6.e_2 {
                     // whatever flags the caller passed in.
                     int changed = i0.d_2.V(1);
                     MainScreen.ValueBadge(state, composer, changed);
-                    return p5.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

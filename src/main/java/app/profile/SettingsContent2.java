@@ -9,6 +9,8 @@ import app.captcha.StateAction;
 
 import app.ui.coroutines.e6_2;
 import app.ui.coroutines.m6_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one of two settings layouts, picked by classId. Case 0 builds a card and passes a copy
@@ -77,7 +79,7 @@ public final class SettingsContent2 implements b6.e_2 {
 
     @Override
     public final Object g(Object composerObj, Object changedObj) {
-        p5.k_2 unit = p5.k_2.a;
+        Unit unit = Unit.INSTANCE;
         u0.n_2 baseModifier = u0.n_2.a;
         switch (classId) {
             case 0:
@@ -131,7 +133,7 @@ public final class SettingsContent2 implements b6.e_2 {
                         // The hash is written only when inserting, or when the stored value
                         // differs from the current one. This avoids a write on every pass when the
                         // node has not moved.
-                        if (composer.B() || !c6.j_2.a(composer.L(), outerHash)) {
+                        if (composer.B() || !Intrinsics.areEqual(composer.L(), outerHash)) {
                             a0.l_2.r(outerHash, composer, outerHash, outerSetHash);
                         }
                         i0.d_2.R(t1.i_2.d(), composer, outerModifier);
@@ -153,7 +155,7 @@ public final class SettingsContent2 implements b6.e_2 {
                         i0.d_2.R(t1.i_2.c(), composer, headerPolicy);
                         i0.d_2.R(t1.i_2.e(), composer, headerLocals);
                         t1.h_2 headerSetHash = t1.i_2.b();
-                        if (composer.B() || !c6.j_2.a(composer.L(), headerHash)) {
+                        if (composer.B() || !Intrinsics.areEqual(composer.L(), headerHash)) {
                             a0.l_2.r(headerHash, composer, headerHash, headerSetHash);
                         }
                         i0.d_2.R(t1.i_2.d(), composer, headerModifier);
@@ -203,7 +205,7 @@ public final class SettingsContent2 implements b6.e_2 {
                         i0.d_2.R(t1.i_2.c(), composer, scrollPolicy);
                         i0.d_2.R(t1.i_2.e(), composer, scrollLocals);
                         t1.h_2 scrollSetHash = t1.i_2.b();
-                        if (composer.B() || !c6.j_2.a(composer.L(), scrollHash)) {
+                        if (composer.B() || !Intrinsics.areEqual(composer.L(), scrollHash)) {
                             a0.l_2.r(scrollHash, composer, scrollHash, scrollSetHash);
                         }
                         i0.d_2.R(t1.i_2.d(), composer, scrollModifier);
@@ -224,7 +226,7 @@ public final class SettingsContent2 implements b6.e_2 {
                         i0.d_2.R(t1.i_2.c(), composer, appearancePolicy);
                         i0.d_2.R(t1.i_2.e(), composer, appearanceLocals);
                         t1.h_2 appearanceSetHash = t1.i_2.b();
-                        if (composer.B() || !c6.j_2.a(composer.L(), appearanceHash)) {
+                        if (composer.B() || !Intrinsics.areEqual(composer.L(), appearanceHash)) {
                             a0.l_2.r(appearanceHash, composer, appearanceHash, appearanceSetHash);
                         }
                         i0.d_2.R(t1.i_2.d(), composer, appearanceModifier);
@@ -247,7 +249,7 @@ public final class SettingsContent2 implements b6.e_2 {
                         i0.d_2.R(t1.i_2.c(), composer, themePolicy);
                         i0.d_2.R(t1.i_2.e(), composer, themeLocals);
                         t1.h_2 themeSetHash = t1.i_2.b();
-                        if (composer.B() || !c6.j_2.a(composer.L(), themeHash)) {
+                        if (composer.B() || !Intrinsics.areEqual(composer.L(), themeHash)) {
                             a0.l_2.r(themeHash, composer, themeHash, themeSetHash);
                         }
                         i0.d_2.R(t1.i_2.d(), composer, themeModifier);
@@ -270,14 +272,14 @@ public final class SettingsContent2 implements b6.e_2 {
                         i0.d_2.R(t1.i_2.c(), composer, chipsPolicy);
                         i0.d_2.R(t1.i_2.e(), composer, chipsLocals);
                         t1.h_2 chipsSetHash = t1.i_2.b();
-                        if (composer.B() || !c6.j_2.a(composer.L(), chipsHash)) {
+                        if (composer.B() || !Intrinsics.areEqual(composer.L(), chipsHash)) {
                             a0.l_2.r(chipsHash, composer, chipsHash, chipsSetHash);
                         }
                         i0.d_2.R(t1.i_2.d(), composer, chipsModifier);
                         String mode = themeMode;
                         // At most one of the three comparisons can be true, so at most one chip is
                         // selected.
-                        boolean isSystem = c6.j_2.a(mode, "system");
+                        boolean isSystem = Intrinsics.areEqual(mode, "system");
                         u0.q_2 systemChipModifier = q.t0_2.a();
                         b6.c_2 themeCallback = onThemeChange;
                         // All three chip actions use onThemeChange as their key. Each holds its
@@ -290,7 +292,7 @@ public final class SettingsContent2 implements b6.e_2 {
                             composer.e0(systemAction);
                         }
                         ComposeComponentsKt.ThemeModeChip("\u0421\u0438\u0441\u0442.", isSystem, true, systemChipModifier, (b6.a_2) systemAction, composer, 3462, 0);
-                        boolean isLight = c6.j_2.a(mode, "light");
+                        boolean isLight = Intrinsics.areEqual(mode, "light");
                         u0.q_2 lightChipModifier = q.t0_2.a();
                         boolean lightChanged = composer.f(themeCallback);
                         Object lightAction = composer.L();
@@ -299,7 +301,7 @@ public final class SettingsContent2 implements b6.e_2 {
                             composer.e0(lightAction);
                         }
                         ComposeComponentsKt.ThemeModeChip("\u0421\u0432\u0435\u0442.", isLight, true, lightChipModifier, (b6.a_2) lightAction, composer, 3462, 0);
-                        boolean isDark = c6.j_2.a(mode, "dark");
+                        boolean isDark = Intrinsics.areEqual(mode, "dark");
                         u0.q_2 darkChipModifier = q.t0_2.a();
                         boolean darkChanged = composer.f(themeCallback);
                         Object darkAction = composer.L();
@@ -343,7 +345,7 @@ public final class SettingsContent2 implements b6.e_2 {
                             i0.d_2.R(t1.i_2.c(), composer, dynamicPolicy);
                             i0.d_2.R(t1.i_2.e(), composer, dynamicLocals);
                             t1.h_2 dynamicSetHash = t1.i_2.b();
-                            if (composer.B() || !c6.j_2.a(composer.L(), dynamicHash)) {
+                            if (composer.B() || !Intrinsics.areEqual(composer.L(), dynamicHash)) {
                                 a0.l_2.r(dynamicHash, composer, dynamicHash, dynamicSetHash);
                             }
                             i0.d_2.R(t1.i_2.d(), composer, dynamicModifier);
@@ -365,7 +367,7 @@ public final class SettingsContent2 implements b6.e_2 {
                             i0.d_2.R(t1.i_2.c(), composer, dynamicTextPolicy);
                             i0.d_2.R(t1.i_2.e(), composer, dynamicTextLocals);
                             t1.h_2 dynamicTextSetHash = t1.i_2.b();
-                            if (composer.B() || !c6.j_2.a(composer.L(), dynamicTextHash)) {
+                            if (composer.B() || !Intrinsics.areEqual(composer.L(), dynamicTextHash)) {
                                 a0.l_2.r(dynamicTextHash, composer, dynamicTextHash, dynamicTextSetHash);
                             }
                             i0.d_2.R(t1.i_2.d(), composer, dynamicTextModifier);
@@ -416,7 +418,7 @@ public final class SettingsContent2 implements b6.e_2 {
                             i0.d_2.R(t1.i_2.c(), composer, palettePolicy);
                             i0.d_2.R(t1.i_2.e(), composer, paletteLocals);
                             t1.h_2 paletteSetHash = t1.i_2.b();
-                            if (composer.B() || !c6.j_2.a(composer.L(), paletteHash)) {
+                            if (composer.B() || !Intrinsics.areEqual(composer.L(), paletteHash)) {
                                 a0.l_2.r(paletteHash, composer, paletteHash, paletteSetHash);
                             }
                             i0.d_2.R(t1.i_2.d(), composer, paletteModifier);
@@ -438,7 +440,7 @@ public final class SettingsContent2 implements b6.e_2 {
                             i0.d_2.R(t1.i_2.c(), composer, swatchPolicy);
                             i0.d_2.R(t1.i_2.e(), composer, swatchLocals);
                             t1.h_2 swatchSetHash = t1.i_2.b();
-                            if (composer.B() || !c6.j_2.a(composer.L(), swatchHash)) {
+                            if (composer.B() || !Intrinsics.areEqual(composer.L(), swatchHash)) {
                                 a0.l_2.r(swatchHash, composer, swatchHash, swatchSetHash);
                             }
                             i0.d_2.R(t1.i_2.d(), composer, swatchModifier);
@@ -479,7 +481,7 @@ public final class SettingsContent2 implements b6.e_2 {
                         i0.d_2.R(t1.i_2.c(), composer, logsPolicy);
                         i0.d_2.R(t1.i_2.e(), composer, logsLocals);
                         t1.h_2 logsSetHash = t1.i_2.b();
-                        if (composer.B() || !c6.j_2.a(composer.L(), logsHash)) {
+                        if (composer.B() || !Intrinsics.areEqual(composer.L(), logsHash)) {
                             a0.l_2.r(logsHash, composer, logsHash, logsSetHash);
                         }
                         i0.d_2.R(t1.i_2.d(), composer, logsModifier);
@@ -498,7 +500,7 @@ public final class SettingsContent2 implements b6.e_2 {
                         i0.d_2.R(t1.i_2.c(), composer, logsTextPolicy);
                         i0.d_2.R(t1.i_2.e(), composer, logsTextLocals);
                         t1.h_2 logsTextSetHash = t1.i_2.b();
-                        if (composer.B() || !c6.j_2.a(composer.L(), logsTextHash)) {
+                        if (composer.B() || !Intrinsics.areEqual(composer.L(), logsTextHash)) {
                             a0.l_2.r(logsTextHash, composer, logsTextHash, logsTextSetHash);
                         }
                         i0.d_2.R(t1.i_2.d(), composer, logsTextModifier);
@@ -552,7 +554,7 @@ public final class SettingsContent2 implements b6.e_2 {
                         i0.d_2.R(t1.i_2.c(), composer, graphPolicy);
                         i0.d_2.R(t1.i_2.e(), composer, graphLocals);
                         t1.h_2 graphSetHash = t1.i_2.b();
-                        if (composer.B() || !c6.j_2.a(composer.L(), graphHash)) {
+                        if (composer.B() || !Intrinsics.areEqual(composer.L(), graphHash)) {
                             a0.l_2.r(graphHash, composer, graphHash, graphSetHash);
                         }
                         i0.d_2.R(t1.i_2.d(), composer, graphModifier);
@@ -571,7 +573,7 @@ public final class SettingsContent2 implements b6.e_2 {
                         i0.d_2.R(t1.i_2.c(), composer, graphTextPolicy);
                         i0.d_2.R(t1.i_2.e(), composer, graphTextLocals);
                         t1.h_2 graphTextSetHash = t1.i_2.b();
-                        if (composer.B() || !c6.j_2.a(composer.L(), graphTextHash)) {
+                        if (composer.B() || !Intrinsics.areEqual(composer.L(), graphTextHash)) {
                             a0.l_2.r(graphTextHash, composer, graphTextHash, graphTextSetHash);
                         }
                         i0.d_2.R(t1.i_2.d(), composer, graphTextModifier);
@@ -609,7 +611,7 @@ public final class SettingsContent2 implements b6.e_2 {
                         i0.d_2.R(t1.i_2.c(), composer, detailedPolicy);
                         i0.d_2.R(t1.i_2.e(), composer, detailedLocals);
                         t1.h_2 detailedSetHash = t1.i_2.b();
-                        if (composer.B() || !c6.j_2.a(composer.L(), detailedHash)) {
+                        if (composer.B() || !Intrinsics.areEqual(composer.L(), detailedHash)) {
                             a0.l_2.r(detailedHash, composer, detailedHash, detailedSetHash);
                         }
                         i0.d_2.R(t1.i_2.d(), composer, detailedModifier);
@@ -628,7 +630,7 @@ public final class SettingsContent2 implements b6.e_2 {
                         i0.d_2.R(t1.i_2.c(), composer, detailedTextPolicy);
                         i0.d_2.R(t1.i_2.e(), composer, detailedTextLocals);
                         t1.h_2 detailedTextSetHash = t1.i_2.b();
-                        if (composer.B() || !c6.j_2.a(composer.L(), detailedTextHash)) {
+                        if (composer.B() || !Intrinsics.areEqual(composer.L(), detailedTextHash)) {
                             a0.l_2.r(detailedTextHash, composer, detailedTextHash, detailedTextSetHash);
                         }
                         i0.d_2.R(t1.i_2.d(), composer, detailedTextModifier);
@@ -666,7 +668,7 @@ public final class SettingsContent2 implements b6.e_2 {
                         i0.d_2.R(t1.i_2.c(), composer, updatePolicy);
                         i0.d_2.R(t1.i_2.e(), composer, updateLocals);
                         t1.h_2 updateSetHash = t1.i_2.b();
-                        if (composer.B() || !c6.j_2.a(composer.L(), updateHash)) {
+                        if (composer.B() || !Intrinsics.areEqual(composer.L(), updateHash)) {
                             a0.l_2.r(updateHash, composer, updateHash, updateSetHash);
                         }
                         i0.d_2.R(t1.i_2.d(), composer, updateModifier);
@@ -685,7 +687,7 @@ public final class SettingsContent2 implements b6.e_2 {
                         i0.d_2.R(t1.i_2.c(), composer, updateTextPolicy);
                         i0.d_2.R(t1.i_2.e(), composer, updateTextLocals);
                         t1.h_2 updateTextSetHash = t1.i_2.b();
-                        if (composer.B() || !c6.j_2.a(composer.L(), updateTextHash)) {
+                        if (composer.B() || !Intrinsics.areEqual(composer.L(), updateTextHash)) {
                             a0.l_2.r(updateTextHash, composer, updateTextHash, updateTextSetHash);
                         }
                         i0.d_2.R(t1.i_2.d(), composer, updateTextModifier);
@@ -718,7 +720,7 @@ public final class SettingsContent2 implements b6.e_2 {
                         android.content.Context loginContext = (android.content.Context) composer.k(u1.p0_2.b);
                         f0.n2_2.b((b6.a_2) () -> {
                             ServiceHolder.login(preferences, loginContext, waiting);
-                            return p5.k_2.a;
+                            return Unit.INSTANCE;
                         }, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), !(Boolean) waiting.getValue(), v.e_2.a(mediumGap), null,
                                 null, null, null, q0.f_2.b(-1324001, new SettingsContent3(waiting, 2), composer), composer, 805306416, 500);
                         // Closes the scroll column. The footer spacer and button that follow

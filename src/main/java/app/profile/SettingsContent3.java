@@ -3,6 +3,8 @@ package app.profile;
 import app.captcha.ValueSetter;
 import app.ui.coroutines.f6_2;
 import app.ui.coroutines.m6_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable content with a scope parameter. __dispatch picks the body: 0 draws a row with text
@@ -51,7 +53,7 @@ public final class SettingsContent3 implements b6.f_2 {
                         t1.h_2 setLocals = t1.i_2.d;
                         i0.d_2.R(setLocals, composer, rowLocals);
                         t1.h_2 setKeyHash = t1.i_2.f;
-                        if (composer.O || !c6.j_2.a(composer.L(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             a0.l_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         t1.h_2 setModifier = t1.i_2.c;
@@ -71,7 +73,7 @@ public final class SettingsContent3 implements b6.f_2 {
                         }
                         i0.d_2.R(setMeasurePolicy, composer, columnPolicy);
                         i0.d_2.R(setLocals, composer, columnLocals);
-                        if (composer.O || !c6.j_2.a(composer.L(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             a0.l_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         i0.d_2.R(setModifier, composer, columnMaterialized);
@@ -118,7 +120,7 @@ public final class SettingsContent3 implements b6.f_2 {
                         androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, new f6_2(checkedThumbColor, checkedTrackColor, borderColor, checkedIconColor, uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor, disabledCheckedThumbColor, disabledCheckedTrackColor, borderColor, disabledCheckedIconColor, disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor, disabledUncheckedIconColor), composer, 48, 92);
                         composer.p(true);
                     }
-                    return p5.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -133,7 +135,7 @@ public final class SettingsContent3 implements b6.f_2 {
                         // Boolean in state.
                         m6_2.b(((Boolean) state.getValue()).booleanValue() ? "Отвязать" : "Сбросить", null, ((f0.b1_2) composer.k(f0.d1_2.a)).x, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
-                    return p5.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -148,7 +150,7 @@ public final class SettingsContent3 implements b6.f_2 {
                         // login prompt.
                         m6_2.b(((Boolean) state.getValue()).booleanValue() ? "Ожидание входа VK..." : "Войти в VK", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return p5.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 /** Zero-argument action flipping a Boolean state (kind 0: show or hide the VK hashes dialog). */
 public final class StateToggleLambda implements b6.a_2 {
     public final i0.z0_2 state;
@@ -13,6 +15,6 @@ public final class StateToggleLambda implements b6.a_2 {
     @Override
     public final Object b() {
         this.state.setValue(!((Boolean) this.state.getValue()));
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

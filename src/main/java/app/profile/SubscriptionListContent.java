@@ -8,6 +8,7 @@ import app.captcha.ProfileRepository;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds one menu entry per stored profile inside a column scope.
@@ -101,6 +102,6 @@ public final class SubscriptionListContent implements b6.f_2 {
                 f0.r_2.b(label, (b6.a_2) rememberedValue, null, q0.f_2.b(-1967247493, new ThemedLabelContent(item, this.profileList, 1), composer), false, null, null, composer, 3078);
             }
         }
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 /**
  * Click on an option that hands its value to a callback: kind 0 passes null (the folder chip "no
  * folder"), kinds 1 to 3 the theme modes "system", "light" and "dark".
@@ -29,6 +31,6 @@ public final class ThemeOptionAction implements b6.a_2 {
                 callback.invoke("dark");
                 break;
         }
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

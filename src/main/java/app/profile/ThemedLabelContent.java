@@ -1,6 +1,8 @@
 package app.profile;
 
 import app.captcha.ConnectionProfile;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A profile's entry in the profile picker menu: kind 0 its name, kind 1 its leading icon; the
@@ -22,9 +24,9 @@ public final class ThemedLabelContent implements b6.e_2 {
         i0.p_2 composer = (i0.p_2) p1;
         if ((((Integer) p2).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
-            return p5.k_2.a;
+            return Unit.INSTANCE;
         }
-        boolean active = c6.j_2.a(selectedId.getValue(), item.id);
+        boolean active = Intrinsics.areEqual(selectedId.getValue(), item.id);
         f0.b1_2 colors = (f0.b1_2) composer.k(f0.d1_2.a);
         if (kind == 0) {
             f0.m6_2.b(item.name, null, active ? colors.a : colors.q, 0L, active ? h2.s_2.k : null, null, 0L, null, 0L, 2, false, 1, 0,
@@ -33,6 +35,6 @@ public final class ThemedLabelContent implements b6.e_2 {
             f0.b2_2.b(app.icons.AppIcons.profileIcon(), null, androidx.compose.foundation.layout.c_2.l(u0.n_2.a, 20),
                     active ? colors.a : colors.s, composer, 432, 0);
         }
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 /** Click action of a text button (kind 0): runs the action unless the busy flag captured with it is set. */
 public final class ToggleClickAction implements b6.a_2 {
     public final boolean busy;
@@ -17,6 +19,6 @@ public final class ToggleClickAction implements b6.a_2 {
         if (!this.busy) {
             this.action.b();
         }
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.net.VpnService;
 import com.tallerex.client.TunnelService;
 
 import app.captcha.AppContainer;
+import kotlin.Unit;
 
 /**
  * Click handler for the VPN button. It stops the tunnel when it is running, otherwise it starts
@@ -88,6 +89,6 @@ public final class VpnToggleAction implements b6.a_2 {
             }
         }
         // The returned unit value carries no result.
-        return p5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.captcha.ErrorState;
 import app.captcha.FinishedState;
 import app.captcha.ProgressLambda;
 import app.captcha.ReleaseInfo;
+import kotlin.Unit;
 
 /** The update prompt: download the APK with progress, open the release in the browser, or postpone. */
 public final class PromptDialogs {
@@ -16,7 +17,7 @@ public final class PromptDialogs {
     static q0.a_2 label(int key, String text, i0.p_2 composer) {
         return q0.f_2.b(key, (b6.f_2) (rowScope, c, f) -> {
             f0.m6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 3072, 131070);
-            return p5.k_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -46,7 +47,7 @@ public final class PromptDialogs {
             if (!running) {
                 m6.b0_2.q(scope, null, 0, new ProgressLambda(context, release, download, null, 2), 3);
             }
-            return p5.k_2.a;
+            return Unit.INSTANCE;
         };
         b6.e_2 text = (c, f) -> {
             i0.p_2 textComposer = (i0.p_2) c;
@@ -62,13 +63,13 @@ public final class PromptDialogs {
                         textComposer, 48);
             }
             textComposer.p(true);
-            return p5.k_2.a;
+            return Unit.INSTANCE;
         };
         boolean canDownload = release.downloadUrl != null;
         b6.e_2 confirm = (c, f) -> {
             f0.n2_2.k(canDownload ? startDownload : openInBrowser, null, !running, null, null, null,
                     label(-1990116151, canDownload ? "Скачать" : "В браузере", (i0.p_2) c), c, 805306368, 506);
-            return p5.k_2.a;
+            return Unit.INSTANCE;
         };
         b6.e_2 dismiss = (c, f) -> {
             i0.p_2 dismissComposer = (i0.p_2) c;
@@ -76,12 +77,12 @@ public final class PromptDialogs {
                 f0.n2_2.k(openInBrowser, null, false, null, null, null, label(1155011306, "В браузере", dismissComposer), c, 805306368, 510);
             }
             f0.n2_2.k(postpone, null, false, null, null, null, label(1155011307, "Позже", dismissComposer), c, 805306368, 510);
-            return p5.k_2.a;
+            return Unit.INSTANCE;
         };
         f0.n2_2.a(postpone, q0.f_2.b(-1212427353, confirm, composer), null, q0.f_2.b(-1212427354, dismiss, composer), null,
                 q0.f_2.b(-1212427355, (b6.e_2) (c, f) -> {
                     f0.m6_2.b("Доступно обновление", null, 0L, 0L, h2.s_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, c, 196608, 0, 131038);
-                    return p5.k_2.a;
+                    return Unit.INSTANCE;
                 }, composer), q0.f_2.b(-1212427356, text, composer), v.e_2.a(24), 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16148);
         composer.u();
     }

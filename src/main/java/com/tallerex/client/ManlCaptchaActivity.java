@@ -16,6 +16,7 @@ import compose.ContentSetter;
 import composable.ComposableFunction;
 
 import kotlinx.coroutines.CompletableDeferred;
+import kotlin.Unit;
 
 /**
  * The manual captcha screen: the captcha (the intent's "url") in a WebView with a spinner while it
@@ -84,7 +85,7 @@ public final class ManlCaptchaActivity extends BaseActivity {
             i0.p_2 composer = (i0.p_2) obj;
             if ((((Integer) obj2).intValue() & 3) == 2 && composer.C()) {
                 composer.Q();
-                return p5.k_2.a;
+                return Unit.INSTANCE;
             }
             ManlCaptchaActivity activity = this.activity;
             // The spinner shows until the page has loaded (ActionLambda(5) starts it true).
@@ -121,21 +122,21 @@ public final class ManlCaptchaActivity extends BaseActivity {
             String text = (String) answer.getValue();
             f0.u3_2.a(text, (b6.c_2) value -> {
                 answer.setValue(value);
-                return p5.k_2.a;
+                return Unit.INSTANCE;
             }, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(empty, 1.0F), 16), false, null, null, null, null, null,
                     false, null, null, null, true, 0, 0, null, null, composer, 0, 12582912, 8388600);
             node(composer, q.r0_2.a(q.k_2.e, u0.b_2.n, composer, 54), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(empty, 1.0F), 16));
             f0.n2_2.k((b6.a_2) () -> {
                 activity.cancel();
-                return p5.k_2.a;
+                return Unit.INSTANCE;
             }, null, false, null, null, null, new ActionDialogContent(6), composer, 805306368, 510);
             f0.n2_2.b((b6.a_2) () -> {
                 activity.submit(text);
-                return p5.k_2.a;
+                return Unit.INSTANCE;
             }, null, !k6.g_2.a0(text), null, null, null, null, null, new ActionDialogContent(23), composer, 805306368, 506);
             composer.p(true);
             composer.p(true);
-            return p5.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 }
