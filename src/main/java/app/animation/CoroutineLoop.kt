@@ -1,6 +1,7 @@
 package app.animation
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspendable pointer-input body shared by three gesture handlers.
@@ -115,7 +116,7 @@ class CoroutineLoop private constructor(
             0 -> {
                 val onCancel = secondaryCallback as j5.j_2
                 val label = this.label
-                val suspended = u5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var outcome = result
                 val scope: n1.c0
                 // Labels 1 to 3 are resume points after awaitFirstPress, awaitHeldPointer and
@@ -196,7 +197,7 @@ class CoroutineLoop private constructor(
                 val scope = owner as m6.a0_2?
                 val pressState = state as PressGestureState?
                 val label = this.label
-                val suspended = u5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var outcome = result
                 // Label 0 starts fresh and label 1 resumes after awaitFirstPress; both continue
                 // into the press handling below.
@@ -272,7 +273,7 @@ class CoroutineLoop private constructor(
                     val input = pointerScope as n1.c0
                     this.label = 1
                     outcome = TapGestures.waitForRelease(input, n1.j_2.Main, this)
-                    val suspended = u5.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }

@@ -1,5 +1,7 @@
 package app.animation
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Suspendable pointer-input body that waits for a press, then for the drag slop,
  * and then follows the drag until it ends or is cancelled.
@@ -35,7 +37,7 @@ class DragCoroutineLoop(
 
     override fun p(result: Any?): Any? {
         val label = this.label
-        val suspended = u5.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var outcome = result
         // Label 3 resumes after dragPointer, and only the end-or-cancel decision is left.
         if (label == 3) {

@@ -3,6 +3,7 @@ package app.animation
 import app.ui.coroutines.b3_2
 import app.ui.coroutines.c3_2
 import app.ui.coroutines.o6_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Animates [value] down to zero, one frame of the frame clock at a time.
@@ -41,7 +42,7 @@ class ValueAnimator(spec: l.k_2) {
         val result = frame.result
         val label = frame.label
         val zero = ZERO
-        val suspended = u5.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val animator: ValueAnimator
         val onFrameEnd: b6.a_2?
         var onFrame: b6.c_2? = null

@@ -1,6 +1,7 @@
 package app.captcha;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /** Zero-argument action handing a state's current value to a one-argument callback (kind 8: add a subscription by its address). */
 public final class ArgCallbackHolder implements b6.a_2 {
@@ -16,7 +17,7 @@ public final class ArgCallbackHolder implements b6.a_2 {
 
     @Override
     public final Object b() {
-        this.callback.h(k6.g_2.l0((String) this.state.getValue()).toString());
+        this.callback.h(StringsKt.trim((String) this.state.getValue()).toString());
         return Unit.INSTANCE;
     }
 }

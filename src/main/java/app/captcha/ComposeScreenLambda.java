@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable and search lambdas share this one class. `kind` picks the body in g; `captured` holds
@@ -94,7 +96,7 @@ public final class ComposeScreenLambda implements b6.e_2 {
                 } else {
                     // Joins the entries with ", "; the final 62 is a default-arguments mask, so
                     // only list and separator are passed explicitly.
-                    String name2 = q5.j_2.n0(name, ", ", null, null, null, 62);
+                    String name2 = CollectionsKt.joinToString(name, ", ", "", "", -1, "...", null);
                     // Skipping this on an empty join avoids charAt(0) on an empty string.
                     // Locale.ROOT keeps the uppercasing of the first letter independent of the
                     // device language.
@@ -276,7 +278,7 @@ public final class ComposeScreenLambda implements b6.e_2 {
                 int startIndex = (Integer) second;
                 // Finds the first of the given chars at or after startIndex. A hit always reports
                 // length 1, because each match is one char.
-                int index = k6.g_2.Z(text, chars, startIndex, false);
+                int index = StringsKt.indexOfAny(text, chars, startIndex, false);
                 if (index >= 0) {
                     pair = new p5.e_2(Integer.valueOf(index), Integer.valueOf(1));
                 }
@@ -302,7 +304,7 @@ public final class ComposeScreenLambda implements b6.e_2 {
                         String single = (String) list.get(0);
                         // Returns the index of the single string, or a negative value when absent,
                         // which becomes null below.
-                        int singleIndex = k6.g_2.Y(text2, single, startIndex2, false, 4);
+                        int singleIndex = StringsKt.indexOf(text2, single, startIndex2, false);
                         if (singleIndex >= 0) {
                             found = new p5.e_2(Integer.valueOf(singleIndex), single);
                         } else {
@@ -361,7 +363,7 @@ public final class ComposeScreenLambda implements b6.e_2 {
                                     }
                                     match = iterator.next();
                                     candidate = (String) match;
-                                } while (!k6.g_2.c0(candidate, 0, text2, startIndex2, candidate.length(), false));
+                                } while (!StringsKt.regionMatches(candidate, 0, text2, startIndex2, candidate.length(), false));
                                 String matched = (String) match;
                                 if (matched != null) {
                                     found = new p5.e_2(Integer.valueOf(startIndex2), matched);

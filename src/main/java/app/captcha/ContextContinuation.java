@@ -1,6 +1,7 @@
 package app.captcha;
 
 import android.content.Context;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ContextContinuation extends v5.c_2 {
     public Context context;
@@ -26,6 +27,6 @@ public final class ContextContinuation extends v5.c_2 {
         Object resolved = this.owner.resolve(null, this);
         // A suspension marker passes through unchanged; any other value is wrapped in p5.g_2
         // before it goes back.
-        return resolved == u5.a_2.COROUTINE_SUSPENDED ? resolved : new p5.g_2(resolved);
+        return resolved == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? resolved : new p5.g_2(resolved);
     }
 }

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Single-argument lambda dispatched on kind; captured must have the type that kind expects.
@@ -35,12 +36,12 @@ public final class DispatchLambda implements b6.c_2 {
                 c6.t_2 longRef = (c6.t_2) this.captured;
                 String line = (String) obj;
                 app.core.AppLog.add(Log.DEBUG, "PingHelper", "OUTPUT: " + line);
-                if (k6.n_2.Q(line, "PING_RESULT|", false)) {
+                if (StringsKt.startsWith(line, "PING_RESULT|", false)) {
                     // Stores the number after the first "PING_RESULT|" marker, or -1 when it does
                     // not parse as a Long; other lines leave the ref unchanged.
-                    Long parsed = k6.n_2.S(k6.g_2.l0(k6.g_2.i0(line, "PING_RESULT|", line)).toString());
+                    Long parsed = StringsKt.toLongOrNull(StringsKt.trim(StringsKt.substringAfter(line, "PING_RESULT|", line)).toString());
                     longRef.b = parsed != null ? parsed.longValue() : -1L;
-                } else if (k6.n_2.Q(line, "PING_ERROR|", false)) {
+                } else if (StringsKt.startsWith(line, "PING_ERROR|", false)) {
                     app.core.AppLog.add(Log.ERROR, "PingHelper", "PING_ERROR: ".concat(line));
                 }
                 break;

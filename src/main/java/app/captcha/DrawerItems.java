@@ -17,6 +17,8 @@ import com.tallerex.client.MainActivity;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the drawer's navigation entries (tunnel, profiles, bypass, logs) and the Compose functions
@@ -328,7 +330,7 @@ public abstract class DrawerItems {
             l1.c_2.i = terminalOutlined;
         }
         // The fourth entry is built inline; the list holds exactly four items in this fixed order.
-        navItems = m3.c_2.N(new NavItem[]{tunnelItem, profilesItem, bypassItem, new NavItem("Логи", terminalFilled, terminalOutlined)});
+        navItems = CollectionsKt.listOf(new NavItem[]{tunnelItem, profilesItem, bypassItem, new NavItem("Логи", terminalFilled, terminalOutlined)});
     }
 
     /**
@@ -369,7 +371,7 @@ public abstract class DrawerItems {
                     stops[1] = new b1.v_2(primary);
                     long bottomColor = b1.l0_2.q(0.72F, tertiary, primary);
                     stops[2] = new b1.v_2(bottomColor);
-                    gradientColors = m3.c_2.N(stops);
+                    gradientColors = CollectionsKt.listOf(stops);
                 } else {
                     b1.v_2[] stops = new b1.v_2[3];
                     // Light theme reverses the weights, e.g. 0.78 puts the top stop closer to
@@ -379,7 +381,7 @@ public abstract class DrawerItems {
                     stops[1] = new b1.v_2(primary);
                     long bottomColor = b1.l0_2.q(0.3F, tertiary, primary);
                     stops[2] = new b1.v_2(bottomColor);
-                    gradientColors = m3.c_2.N(stops);
+                    gradientColors = CollectionsKt.listOf(stops);
                 }
                 long start = l1.c_2.e(0.0F, 0.0F);
                 // An end point at infinite y stretches the vertical gradient over the whole height
@@ -537,7 +539,7 @@ public abstract class DrawerItems {
             if (versionValue == empty) {
                 // The version string always starts with a single "v": any leading "v" is removed
                 // first, so "1.2.6" becomes "v1.2.6".
-                versionValue = "v".concat(k6.g_2.d0("1.2.6", "v"));
+                versionValue = "v".concat(StringsKt.removePrefix("1.2.6", "v"));
                 composer.e0(versionValue);
             }
             String versionName = (String) versionValue;

@@ -1,6 +1,7 @@
 package app.captcha;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Wraps the source flow with a collector whose variant is 2 for mode 0 and 3 otherwise.
@@ -22,12 +23,12 @@ public final class FlowAdapter implements p6.f_2 {
                 Object result = this.flow.j(collector, continuation);
                 // The suspension marker is passed through; any other completion is reported as
                 // Unit.
-                return result == u5.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             default: {
                 b0.b0_2 collector = new b0.b0_2(flowCollector, 3);
                 Object result = this.flow.j(collector, continuation);
-                return result == u5.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
         }
     }

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance is one composable body picked by tag; the five constructors fill the arg slots in
@@ -391,7 +392,7 @@ public final class ProfileContent implements b6.e_2 {
                         double limit = parsedSubscription.trafficLimitMb;
                         // The title row appears only when the title is not blank; both branches
                         // still open and close a group so the slot layout stays balanced.
-                        if (!k6.g_2.a0(title)) {
+                        if (!StringsKt.isBlank(title)) {
                             composer.V(175379778);
                             c2.k0_2 titleStyle = ((r6_2) composer.k(localTypography)).k;
                             f0.m6_2.b(title, null, ((f0.b1_2) composer.k(localColors)).s, 0L, null, null, 0L, null, 0L, 0,
@@ -436,8 +437,8 @@ public final class ProfileContent implements b6.e_2 {
                                 break;
                             }
                             obj3 = it.next();
-                        } while (!k6.n_2.N(((ResponseName) obj3).name,
-                                k6.g_2.l0((String) folderNameState.getValue()).toString()));
+                        } while (!StringsKt.equals(((ResponseName) obj3).name,
+                                StringsKt.trim((String) folderNameState.getValue()).toString(), true));
                         ResponseName responseName = (ResponseName) obj3;
                         // An existing folder whose id is in the subscription set blocks manual
                         // adds. Any other existing name warns that its profiles will be replaced.

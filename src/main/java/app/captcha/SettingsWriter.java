@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One coroutine body shared by twelve settings edits; stage picks which edit p runs, and name is
@@ -120,13 +122,13 @@ public final class SettingsWriter extends v5.i_2 implements b6.e_2 {
                 String stored = (String) store.c(SettingsKeys.subscriptionIdsKey(SettingsRegistry.keys));
                 // A missing list reads as empty, so removing an id from a store that never had one
                 // still writes an empty list.
-                Iterable parts = k6.g_2.h0(stored != null ? stored : "", new char[]{','});
-                int capacity = q5.k_2.Z(parts);
+                Iterable parts = StringsKt.split(stored != null ? stored : "", new char[]{','}, false, 0);
+                int capacity = CollectionsKt.collectionSizeOrDefault(parts, 10);
                 ArrayList trimmed = new ArrayList(capacity);
                 Iterator it = parts.iterator();
                 while (it.hasNext()) {
                     // Entries are trimmed, so " a, b" and "a,b" hold the same ids.
-                    trimmed.add(k6.g_2.l0((String) it.next()).toString());
+                    trimmed.add(StringsKt.trim((String) it.next()).toString());
                 }
                 ArrayList nonEmpty = new ArrayList();
                 for (Object item : trimmed) {
@@ -143,7 +145,7 @@ public final class SettingsWriter extends v5.i_2 implements b6.e_2 {
                 SettingsKeys keys = SettingsRegistry.keys;
                 // The list is written back before the per-item keys are cleared; for example "a,
                 // b,,c" without "b" becomes "a,c".
-                store.f(SettingsKeys.subscriptionIdsKey(keys), q5.j_2.n0(remaining, ",", null, null, null, 62));
+                store.f(SettingsKeys.subscriptionIdsKey(keys), CollectionsKt.joinToString(remaining, ",", "", "", -1, "...", null));
                 // Every per-item key of this subscription is cleared so a later id reused with the
                 // same name starts from defaults.
                 store.d(SettingsKeys.warnIfSubscriptionEmptyKey(keys, this.name));
@@ -161,12 +163,12 @@ public final class SettingsWriter extends v5.i_2 implements b6.e_2 {
                 l3.b_2 store = (l3.b_2) this.receiver;
                 m3.c_2.Y(obj);
                 String stored = (String) store.c(SettingsKeys.entryIdsKey(SettingsRegistry.keys));
-                Iterable parts = k6.g_2.h0(stored != null ? stored : "", new char[]{','});
-                int capacity = q5.k_2.Z(parts);
+                Iterable parts = StringsKt.split(stored != null ? stored : "", new char[]{','}, false, 0);
+                int capacity = CollectionsKt.collectionSizeOrDefault(parts, 10);
                 ArrayList trimmed = new ArrayList(capacity);
                 Iterator it = parts.iterator();
                 while (it.hasNext()) {
-                    trimmed.add(k6.g_2.l0((String) it.next()).toString());
+                    trimmed.add(StringsKt.trim((String) it.next()).toString());
                 }
                 ArrayList nonEmpty = new ArrayList();
                 for (Object item : trimmed) {
@@ -177,7 +179,7 @@ public final class SettingsWriter extends v5.i_2 implements b6.e_2 {
                 ArrayList remaining = new ArrayList(nonEmpty);
                 remaining.remove(this.name);
                 SettingsKeys keys = SettingsRegistry.keys;
-                store.f(SettingsKeys.entryIdsKey(keys), q5.j_2.n0(remaining, ",", null, null, null, 62));
+                store.f(SettingsKeys.entryIdsKey(keys), CollectionsKt.joinToString(remaining, ",", "", "", -1, "...", null));
                 // An entry has only this one per-item key besides its place in the id list.
                 store.d(SettingsKeys.entryKey(keys, this.name));
                 return Unit.INSTANCE;
@@ -186,12 +188,12 @@ public final class SettingsWriter extends v5.i_2 implements b6.e_2 {
                 l3.b_2 store = (l3.b_2) this.receiver;
                 m3.c_2.Y(obj);
                 String stored = (String) store.c(SettingsKeys.profileIdsKey(SettingsRegistry.keys));
-                Iterable parts = k6.g_2.h0(stored != null ? stored : "", new char[]{','});
-                int capacity = q5.k_2.Z(parts);
+                Iterable parts = StringsKt.split(stored != null ? stored : "", new char[]{','}, false, 0);
+                int capacity = CollectionsKt.collectionSizeOrDefault(parts, 10);
                 ArrayList trimmed = new ArrayList(capacity);
                 Iterator it = parts.iterator();
                 while (it.hasNext()) {
-                    trimmed.add(k6.g_2.l0((String) it.next()).toString());
+                    trimmed.add(StringsKt.trim((String) it.next()).toString());
                 }
                 ArrayList nonEmpty = new ArrayList();
                 for (Object item : trimmed) {
@@ -202,7 +204,7 @@ public final class SettingsWriter extends v5.i_2 implements b6.e_2 {
                 ArrayList remaining = new ArrayList(nonEmpty);
                 remaining.remove(this.name);
                 SettingsKeys keys = SettingsRegistry.keys;
-                store.f(SettingsKeys.profileIdsKey(keys), q5.j_2.n0(remaining, ",", null, null, null, 62));
+                store.f(SettingsKeys.profileIdsKey(keys), CollectionsKt.joinToString(remaining, ",", "", "", -1, "...", null));
                 // All per-profile keys are cleared; a new key added for profiles must be added
                 // here too or it outlives the profile.
                 store.d(SettingsKeys.profileTypeKey(keys, this.name));

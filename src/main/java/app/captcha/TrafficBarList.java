@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable bottom bar: a fixed-height box holding a sliding indicator behind a row of nav items,
@@ -124,7 +125,7 @@ public final class TrafficBarList implements b6.e_2 {
                 // Guards against index overflow past Int.MAX_VALUE; the helper throws before
                 // anything is returned.
                 if (index < 0) {
-                    m3.c_2.X();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 NavItem navItem = (NavItem) next;

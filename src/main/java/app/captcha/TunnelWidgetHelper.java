@@ -13,6 +13,8 @@ import com.tallerex.client.TunnelWidgetProvider;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers for host:port handling, VK call links and home-screen widget updates, along with
@@ -32,19 +34,19 @@ public abstract class TunnelWidgetHelper {
      * stays empty.
      */
     public static final String withPortIfMissing(int i, String str) {
-        String string = k6.g_2.l0(str).toString();
+        String string = StringsKt.trim(str).toString();
         return (string.length() == 0 || hasPort(string)) ? string : string + ":" + i;
     }
 
     public static final boolean hasPort(String str) {
-        String string = k6.g_2.l0(str).toString();
+        String string = StringsKt.trim(str).toString();
         if (string.length() == 0) {
             return false;
         }
         // Bracketed IPv6 only needs a colon right after ']'; the port digits are not checked in
         // that branch.
-        if (!k6.n_2.Q(string, "[", false)) {
-            int colonIndex = k6.g_2.b0(string, ':');
+        if (!StringsKt.startsWith(string, "[", false)) {
+            int colonIndex = StringsKt.lastIndexOf(string, ':', StringsKt.getLastIndex(string), false);
             // The last colon is used, so a leading colon or a missing colon means no port.
             if (colonIndex <= 0) {
                 return false;
@@ -62,7 +64,7 @@ public abstract class TunnelWidgetHelper {
             }
             return true;
         }
-        int bracketIndex = k6.g_2.X(string, ']', 0, 6);
+        int bracketIndex = StringsKt.indexOf(string, ']', 0, false);
         if (bracketIndex == -1 || string.length() <= bracketIndex + 1 || string.charAt(bracketIndex + 1) != ':') {
             return false;
         }
@@ -71,53 +73,53 @@ public abstract class TunnelWidgetHelper {
 
     public static final String normalizeHostPort(int i, String str) {
         Integer port;
-        String string = k6.g_2.l0(str).toString();
-        String trimmed = k6.g_2.l0(string).toString();
+        String string = StringsKt.trim(str).toString();
+        String trimmed = StringsKt.trim(string).toString();
         if (hasPort(trimmed)) {
-            int colonIndex = k6.g_2.b0(trimmed, ':');
+            int colonIndex = StringsKt.lastIndexOf(trimmed, ':', StringsKt.getLastIndex(trimmed), false);
             // If the port text does not parse as an Int, for example when it overflows, the
             // default port i is used.
-            port = k6.n_2.R(colonIndex != -1 ? trimmed.substring(colonIndex + 1, trimmed.length()) : trimmed);
+            port = StringsKt.toIntOrNull(colonIndex != -1 ? trimmed.substring(colonIndex + 1, trimmed.length()) : trimmed);
         } else {
             port = null;
         }
         int portValue = port != null ? port.intValue() : i;
-        String host = k6.g_2.l0(string).toString();
-        if (hasPort(host) || (k6.n_2.Q(host, "[", false) && host.endsWith("]"))) {
-            if (k6.n_2.Q(host, "[", false)) {
-                host = host.substring(1, k6.g_2.X(host, ']', 0, 6));
+        String host = StringsKt.trim(string).toString();
+        if (hasPort(host) || (StringsKt.startsWith(host, "[", false) && host.endsWith("]"))) {
+            if (StringsKt.startsWith(host, "[", false)) {
+                host = host.substring(1, StringsKt.indexOf(host, ']', 0, false));
             } else {
-                host = host.substring(0, k6.g_2.b0(host, ':'));
+                host = host.substring(0, StringsKt.lastIndexOf(host, ':', StringsKt.getLastIndex(host), false));
             }
         }
         String result = host;
         // Any host still containing ':' is IPv6 and is re-wrapped in brackets. For example,
         // "[::1]:80" gives "[::1]:80", and "::1" or "[::1]" with i=443 gives "[::1]:443".
-        if (k6.g_2.U(host, ':')) {
+        if (StringsKt.contains(host, ':', false)) {
             result = a0.l_2.k("[", host, "]");
         }
         return result + ":" + portValue;
     }
 
     public static final String extractCallJoinId(String str) {
-        String string = k6.g_2.l0(str).toString();
+        String string = StringsKt.trim(str).toString();
         String lowerCase = string.toLowerCase(Locale.ROOT);
         // Only the first matching prefix is stripped. The match is case-insensitive, but the
         // original casing of the rest is kept; the longer scheme forms are listed before the bare
         // hosts.
-        for (String prefix : (List<String>) m3.c_2.N(new String[]{"https://vk.com/call/join/", "http://vk.com/call/join/", "https://m.vk.com/call/join/", "http://m.vk.com/call/join/", "https://vk.ru/call/join/", "http://vk.ru/call/join/", "https://m.vk.ru/call/join/", "http://m.vk.ru/call/join/", "m.vk.com/call/join/", "vk.com/call/join/", "m.vk.ru/call/join/", "vk.ru/call/join/"})) {
-            if (k6.n_2.Q(lowerCase, prefix, false)) {
+        for (String prefix : (List<String>) CollectionsKt.listOf(new String[]{"https://vk.com/call/join/", "http://vk.com/call/join/", "https://m.vk.com/call/join/", "http://m.vk.com/call/join/", "https://vk.ru/call/join/", "http://vk.ru/call/join/", "https://m.vk.ru/call/join/", "http://m.vk.ru/call/join/", "m.vk.com/call/join/", "vk.com/call/join/", "m.vk.ru/call/join/", "vk.ru/call/join/"})) {
+            if (StringsKt.startsWith(lowerCase, prefix, false)) {
                 string = string.substring(prefix.length());
                 break;
             }
         }
         // Query first, then fragment: '#' inside a query is cut along with the query.
-        int queryIndex = k6.g_2.X(string, '?', 0, 6);
+        int queryIndex = StringsKt.indexOf(string, '?', 0, false);
         if (queryIndex != -1) {
             string = string.substring(0, queryIndex);
         }
         String withoutFragment = string;
-        int fragmentIndex = k6.g_2.X(string, '#', 0, 6);
+        int fragmentIndex = StringsKt.indexOf(string, '#', 0, false);
         if (fragmentIndex != -1) {
             withoutFragment = string.substring(0, fragmentIndex);
         }

@@ -4,6 +4,8 @@ import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class VersionUtils {
 
@@ -29,7 +31,7 @@ public abstract class VersionUtils {
      * "v2.10.1" gives [2, 10, 1].
      */
     public static final List<Integer> parseVersion(String str) {
-        String trimmed = k6.g_2.l0(str).toString();
+        String trimmed = StringsKt.trim(str).toString();
         k6.f_2 pattern = VersionUtils.VERSION_PATTERN;
         pattern.getClass();
         trimmed.getClass();
@@ -39,12 +41,12 @@ public abstract class VersionUtils {
         if (matchResult != null) {
             String matchedValue = ((Matcher) matchResult.e).group();
             matchedValue.getClass();
-            Iterable parts = k6.g_2.g0(matchedValue, new String[]{"."}, 0, 6);
+            Iterable parts = StringsKt.split(matchedValue, new String[]{"."}, false, 0);
             ArrayList destination = new ArrayList<>();
             // Parts that do not parse as an int, such as digit runs beyond int range, are dropped,
             // so the list can be shorter than the number of dot groups.
             for (String part : (Iterable<String>) parts) {
-                Integer intOrNull = k6.n_2.R(part);
+                Integer intOrNull = StringsKt.toIntOrNull(part);
                 if (intOrNull != null) {
                     destination.add(intOrNull);
                 }
@@ -52,6 +54,6 @@ public abstract class VersionUtils {
             return destination;
         }
         // No digits at all yields the shared empty list rather than null.
-        return q5.q_2.b;
+        return CollectionsKt.emptyList();
     }
 }

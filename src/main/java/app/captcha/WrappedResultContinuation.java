@@ -1,5 +1,7 @@
 package app.captcha;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * A continuation for parser.parse that wraps a finished value in p5.g_2.
  */
@@ -21,6 +23,6 @@ public final class WrappedResultContinuation extends v5.c_2 {
         Object outcome = this.parser.parse(null, this);
         // The suspended marker passes through as it is. Only a finished outcome is wrapped, so
         // callers can tell suspension apart from a result.
-        return outcome == u5.a_2.COROUTINE_SUSPENDED ? outcome : new p5.g_2(outcome);
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new p5.g_2(outcome);
     }
 }

@@ -15,7 +15,7 @@ import functional.BinaryFunction;
 
 import i0.z0_2;
 
-import q5.k_2;
+import kotlin.collections.CollectionsKt;
 
 import app.bits.m_2;
 
@@ -40,7 +40,7 @@ public final class ScanResultListener implements e.c_2, OnSuccessListener, OnFai
             Object items = m_2.g;
             // Throws NullPointerException if the list is null, before anything is copied.
             items.getClass();
-            ArrayList newList = new ArrayList(k_2.Z((Iterable) items));
+            ArrayList newList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) items, 10));
             boolean removedOnce = false;
             for (Object item : (Iterable) items) {
                 boolean keepItem = true;

@@ -11,6 +11,8 @@ import app.ui.coroutines.u3_2;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content for the hash settings screen. __dispatch picks the body: 0 draws the form, 1
@@ -203,7 +205,7 @@ public final class CacheScreenContent implements b6.e_2 {
                             cached4 = new ValueSetter(hash4State, 14);
                             composer.e0(cached4);
                         }
-                        Iterator iterator = m3.c_2.N(field1, field2, field3, new p5.i_2("VK Хеш 4", hash4Value, (b6.c_2) cached4)).iterator();
+                        Iterator iterator = CollectionsKt.listOf(field1, field2, field3, new p5.i_2("VK Хеш 4", hash4Value, (b6.c_2) cached4)).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -211,7 +213,7 @@ public final class CacheScreenContent implements b6.e_2 {
                             // Guards against index overflow while counting. For a four-item list
                             // this never fires.
                             if (index < 0) {
-                                m3.c_2.X();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             p5.i_2 field = (p5.i_2) next;
@@ -219,7 +221,7 @@ public final class CacheScreenContent implements b6.e_2 {
                             String value = (String) field.e;
                             b6.c_2 onValueChange = (b6.c_2) field.f;
                             // A non-blank hash shorter than 16 characters is flagged as invalid
-                            boolean tooShort = !k6.g_2.a0(value) && value.length() < 16;
+                            boolean tooShort = !StringsKt.isBlank(value) && value.length() < 16;
                             q0.a_2 lengthHint;
                             if (tooShort) {
                                 // Both branches open and close a group with distinct keys, so
@@ -254,7 +256,7 @@ public final class CacheScreenContent implements b6.e_2 {
                         // example, 15 characters leave the button disabled and 16 enable it.
                         String firstHash = (String) hash1State.getValue();
                         // The first hash is required and must be at least 16 characters long
-                        boolean canConfirm = !k6.g_2.a0(firstHash) && firstHash.length() >= 16;
+                        boolean canConfirm = !StringsKt.isBlank(firstHash) && firstHash.length() >= 16;
                         q.m0_2 buttonPadding = f0.y_2.a;
                         f0.x_2 buttonColors = f0.y_2.a(0L, ((f0.b1_2) composer.k(f0.d1_2.a)).b, composer, 13);
                         b6.g_2 confirmCallback = this.onConfirm;

@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /** The profile screens' shared composables and helpers (one class; each helper adds its members). */
 public final class ComposeComponentsKt extends app.profiles.ComposableSingletons$ComposeComponentsKt {
@@ -394,7 +395,7 @@ public final class ComposeComponentsKt extends app.profiles.ComposableSingletons
         c.p(false);
         c.V(-1031290548);
         if ((Boolean) manual.getValue()) {
-            boolean ready = !k6.g_2.a0((String) server.getValue()) && !k6.g_2.a0((String) password.getValue());
+            boolean ready = !StringsKt.isBlank((String) server.getValue()) && !StringsKt.isBlank((String) password.getValue());
             ArrayList texts = new ArrayList(List.of(name, server, password, workers, port, hashes));
             dialog(c, show(manual, false, null),
                     button(c, -1559470383, new DialogActionHandler(9, scope, repo, ctx, texts, folder, manual), label(19), ready),
@@ -819,7 +820,7 @@ public final class ComposeComponentsKt extends app.profiles.ComposableSingletons
 
     /** Loads the profile's device status from its server into deviceStates (loading meanwhile; a failure is an error status). */
     static void loadDeviceStatus(ConnectionProfile profile, i0.z0_2 deviceStates, r6.d_2 scope) {
-        if (k6.g_2.a0(profile.password) || k6.g_2.a0(profile.login)) {
+        if (StringsKt.isBlank(profile.password) || StringsKt.isBlank(profile.login)) {
             return;
         }
         String id = profile.key();

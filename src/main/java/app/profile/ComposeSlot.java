@@ -2,6 +2,7 @@ package app.profile;
 
 import app.captcha.ArgCallbackHolder;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Composable lambda that switches on kind: 0 draws a chip, 1 a surface, 2 a confirm dialog, and 3
@@ -84,7 +85,7 @@ public final class ComposeSlot implements b6.e_2 {
                     }
                     // Enabled only when canAdd is false and the a0 check on the current name
                     // returns false.
-                    f0.n2_2.b((b6.a_2) rememberedValue, null, !canAdd && !k6.g_2.a0((String) subscriptionName.getValue()), null, null, null, null, null, q0.f_2.b(961899661, new AddButtonContent(canAdd), composer), composer, 805306368, 506);
+                    f0.n2_2.b((b6.a_2) rememberedValue, null, !canAdd && !StringsKt.isBlank((String) subscriptionName.getValue()), null, null, null, null, null, q0.f_2.b(961899661, new AddButtonContent(canAdd), composer), composer, 805306368, 506);
                 }
                 break;
             }

@@ -18,6 +18,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * This holds the values captured for one device's content block. e reads them on each composition
@@ -158,55 +159,55 @@ public final class DeviceStatusContent implements b6.f_2 {
             // The first matching branch wins, so order matters. "ukraine" is tested before the
             // bare "uk", which would otherwise also match it. Short keys like "usa" and "uk" match
             // anywhere inside the lowercased name, not only as whole words.
-            if (k6.g_2.T(lowerName, "\u0433\u0435\u0440\u043c\u0430\u043d", false)
-                    || k6.g_2.T(lowerName, "germany", false)) {
+            if (StringsKt.contains(lowerName, "\u0433\u0435\u0440\u043c\u0430\u043d", false)
+                    || StringsKt.contains(lowerName, "germany", false)) {
                 flag = "\ud83c\udde9\ud83c\uddea";
-            } else if (k6.g_2.T(lowerName, "\u0444\u0438\u043d\u043b\u044f\u043d\u0434", false)
-                    || k6.g_2.T(lowerName, "finland", false)) {
+            } else if (StringsKt.contains(lowerName, "\u0444\u0438\u043d\u043b\u044f\u043d\u0434", false)
+                    || StringsKt.contains(lowerName, "finland", false)) {
                 flag = "\ud83c\uddeb\ud83c\uddee";
-            } else if (k6.g_2.T(lowerName, "\u043d\u0438\u0434\u0435\u0440\u043b\u0430\u043d\u0434", false)
-                    || k6.g_2.T(lowerName, "netherlands", false)) {
+            } else if (StringsKt.contains(lowerName, "\u043d\u0438\u0434\u0435\u0440\u043b\u0430\u043d\u0434", false)
+                    || StringsKt.contains(lowerName, "netherlands", false)) {
                 flag = "\ud83c\uddf3\ud83c\uddf1";
-            } else if (k6.g_2.T(lowerName, "\u0441\u0448\u0430", false) || k6.g_2.T(lowerName, "usa", false)
-                    || k6.g_2.T(lowerName, "\u0430\u043c\u0435\u0440\u0438\u043a", false)) {
+            } else if (StringsKt.contains(lowerName, "\u0441\u0448\u0430", false) || StringsKt.contains(lowerName, "usa", false)
+                    || StringsKt.contains(lowerName, "\u0430\u043c\u0435\u0440\u0438\u043a", false)) {
                 flag = "\ud83c\uddfa\ud83c\uddf8";
-            } else if (k6.g_2.T(lowerName, "\u0440\u043e\u0441\u0441\u0438", false)
-                    || k6.g_2.T(lowerName, "russia", false) || k6.g_2.T(lowerName, "\u0440\u0444", false)) {
+            } else if (StringsKt.contains(lowerName, "\u0440\u043e\u0441\u0441\u0438", false)
+                    || StringsKt.contains(lowerName, "russia", false) || StringsKt.contains(lowerName, "\u0440\u0444", false)) {
                 flag = "\ud83c\uddf7\ud83c\uddfa";
-            } else if (k6.g_2.T(lowerName, "\u0444\u0440\u0430\u043d\u0446\u0438", false)
-                    || k6.g_2.T(lowerName, "france", false)) {
+            } else if (StringsKt.contains(lowerName, "\u0444\u0440\u0430\u043d\u0446\u0438", false)
+                    || StringsKt.contains(lowerName, "france", false)) {
                 flag = "\ud83c\uddeb\ud83c\uddf7";
-            } else if (k6.g_2.T(lowerName, "\u0448\u0432\u0435\u0446\u0438", false)
-                    || k6.g_2.T(lowerName, "sweden", false)) {
+            } else if (StringsKt.contains(lowerName, "\u0448\u0432\u0435\u0446\u0438", false)
+                    || StringsKt.contains(lowerName, "sweden", false)) {
                 flag = "\ud83c\uddf8\ud83c\uddea";
-            } else if (k6.g_2.T(lowerName, "\u0443\u043a\u0440\u0430\u0438\u043d", false)
-                    || k6.g_2.T(lowerName, "ukraine", false)) {
+            } else if (StringsKt.contains(lowerName, "\u0443\u043a\u0440\u0430\u0438\u043d", false)
+                    || StringsKt.contains(lowerName, "ukraine", false)) {
                 flag = "\ud83c\uddfa\ud83c\udde6";
-            } else if (k6.g_2.T(lowerName, "\u0430\u043d\u0433\u043b\u0438", false)
-                    || k6.g_2.T(lowerName,
+            } else if (StringsKt.contains(lowerName, "\u0430\u043d\u0433\u043b\u0438", false)
+                    || StringsKt.contains(lowerName,
                             "\u0432\u0435\u043b\u0438\u043a\u043e\u0431\u0440\u0438\u0442\u0430\u043d\u0438", false)
-                    || k6.g_2.T(lowerName, "uk", false)) {
+                    || StringsKt.contains(lowerName, "uk", false)) {
                 flag = "\ud83c\uddec\ud83c\udde7";
-            } else if (k6.g_2.T(lowerName, "\u043f\u043e\u043b\u044c\u0448", false)
-                    || k6.g_2.T(lowerName, "poland", false)) {
+            } else if (StringsKt.contains(lowerName, "\u043f\u043e\u043b\u044c\u0448", false)
+                    || StringsKt.contains(lowerName, "poland", false)) {
                 flag = "\ud83c\uddf5\ud83c\uddf1";
-            } else if (k6.g_2.T(lowerName, "\u0442\u0443\u0440\u0446\u0438", false)
-                    || k6.g_2.T(lowerName, "turkey", false)) {
+            } else if (StringsKt.contains(lowerName, "\u0442\u0443\u0440\u0446\u0438", false)
+                    || StringsKt.contains(lowerName, "turkey", false)) {
                 flag = "\ud83c\uddf9\ud83c\uddf7";
-            } else if (k6.g_2.T(lowerName, "\u043a\u0430\u043d\u0430\u0434", false)
-                    || k6.g_2.T(lowerName, "canada", false)) {
+            } else if (StringsKt.contains(lowerName, "\u043a\u0430\u043d\u0430\u0434", false)
+                    || StringsKt.contains(lowerName, "canada", false)) {
                 flag = "\ud83c\udde8\ud83c\udde6";
-            } else if (k6.g_2.T(lowerName, "\u044f\u043f\u043e\u043d\u0438", false)
-                    || k6.g_2.T(lowerName, "japan", false)) {
+            } else if (StringsKt.contains(lowerName, "\u044f\u043f\u043e\u043d\u0438", false)
+                    || StringsKt.contains(lowerName, "japan", false)) {
                 flag = "\ud83c\uddef\ud83c\uddf5";
-            } else if (k6.g_2.T(lowerName, "\u043a\u0430\u0437\u0430\u0445\u0441\u0442\u0430\u043d", false)
-                    || k6.g_2.T(lowerName, "kazakhstan", false)) {
+            } else if (StringsKt.contains(lowerName, "\u043a\u0430\u0437\u0430\u0445\u0441\u0442\u0430\u043d", false)
+                    || StringsKt.contains(lowerName, "kazakhstan", false)) {
                 flag = "\ud83c\uddf0\ud83c\uddff";
-            } else if (k6.g_2.T(lowerName, "\u0438\u0441\u043f\u0430\u043d\u0438", false)
-                    || k6.g_2.T(lowerName, "spain", false)) {
+            } else if (StringsKt.contains(lowerName, "\u0438\u0441\u043f\u0430\u043d\u0438", false)
+                    || StringsKt.contains(lowerName, "spain", false)) {
                 flag = "\ud83c\uddea\ud83c\uddf8";
-            } else if (k6.g_2.T(lowerName, "\u0438\u0442\u0430\u043b\u0438", false)
-                    || k6.g_2.T(lowerName, "italy", false)) {
+            } else if (StringsKt.contains(lowerName, "\u0438\u0442\u0430\u043b\u0438", false)
+                    || StringsKt.contains(lowerName, "italy", false)) {
                 flag = "\ud83c\uddee\ud83c\uddf9";
             } else {
                 flag = "";
@@ -311,10 +312,10 @@ public final class DeviceStatusContent implements b6.f_2 {
                 boolean bound = status.isCurrentBound;
                 int deviceCount = status.boundDevices;
                 long expiresAt = status.expiresAt;
-                // Details appear only when the status has not failed and k6.g_2.a0 is false for
+                // Details appear only when the status has not failed and isBlank is false for
                 // both password and login. Otherwise an empty group is still opened so the group
                 // structure stays the same.
-                if (!status.isError && !k6.g_2.a0(password) && !k6.g_2.a0(device.login)) {
+                if (!status.isError && !StringsKt.isBlank(password) && !StringsKt.isBlank(device.login)) {
                     composer.V(573339584);
                     q.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                     q.u_2 detailsPolicy = q.s_2.a(new q.h_2(space4), start, composer, 6);
@@ -584,10 +585,10 @@ public final class DeviceStatusContent implements b6.f_2 {
                 // The list is rebuilt on every composition and may be empty when cacheKey and
                 // password both pass the check. The badge is still drawn then.
                 ArrayList missing = new ArrayList<>();
-                if (k6.g_2.a0(cacheKey)) {
+                if (StringsKt.isBlank(cacheKey)) {
                     missing.add("\u0445\u0435\u0448 \u043d\u0435 \u0443\u043a\u0430\u0437\u0430\u043d");
                 }
-                if (k6.g_2.a0(password)) {
+                if (StringsKt.isBlank(password)) {
                     missing.add("\u043f\u0430\u0440\u043e\u043b\u044c \u043d\u0435 \u0443\u043a\u0430\u0437\u0430\u043d");
                 }
                 long warningColor = b1.v_2.b(0.5F, f0.n2_2.l(composer).y);

@@ -18,6 +18,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body for the profile picker, built from state holders captured at construction. Most
@@ -249,7 +251,7 @@ public final class ProfileSelectionScreen implements b6.f_2 {
             while (iterator.hasNext()) {
                 Object next;
                 Object label = next = iterator.next();
-                if (!k6.g_2.T((String) next, "\u043a\u043e\u0440\u043e\u0442\u043a\u0438\u0439", false)) {
+                if (!StringsKt.contains((String) next, "\u043a\u043e\u0440\u043e\u0442\u043a\u0438\u0439", false)) {
                     filtered.add(label);
                 }
             }
@@ -258,7 +260,7 @@ public final class ProfileSelectionScreen implements b6.f_2 {
             if (!filtered.isEmpty()) {
                 composer.V(1565479353);
                 // Labels are joined with ", ", e.g. ["a", "b"] becomes "a, b".
-                String joined = q5.j_2.n0(filtered, ", ", null, null, null, 62);
+                String joined = CollectionsKt.joinToString(filtered, ", ", "", "", -1, "...", null);
                 c2.k0_2 labelStyle = ((r6_2) composer.k(s6.a)).l;
                 m6_2.b(joined, null, ((f0.b1_2) composer.k(f0.d1_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, labelStyle, composer, 0, 0, 65530);

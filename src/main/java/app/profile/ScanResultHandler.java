@@ -14,6 +14,8 @@ import java.util.List;
 
 import app.captcha.ConnectionProfile;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 /**
  * Handles the result of a profile import. __dispatch 0 takes a scanned Barcode, and any other
@@ -52,7 +54,7 @@ public final class ScanResultHandler implements b6.c_2 {
                         // Exactly one profile is applied directly. Any other count, including
                         // zero, hands the whole summary to summaryState.
                         if (list.size() == 1) {
-                            ConnectionProfile profile = (ConnectionProfile) q5.j_2.h0(list);
+                            ConnectionProfile profile = (ConnectionProfile) CollectionsKt.first(list);
                             this.profileState.setValue(profile);
                         } else {
                             this.summaryState.setValue(summary);
@@ -72,7 +74,7 @@ public final class ScanResultHandler implements b6.c_2 {
                             // A provider that returns no stream is treated as empty text, so
                             // parsing decides whether to show the format error.
                             if (inputStream != null) {
-                                Charset charset = k6.a_2.a;
+                                Charset charset = Charsets.UTF_8;
                                 InputStreamReader reader = new InputStreamReader(inputStream, charset);
                                 text = m0.k_2.G(new BufferedReader(reader, 8192));
                             } else {
@@ -82,7 +84,7 @@ public final class ScanResultHandler implements b6.c_2 {
                             if (summary != null) {
                                 List list = summary.profiles;
                                 if (list.size() == 1) {
-                                    this.profileState.setValue((ConnectionProfile) q5.j_2.h0(list));
+                                    this.profileState.setValue((ConnectionProfile) CollectionsKt.first(list));
                                 } else {
                                     this.summaryState.setValue(summary);
                                 }

@@ -546,7 +546,7 @@ class TunnelCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     step = 3
                     if (found != null) {
                         val key = found.key
-                        if (!k6.g_2.a0(key)) {
+                        if (!key.isBlank()) {
                             entry = found
                             secondArg = found
                             label = 2

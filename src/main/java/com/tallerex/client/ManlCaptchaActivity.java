@@ -17,6 +17,7 @@ import composable.ComposableFunction;
 
 import kotlinx.coroutines.CompletableDeferred;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The manual captcha screen: the captcha (the intent's "url") in a WebView with a spinner while it
@@ -133,7 +134,7 @@ public final class ManlCaptchaActivity extends BaseActivity {
             f0.n2_2.b((b6.a_2) () -> {
                 activity.submit(text);
                 return Unit.INSTANCE;
-            }, null, !k6.g_2.a0(text), null, null, null, null, null, new ActionDialogContent(23), composer, 805306368, 506);
+            }, null, !StringsKt.isBlank(text), null, null, null, null, null, new ActionDialogContent(23), composer, 805306368, 506);
             composer.p(true);
             composer.p(true);
             return Unit.INSTANCE;
