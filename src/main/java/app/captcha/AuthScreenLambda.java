@@ -120,7 +120,7 @@ public final class AuthScreenLambda implements Function2 {
                         boolean invalid = composer.changedInstance(activity);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
-                            onClick = new VkAuthActivity2(0, activity);
+                            onClick = new ClickActionLambda(0, activity);
                             composer.updateRememberedValue(onClick);
                         }
                         Buttons.iconButton((Function0) onClick, null, false, null, AddressHelper.iconContent, composer, 196608, 30);

@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
- * Composable content for the hash settings screen. __dispatch picks the body: 0 draws the form, 1
+ * Composable content for the hash settings screen. kind picks the body: 0 draws the form, 1
  * wraps the form in a surface, and any other value delegates to ComposeComponentsKt.showFieldGroup
  * with plain strings.
  */
@@ -32,14 +32,14 @@ public final class CacheScreenContent implements b6.e_2 {
     public final b6.a_2 onDismiss;
 
     // Selects which composable body g() renders
-    public final int __dispatch;
+    public final int kind;
 
     /**
      * Used by the surface branch to build the inner form (dispatch 0), so both levels share the
      * same four state holders and callbacks.
      */
-    public CacheScreenContent(b6.g_2 onConfirm, b6.a_2 onDismiss, i0.z0_2 hash1State, i0.z0_2 hash2State, i0.z0_2 hash3State, i0.z0_2 hash4State, int dispatch) {
-        this.__dispatch = dispatch;
+    public CacheScreenContent(b6.g_2 onConfirm, b6.a_2 onDismiss, i0.z0_2 hash1State, i0.z0_2 hash2State, i0.z0_2 hash3State, i0.z0_2 hash4State, int kind) {
+        this.kind = kind;
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
         this.hash1 = hash1State;
@@ -52,8 +52,8 @@ public final class CacheScreenContent implements b6.e_2 {
      * The dispatch argument is not stored. This constructor always selects the default branch,
      * because only that branch reads the fields as Strings.
      */
-    public CacheScreenContent(String hash1, String hash2, String hash3, String hash4, b6.g_2 onConfirm, b6.a_2 onDismiss, int dispatch) {
-        this.__dispatch = 2;
+    public CacheScreenContent(String hash1, String hash2, String hash3, String hash4, b6.g_2 onConfirm, b6.a_2 onDismiss, int kind) {
+        this.kind = 2;
         this.hash1 = hash1;
         this.hash2 = hash2;
         this.hash3 = hash3;
@@ -64,7 +64,7 @@ public final class CacheScreenContent implements b6.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        switch (__dispatch) {
+        switch (kind) {
             case 0:
                 {
                     i0.z0_2 hash1State = (i0.z0_2) hash1;

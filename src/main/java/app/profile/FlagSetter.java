@@ -8,17 +8,17 @@ import kotlin.Unit;
 public final class FlagSetter implements b6.a_2 {
 
     // 0 sets the flag to true, any other value sets it to false
-    public final int __dispatch;
+    public final int kind;
     public final i0.z0_2 state;
 
-    public FlagSetter(i0.z0_2 state, int dispatch) {
-        this.__dispatch = dispatch;
+    public FlagSetter(i0.z0_2 state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 
     @Override
     public final Object b() {
-        switch (__dispatch) {
+        switch (kind) {
             case 0:
                 state.setValue(Boolean.TRUE);
                 break;

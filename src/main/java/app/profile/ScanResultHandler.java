@@ -18,19 +18,19 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 
 /**
- * Handles the result of a profile import. __dispatch 0 takes a scanned Barcode, and any other
+ * Handles the result of a profile import. kind 0 takes a scanned Barcode, and any other
  * value takes a picked file Uri. Both paths parse the text into a ProfileSummary.
  */
 public final class ScanResultHandler implements b6.c_2 {
 
     // 0 handles a scanned barcode, any other value handles a picked file
-    public final int __dispatch;
+    public final int kind;
     public final Context context;
     public final i0.z0_2 profileState;
     public final i0.z0_2 summaryState;
 
-    public ScanResultHandler(Context context, i0.z0_2 profileState, i0.z0_2 summaryState, int dispatch) {
-        this.__dispatch = dispatch;
+    public ScanResultHandler(Context context, i0.z0_2 profileState, i0.z0_2 summaryState, int kind) {
+        this.kind = kind;
         this.context = context;
         this.profileState = profileState;
         this.summaryState = summaryState;
@@ -38,7 +38,7 @@ public final class ScanResultHandler implements b6.c_2 {
 
     @Override
     public final Object h(Object p1) {
-        switch (__dispatch) {
+        switch (kind) {
             case 0:
                 {
                     Barcode barcode = (Barcode) p1;

@@ -7,22 +7,22 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Composable content with a scope parameter. __dispatch picks the body: 0 draws a row with text
+ * Composable content with a scope parameter. kind picks the body: 0 draws a row with text
  * and a switch, 1 and the default branch draw a button label that depends on state.
  */
 public final class SettingsContent3 implements b6.f_2 {
     // Selects which composable body e() renders
-    public final int __dispatch;
+    public final int kind;
     public final i0.z0_2 state;
 
-    public SettingsContent3(i0.z0_2 state, int dispatch) {
-        this.__dispatch = dispatch;
+    public SettingsContent3(i0.z0_2 state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
-        switch (__dispatch) {
+        switch (kind) {
             case 0:
                 {
                     q.v_2 scope = (q.v_2) p1;

@@ -5,13 +5,13 @@ import kotlin.Unit;
 /**
  * TunnelWidgetHelper's content lambdas without a scope (lambdaThree, lambdaFour, lambdaFive,
  * lambdaSix by kind 0-3). Kind 2 is the content of the bottom bar's sliding indicator surface,
- * which shows nothing but its shape and colour; the first commit composes no other kind, and they
- * show nothing either.
+ * which shows nothing but its shape and colour; nothing composes the other kinds, and they show
+ * nothing either.
  */
-public final class screenLauncher implements b6.e_2 {
+public final class EmptyContent implements b6.e_2 {
     public final int kind;
 
-    public screenLauncher(int kind) {
+    public EmptyContent(int kind) {
         this.kind = kind;
     }
 

@@ -5,13 +5,12 @@ import kotlin.Unit;
 /**
  * TunnelWidgetHelper's button labels (row-scope content: lambdaOne kind 0, lambdaTwo kind 1).
  * Kind 1 is the label of the button that closes the "Внимание" notice (ScreenRenderer 0), bold
- * like the first commit's other notice button; the first commit composes no kind 0, which shows
- * nothing.
+ * like the app's other notice button; nothing composes kind 0, which shows nothing.
  */
-public final class actionButton implements b6.f_2 {
+public final class ButtonLabelContent implements b6.f_2 {
     public final int kind;
 
-    public actionButton(int kind) {
+    public ButtonLabelContent(int kind) {
         this.kind = kind;
     }
 
