@@ -25,7 +25,7 @@ public final class AppThemeKt {
      */
     public static f0.b1_2 colorScheme(Context context, boolean dark, boolean dynamicColor, String accent) {
         long argb = seed(accent);
-        if (dynamicColor && Build.VERSION.SDK_INT >= 31 && context != null) {
+        if (dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && context != null) {
             argb = context.getColor(android.R.color.system_accent1_500) & 0xFFFFFFFFL;
         }
         long seed = b1.l0_2.d(argb), white = b1.l0_2.d(0xFFFFFFFFL), black = b1.l0_2.d(0xFF000000L);

@@ -31,15 +31,15 @@ public final class StatusBarColorizer implements b6.a_2 {
         window.setNavigationBarColor(b1.l0_2.y(navigationColor));
         // From API 29, system-enforced bar contrast is turned off so the chosen colours show as
         // set.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             e3.b_2.p(window);
             androidx.lifecycle.k0_2.d(window);
         }
         l1.c_2 insetsController;
         // The insets controller implementation is chosen by API level: 35+, 30-34, or older.
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             insetsController = new d3.q0_2(window);
-        } else if (Build.VERSION.SDK_INT >= 30) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             insetsController = new d3.p0_2(window);
         } else {
             insetsController = new d3.o0_2(window);

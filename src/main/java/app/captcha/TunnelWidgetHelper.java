@@ -182,7 +182,7 @@ public abstract class TunnelWidgetHelper {
             intent.setAction("com.tallerex.client.ACTION_TOGGLE");
             // Flags 201326592 are FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE; request code 0 means all
             // widgets share one PendingIntent.
-            remoteViews.setOnClickPendingIntent(R.id.widget_toggle_button, PendingIntent.getBroadcast(context, 0, intent, 201326592));
+            remoteViews.setOnClickPendingIntent(R.id.widget_toggle_button, PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
             appWidgetManager.updateAppWidget(i, remoteViews);
         }
     }

@@ -10,6 +10,7 @@ import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 import android.text.Spannable
 import android.text.SpannableString
+import android.text.Spanned
 import android.util.Base64
 import android.util.Log
 import androidx.lifecycle.q0_2
@@ -388,7 +389,7 @@ class AppDispatcher : e2.e_2, g4.b_2, o0_2, p6.f_2, l4.b_2, k4.e_2, m3.o_2, r0.n
             primary = m3.w_2(if (sequence is Spannable) sequence else SpannableString(sequence))
         }
         val span = m3.v_2(metadata)
-        (primary as m3.w_2).setSpan(span, start, end, 33)
+        (primary as m3.w_2).setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         return true
     }
 

@@ -49,7 +49,7 @@ public final class PingSortToggle implements b6.c_2 {
         }
         // The text asks the user to turn off ping sorting first; duration 0 is the short toast
         // length.
-        Toast.makeText(this.context, "Отключите сортировку по пингу для ручного перемещения", 0).show();
+        Toast.makeText(this.context, "Отключите сортировку по пингу для ручного перемещения", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class ScanResultHandler implements b6.c_2 {
                             this.summaryState.setValue(summary);
                         }
                     } else {
-                        Toast.makeText(this.context, "Неверный формат QR-кода", 1).show();
+                        Toast.makeText(this.context, "Неверный формат QR-кода", Toast.LENGTH_LONG).show();
                     }
                     return Unit.INSTANCE;
                 }
@@ -89,7 +89,7 @@ public final class ScanResultHandler implements b6.c_2 {
                                     this.summaryState.setValue(summary);
                                 }
                             } else {
-                                Toast.makeText(this.context, "Неверный формат файла", 1).show();
+                                Toast.makeText(this.context, "Неверный формат файла", Toast.LENGTH_LONG).show();
                             }
                         } catch (Exception exception) {
                             Toast.makeText(this.context, "Ошибка чтения файла: " + exception.getMessage(), 0).show();

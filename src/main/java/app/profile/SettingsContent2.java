@@ -318,7 +318,7 @@ public final class SettingsContent2 implements b6.e_2 {
                         int dynamicSupported;
                         // The switch for dynamic colours is shown only on API 31 or later. Below
                         // that, nothing for it is emitted.
-                        if (Build.VERSION.SDK_INT >= 31) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                             dynamicSupported = 1;
                         } else {
                             dynamicSupported = 0;

@@ -109,7 +109,7 @@ public final class MainActivity extends BaseActivity {
                 String json = null;
                 try {
                     // Payload is URL-safe Base64, possibly without its "=" padding.
-                    byte[] bytes = Base64.decode(value + StringsKt.repeat("=", (4 - (value.length() % 4)) % 4), 11);
+                    byte[] bytes = Base64.decode(value + StringsKt.repeat("=", (4 - (value.length() % 4)) % 4), Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
                     bytes.getClass();
                     json = new String(bytes, Charsets.UTF_8);
                 } catch (Exception e) {
@@ -146,7 +146,7 @@ public final class MainActivity extends BaseActivity {
                 }
             }
             if (importResult == null || importResult.configs.isEmpty()) {
-                Toast.makeText(this, "MyCel VKturn config import failed.", 0).show();
+                Toast.makeText(this, "MyCel VKturn config import failed.", Toast.LENGTH_SHORT).show();
             } else {
                 Lifecycle lifecycle = getLifecycle();
                 AtomicReference scopeRef = lifecycle.a;
@@ -184,7 +184,7 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         WindowSetup.apply(this);
         
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (compat.ContextUtils.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
                 this.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
             } else {
