@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt under its renamed name u0.a_2: a composed, c materialize.
-// u0.Materializer, ui.Materializer and the ComposedModifierKt names extend it.
+// androidx.compose.ui.ComposedModifierKt extends it.
 package u0;
 
 public class a_2 {

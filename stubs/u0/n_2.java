@@ -1,5 +1,5 @@
-// Stand-in for the empty modifier (Modifier.Companion) under its renamed name u0.n_2; a is the one value. The
-// readable companions (u0.Modifier, ui.ModifierCompanion, androidx.compose.ui.ModifierCompanion) extend it.
+// Stand-in for the empty modifier (Modifier.Companion) under its renamed name u0.n_2; a is the one value.
+// androidx.compose.ui.ModifierCompanion extends it.
 package u0;
 
 public class n_2 implements q_2 {

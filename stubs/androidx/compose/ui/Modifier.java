@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier: the root of the modifier names (ui.Modifier, u0.Modifier2, u0.q_2 extend
-// it); values are standin.ui.Mod elements and chains or the empty modifier.
+// Stand-in for androidx.compose.ui.Modifier: the root of the modifier names (u0.q_2 extends it); values are
+// standin.ui.Mod elements and chains or the empty modifier.
 package androidx.compose.ui;
 
 public interface Modifier {

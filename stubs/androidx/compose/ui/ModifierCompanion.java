@@ -1,4 +1,4 @@
-// Stand-in for Modifier.Companion (the empty modifier) under the name androidx.compose.ui.ModifierCompanion.
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier).
 package androidx.compose.ui;
 
 public class ModifierCompanion extends u0.n_2 {

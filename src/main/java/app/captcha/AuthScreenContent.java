@@ -53,9 +53,9 @@ import saveable.SaveableFunctions;
 
 import ui.Alignments;
 import ui.BiasAlignment;
-import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
 
 /**
  * Composable body that the Compose runtime calls as (composer, changed-flags). The variant field

@@ -47,9 +47,9 @@ import runtime.RuntimeObjects;
 import snapshots.SnapshotStateMap;
 
 import ui.Alignments;
-import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
 import ui.VerticalBiasAlignment;
 
 /**

@@ -50,9 +50,9 @@ import t1.UiNode;
 import t1.UiNodeCompanion;
 import u0.Alignments;
 import u0.HorizontalAlignment;
-import u0.Materializer;
-import u0.Modifier;
-import u0.Modifier2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import u0.VerticalAlignment;
 import v.RoundedShape;
 import v.Shapes;
@@ -83,8 +83,8 @@ public final class ScreenRenderer implements Function2 {
         int changedFlags = ((Integer) changedBits).intValue() & 3;
         Unit unit = Unit.a;
         if (!(changedFlags == 2 && composerM.C())) {
-            Modifier companion = Modifier.a;
-            Modifier2 modifierF = ComposeExtras.F(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), ComposeExtras.A(composerM));
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier modifierF = ComposeExtras.F(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), ComposeExtras.A(composerM));
             HorizontalArrangement arrangement = Arrangements.a;
             SpacedArrangement spacing = new SpacedArrangement(16);
             HorizontalAlignment startAlignment = Alignments.p;
@@ -93,7 +93,7 @@ public final class ScreenRenderer implements Function2 {
             // belongs to this position and not to a child.
             int keyHash = composerM.P;
             LocalsMap densityM = composerM.m();
-            Modifier2 modifierC = Materializer.c(composerM, modifierF);
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composerM, modifierF);
             UiNode.d.getClass();
             NodeFactory nodeFactory = UiNodeCompanion.b;
             composerM.Z();
@@ -123,7 +123,7 @@ public final class ScreenRenderer implements Function2 {
             ColumnPolicy columnPolicyA2 = ColumnLayouts.a(new SpacedArrangement(4), startAlignment, composerM, 6);
             int keyHash2 = composerM.P;
             LocalsMap densityM2 = composerM.m();
-            Modifier2 modifierC2 = Materializer.c(composerM, companion);
+            Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerM, companion);
             composerM.Z();
             if (composerM.O) {
                 composerM.l(nodeFactory);
@@ -146,7 +146,7 @@ public final class ScreenRenderer implements Function2 {
             ColumnPolicy columnPolicyA3 = ColumnLayouts.a(new SpacedArrangement(4), startAlignment, composerM, 6);
             int keyHash3 = composerM.P;
             LocalsMap densityM3 = composerM.m();
-            Modifier2 modifierC3 = Materializer.c(composerM, companion);
+            Modifier modifierC3 = ComposedModifierKt.materializeModifier(composerM, companion);
             composerM.Z();
             if (composerM.O) {
                 composerM.l(nodeFactory);
@@ -166,7 +166,7 @@ public final class ScreenRenderer implements Function2 {
             ColumnPolicy columnPolicyA4 = ColumnLayouts.a(new SpacedArrangement(4), startAlignment, composerM, 6);
             int keyHash4 = composerM.P;
             LocalsMap densityM4 = composerM.m();
-            Modifier2 modifierC4 = Materializer.c(composerM, companion);
+            Modifier modifierC4 = ComposedModifierKt.materializeModifier(composerM, companion);
             composerM.Z();
             if (composerM.O) {
                 composerM.l(nodeFactory);
@@ -188,7 +188,7 @@ public final class ScreenRenderer implements Function2 {
             ColumnPolicy columnPolicyA5 = ColumnLayouts.a(new SpacedArrangement(4), startAlignment, composerM, 6);
             int keyHash5 = composerM.P;
             LocalsMap densityM5 = composerM.m();
-            Modifier2 modifierC5 = Materializer.c(composerM, companion);
+            Modifier modifierC5 = ComposedModifierKt.materializeModifier(composerM, companion);
             composerM.Z();
             if (composerM.O) {
                 composerM.l(nodeFactory);
@@ -226,15 +226,15 @@ public final class ScreenRenderer implements Function2 {
         Unit unit = Unit.a;
         if (!(changedFlags == 2 && composerM.C())) {
             float padding = 24;
-            Modifier companion = Modifier.a;
-            Modifier2 modifierH = androidx.compose.foundation.layout.b_2.h(companion, padding);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier modifierH = androidx.compose.foundation.layout.b_2.h(companion, padding);
             HorizontalAlignment centerAlignment = Alignments.q;
             HorizontalArrangement arrangement = Arrangements.a;
             SpacedArrangement spacing = new SpacedArrangement(16);
             ColumnPolicy columnPolicyA = ColumnLayouts.a(spacing, centerAlignment, composerM, 54);
             int keyHash = composerM.P;
             LocalsMap densityM = composerM.m();
-            Modifier2 modifierC = Materializer.c(composerM, modifierH);
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composerM, modifierH);
             UiNode.d.getClass();
             NodeFactory nodeFactory = UiNodeCompanion.b;
             composerM.Z();
@@ -255,13 +255,13 @@ public final class ScreenRenderer implements Function2 {
             ComposerKt.R(setModifier, composerM, modifierC);
             // The box is given size 56 first and then a background with Shapes.a. Putting the size
             // after the background would change what gets painted.
-            Modifier2 modifierA = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(companion, 56), ColorValue.b(0.4f, Scaffold.colors(composerM).c), Shapes.a);
+            Modifier modifierA = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(companion, 56), ColorValue.b(0.4f, Scaffold.colors(composerM).c), Shapes.a);
             // The content inside the box is aligned with Alignments.h. The false argument is
             // passed through unchanged.
             MeasurePolicy boxPolicy = BoxLayouts.e(Alignments.h, false);
             int keyHash2 = composerM.P;
             LocalsMap densityM2 = composerM.m();
-            Modifier2 modifierC2 = Materializer.c(composerM, modifierA);
+            Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerM, modifierA);
             composerM.Z();
             if (composerM.O) {
                 composerM.l(nodeFactory);
@@ -404,7 +404,7 @@ public final class ScreenRenderer implements Function2 {
                         VectorBuilder.a(vectorBuilder, pathBuilder.b, solidPainter);
                         ComposeExtras.f = vectorBuilder.b();
                     }
-                    AppIcon.show(ComposeExtras.f, null, androidx.compose.foundation.layout.c_2.l(Modifier.a, 20), 0L, composer, 432, 8);
+                    AppIcon.show(ComposeExtras.f, null, androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 20), 0L, composer, 432, 8);
                 }
                 result = Unit.a;
                 break;
@@ -470,7 +470,7 @@ public final class ScreenRenderer implements Function2 {
                     // The icon color is read from LocalAppColors on every render and not cached,
                     // so theme changes still apply to the cached vector.
                     long color = ((ColorScheme) composer.k(LocalAppColors.a)).s;
-                    AppIcon.show(IconCache.i, "Экспорт", androidx.compose.foundation.layout.c_2.l(Modifier.a, 18), color, composer, 432, 0);
+                    AppIcon.show(IconCache.i, "Экспорт", androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 18), color, composer, 432, 0);
                 }
                 result = Unit.a;
                 break;
@@ -506,7 +506,7 @@ public final class ScreenRenderer implements Function2 {
                         IconCache.e = vectorBuilder.b();
                     }
                     long color2 = ((ColorScheme) composer.k(LocalAppColors.a)).s;
-                    AppIcon.show(IconCache.e, "Переименовать", androidx.compose.foundation.layout.c_2.l(Modifier.a, 18), color2, composer, 432, 0);
+                    AppIcon.show(IconCache.e, "Переименовать", androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 18), color2, composer, 432, 0);
                 }
                 result = Unit.a;
                 break;
@@ -518,7 +518,7 @@ public final class ScreenRenderer implements Function2 {
                 } else {
                     ImageVector deleteIcon = ComposeExtras.s();
                     long color3 = ((ColorScheme) composer.k(LocalAppColors.a)).w;
-                    AppIcon.show(deleteIcon, "Удалить", androidx.compose.foundation.layout.c_2.l(Modifier.a, 18), color3, composer, 432, 0);
+                    AppIcon.show(deleteIcon, "Удалить", androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 18), color3, composer, 432, 0);
                 }
                 result = Unit.a;
                 break;
@@ -570,16 +570,16 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    Modifier modifier2 = Modifier.a;
+                    ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
                     // Full-width row padded 16 and 12, items centered vertically. It is opened
                     // here and closed by the p(true) at the end of this branch.
-                    Modifier2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f), 16, 12);
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f), 16, 12);
                     HorizontalArrangement arrangement = Arrangements.a;
                     VerticalAlignment centerVertical = Alignments.n;
                     RowPolicy rowPolicy = RowLayouts.a(arrangement, centerVertical, composer, 48);
                     int lineSpacing2 = composer.P;
                     LocalsMap density = composer.m();
-                    Modifier2 modifierRow = Materializer.c(composer, modifier);
+                    Modifier modifierRow = ComposedModifierKt.materializeModifier(composer, modifier);
                     UiNode.d.getClass();
                     NodeFactory initializer = UiNodeCompanion.b;
                     composer.Z();
@@ -650,7 +650,7 @@ public final class ScreenRenderer implements Function2 {
                 } else {
                     ImageVector backArrow = MathUtils.z();
                     long color4 = ((ColorScheme) composer.k(LocalAppColors.a)).a;
-                    AppIcon.show(backArrow, null, androidx.compose.foundation.layout.c_2.l(Modifier.a, 32), color4, composer, 432, 0);
+                    AppIcon.show(backArrow, null, androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 32), color4, composer, 432, 0);
                 }
                 result = Unit.a;
                 break;
@@ -690,8 +690,8 @@ public final class ScreenRenderer implements Function2 {
                     RowPolicy rowPolicy = RowLayouts.a(new SpacedArrangement(8), centerVertical, composer, 54);
                     int lineSpacing2 = composer.P;
                     LocalsMap density = composer.m();
-                    Modifier modifier2 = Modifier.a;
-                    Modifier2 modifierC = Materializer.c(composer, modifier2);
+                    ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+                    Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifier2);
                     UiNode.d.getClass();
                     NodeFactory initializer = UiNodeCompanion.b;
                     composer.Z();
@@ -722,7 +722,7 @@ public final class ScreenRenderer implements Function2 {
                     composer.Q();
                 } else {
                     TextStyle codeStyle = ((AppTextStyles) composer.k(LocalAppTextStyles.a)).l;
-                    Modifier2 modifier = ComposeExtras.v(androidx.compose.foundation.layout.b_2.h(Modifier.a, 12), ComposeExtras.A(composer));
+                    Modifier modifier = ComposeExtras.v(androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE, 12), ComposeExtras.A(composer));
                     // The URI template is shown as a single line (the value 1 in the max-lines
                     // position) in FontFamily.f. The parameter names must match what the importer
                     // accepts.
@@ -737,7 +737,7 @@ public final class ScreenRenderer implements Function2 {
                     composer.Q();
                 } else {
                     TextStyle jsonStyle = ((AppTextStyles) composer.k(LocalAppTextStyles.a)).l;
-                    Modifier2 modifier = ComposeExtras.v(androidx.compose.foundation.layout.b_2.h(Modifier.a, 12), ComposeExtras.A(composer));
+                    Modifier modifier = ComposeExtras.v(androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE, 12), ComposeExtras.A(composer));
                     // Example profile JSON for the jsonExample surface. The keys here must stay
                     // consistent with the help text in importHelpContent.
                     AppText.show("{\n  \"name\": \"Имя профиля\",\n  \"peer\": \"IP_сервера\",\n  \"password\": \"пароль\",\n  \"hashes\": \"vk_хеши\",\n  \"workers\": 16,\n  \"port\": 9000\n}", modifier, 0L, 0L, null, FontFamily.f, 0L, null, 0L, 0, false, 0, 0, jsonStyle, composer, 0, 0, 65468);
@@ -751,7 +751,7 @@ public final class ScreenRenderer implements Function2 {
                     composer.Q();
                 } else {
                     TextStyle jsonStyle = ((AppTextStyles) composer.k(LocalAppTextStyles.a)).l;
-                    Modifier2 modifier = ComposeExtras.v(androidx.compose.foundation.layout.b_2.h(Modifier.a, 12), ComposeExtras.A(composer));
+                    Modifier modifier = ComposeExtras.v(androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE, 12), ComposeExtras.A(composer));
                     // Example subscription JSON. Its top-level keys match the ones listed in
                     // section 4 of the help text.
                     AppText.show("{\n  \"subscriptionName\": \"Моя группа\",\n  \"description\": \"Описание для пользователя\",\n  \"trafficUsedMb\": 512.5,\n  \"trafficLimitMb\": 10240,\n  \"updatedAt\": \"2026-06-24\",\n  \"profiles\": [\n    { \"name\": \"Сервер 1\", \"peer\": \"IP:56000\", \"password\": \"...\" }\n  ]\n}", modifier, 0L, 0L, null, FontFamily.f, 0L, null, 0L, 0, false, 0, 0, jsonStyle, composer, 0, 0, 65468);
@@ -803,7 +803,7 @@ public final class ScreenRenderer implements Function2 {
                     RoundedShape chunkBufferPrimitive = Shapes.a(28);
                     // Full-width surface with 24 horizontal padding and 28-rounded corners. Its
                     // content comes from the shared dialogContent fragment.
-                    AppSurface.show(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(Modifier.a, 1.0f), 24, 0.0f, 2), chunkBufferPrimitive, ((ColorScheme) composer.k(LocalAppColors.a)).p, 0L, 6, 0.0f, null, ComposeComponentsKt.dialogContent, composer, 12607494, 104);
+                    AppSurface.show(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), 24, 0.0f, 2), chunkBufferPrimitive, ((ColorScheme) composer.k(LocalAppColors.a)).p, 0L, 6, 0.0f, null, ComposeComponentsKt.dialogContent, composer, 12607494, 104);
                 }
                 result = Unit.a;
                 break;

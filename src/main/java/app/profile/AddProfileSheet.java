@@ -44,9 +44,9 @@ import runtime.Updaters;
 import text.TextStyle;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Materializer;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -135,7 +135,7 @@ public final class AddProfileSheet implements Function3 {
         ColumnMeasurePolicy sheetPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
         int sheetKeyHash = composer.compoundKeyHash;
         LocalValueMap sheetLocals = composer.getCurrentCompositionLocalMap();
-        Modifier sheetMaterialized = Materializer.materialize(composer, sheetModifier);
+        Modifier sheetMaterialized = ComposedModifierKt.materialize(composer, sheetModifier);
         ComposeUiNode.companion.getClass();
         NodeFactory nodeFactory = NodeCompanion.constructor;
         // Opens the outer column node. It is closed by the last end(true) in this method, after
@@ -190,7 +190,7 @@ public final class AddProfileSheet implements Function3 {
         RowMeasurePolicy subscriptionRowPolicy = Rows.measurePolicy(new SpacedArrangement(16), centerVertically, composer, 54);
         int subscriptionRowKeyHash = composer.compoundKeyHash;
         LocalValueMap subscriptionRowLocals = composer.getCurrentCompositionLocalMap();
-        Modifier subscriptionRowMaterialized = Materializer.materialize(composer, subscriptionRowModifier);
+        Modifier subscriptionRowMaterialized = ComposedModifierKt.materialize(composer, subscriptionRowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -211,7 +211,7 @@ public final class AddProfileSheet implements Function3 {
         ColumnMeasurePolicy subscriptionTextPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
         int subscriptionTextKeyHash = composer.compoundKeyHash;
         LocalValueMap subscriptionTextLocals = composer.getCurrentCompositionLocalMap();
-        Modifier subscriptionTextMaterialized = Materializer.materialize(composer, subscriptionTextModifier);
+        Modifier subscriptionTextMaterialized = ComposedModifierKt.materialize(composer, subscriptionTextModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -279,7 +279,7 @@ public final class AddProfileSheet implements Function3 {
         RowMeasurePolicy manualRowPolicy = Rows.measurePolicy(new SpacedArrangement(16), centerVertically, composer, 54);
         int manualRowKeyHash = composer.compoundKeyHash;
         LocalValueMap manualRowLocals = composer.getCurrentCompositionLocalMap();
-        Modifier manualRowMaterialized = Materializer.materialize(composer, manualRowModifier);
+        Modifier manualRowMaterialized = ComposedModifierKt.materialize(composer, manualRowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -297,7 +297,7 @@ public final class AddProfileSheet implements Function3 {
         ColumnMeasurePolicy manualTextPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
         int manualTextKeyHash = composer.compoundKeyHash;
         LocalValueMap manualTextLocals = composer.getCurrentCompositionLocalMap();
-        Modifier manualTextMaterialized = Materializer.materialize(composer, manualTextModifier);
+        Modifier manualTextMaterialized = ComposedModifierKt.materialize(composer, manualTextModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -333,7 +333,7 @@ public final class AddProfileSheet implements Function3 {
         RowMeasurePolicy fileRowPolicy = Rows.measurePolicy(new SpacedArrangement(16), centerVertically, composer, 54);
         int fileRowKeyHash = composer.compoundKeyHash;
         LocalValueMap fileRowLocals = composer.getCurrentCompositionLocalMap();
-        Modifier fileRowMaterialized = Materializer.materialize(composer, fileRowModifier);
+        Modifier fileRowMaterialized = ComposedModifierKt.materialize(composer, fileRowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -394,7 +394,7 @@ public final class AddProfileSheet implements Function3 {
         ColumnMeasurePolicy fileTextPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
         int fileTextKeyHash = composer.compoundKeyHash;
         LocalValueMap fileTextLocals = composer.getCurrentCompositionLocalMap();
-        Modifier fileTextMaterialized = Materializer.materialize(composer, fileTextModifier);
+        Modifier fileTextMaterialized = ComposedModifierKt.materialize(composer, fileTextModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -434,7 +434,7 @@ public final class AddProfileSheet implements Function3 {
         RowMeasurePolicy clipboardRowPolicy = Rows.measurePolicy(new SpacedArrangement(16), centerVertically, composer, 54);
         int clipboardRowKeyHash = composer.compoundKeyHash;
         LocalValueMap clipboardRowLocals = composer.getCurrentCompositionLocalMap();
-        Modifier clipboardRowMaterialized = Materializer.materialize(composer, clipboardRowModifier);
+        Modifier clipboardRowMaterialized = ComposedModifierKt.materialize(composer, clipboardRowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -452,7 +452,7 @@ public final class AddProfileSheet implements Function3 {
         ColumnMeasurePolicy clipboardTextPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
         int clipboardTextKeyHash = composer.compoundKeyHash;
         LocalValueMap clipboardTextLocals = composer.getCurrentCompositionLocalMap();
-        Modifier clipboardTextMaterialized = Materializer.materialize(composer, clipboardTextModifier);
+        Modifier clipboardTextMaterialized = ComposedModifierKt.materialize(composer, clipboardTextModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -489,7 +489,7 @@ public final class AddProfileSheet implements Function3 {
         RowMeasurePolicy scanRowPolicy = Rows.measurePolicy(new SpacedArrangement(16), centerVertically, composer, 54);
         int scanRowKeyHash = composer.compoundKeyHash;
         LocalValueMap scanRowLocals = composer.getCurrentCompositionLocalMap();
-        Modifier scanRowMaterialized = Materializer.materialize(composer, scanRowModifier);
+        Modifier scanRowMaterialized = ComposedModifierKt.materialize(composer, scanRowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -641,7 +641,7 @@ public final class AddProfileSheet implements Function3 {
         ColumnMeasurePolicy scanTextPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
         int scanTextKeyHash = composer.compoundKeyHash;
         LocalValueMap scanTextLocals = composer.getCurrentCompositionLocalMap();
-        Modifier scanTextMaterialized = Materializer.materialize(composer, scanTextModifier);
+        Modifier scanTextMaterialized = ComposedModifierKt.materialize(composer, scanTextModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
