@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.ui.BiasAlignment.Horizontal under its renamed name u0.g_2: keeps its bias a.
+// Stand-in for androidx.compose.ui.BiasAlignment.Horizontal under its renamed name u0.g_2.
 package u0;
 
-public class g_2 implements HorizontalAlignment {
-    public final float a;
-
-    public g_2(float bias) { a = bias; }
+public class g_2 extends androidx.compose.ui.BiasAlignment.Horizontal {
+    public g_2(float bias) { super(bias); }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui;
 
 public class Alignment extends u0.b_2 {
-    public static final u0.i_2 CenterEnd = new u0.i_2(1, 0);
+    public static final u0.i_2 Center = h, CenterEnd = new u0.i_2(1, 0), TopStart = b;
     public static final u0.h_2 CenterVertically = n, Top = m;
-    public static final u0.g_2 Start = p;
+    public static final u0.g_2 Start = p, CenterHorizontally = q;
 }

@@ -51,8 +51,8 @@ import runtime.State;
 
 import saveable.SaveableFunctions;
 
-import ui.Alignments;
-import ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
@@ -131,7 +131,7 @@ public final class AuthScreenContent implements Function2 {
                         }
                         State loading = (MutableState) SaveableFunctions.rememberSaveable(inputs, null, (Function0) loadingInit, composer2, 0, 6);
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-                        BiasAlignment topStart = Alignments.TopStart;
+                        BiasAlignment topStart = Alignment.TopStart;
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int boxHash = composer2.compoundKeyHash;
                         LocalsMap boxLocals = composer2.getCurrentCompositionLocalMap();
@@ -162,7 +162,7 @@ public final class AuthScreenContent implements Function2 {
                         // materialized against this composer so the factory runs in this
                         // composition.
                         Modifier columnModifier = ComposedModifierKt.composed(fillMaxSize, new ModifierFactoryLambda(3, 2));
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer2, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
                         int columnHash = composer2.compoundKeyHash;
                         LocalsMap columnLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
@@ -227,7 +227,7 @@ public final class AuthScreenContent implements Function2 {
                                 // The two replace groups use distinct keys, so switching between
                                 // spinner and no spinner replaces that slot only.
                                 composer2.startReplaceGroup(-846869968);
-                                BiasAlignment center = Alignments.Center;
+                                BiasAlignment center = Alignment.Center;
                                 ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(BoxScopeInstance.INSTANCE.align(modifierCompanion,
                                         center), 48), 0L, 0.0F, 0L, 0, composer2, 0, 30);
                             } else {

@@ -46,11 +46,11 @@ import runtime.RuntimeObjects;
 
 import snapshots.SnapshotStateMap;
 
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
-import ui.VerticalBiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Composable body selected by variant: 0 is the auth top bar, 1 is a text button, and any other
@@ -89,7 +89,7 @@ public final class AuthScreenLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        VerticalBiasAlignment centerVertically = Alignments.CenterVertically;
+                        BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
                         // 48 marks the arrangement and alignment arguments as static for the row
                         // policy.
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);

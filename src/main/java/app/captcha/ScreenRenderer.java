@@ -48,12 +48,12 @@ import t1.NodeFactory;
 import t1.NodeSetter;
 import t1.UiNode;
 import t1.UiNodeCompanion;
-import u0.Alignments;
-import u0.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.HorizontalAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
-import u0.VerticalAlignment;
+import androidx.compose.ui.VerticalAlignment;
 import v.RoundedShape;
 import v.Shapes;
 import x6.ComposeExtras;
@@ -87,7 +87,7 @@ public final class ScreenRenderer implements Function2 {
             Modifier modifierF = ComposeExtras.F(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), ComposeExtras.A(composerM));
             HorizontalArrangement arrangement = Arrangements.a;
             SpacedArrangement spacing = new SpacedArrangement(16);
-            HorizontalAlignment startAlignment = Alignments.p;
+            HorizontalAlignment startAlignment = Alignment.Start;
             ColumnPolicy columnPolicyA = ColumnLayouts.a(spacing, startAlignment, composerM, 6);
             // The key hash is read before Z() opens the node, so the value stored with setKeyHash
             // belongs to this position and not to a child.
@@ -228,7 +228,7 @@ public final class ScreenRenderer implements Function2 {
             float padding = 24;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifierH = androidx.compose.foundation.layout.b_2.h(companion, padding);
-            HorizontalAlignment centerAlignment = Alignments.q;
+            HorizontalAlignment centerAlignment = Alignment.CenterHorizontally;
             HorizontalArrangement arrangement = Arrangements.a;
             SpacedArrangement spacing = new SpacedArrangement(16);
             ColumnPolicy columnPolicyA = ColumnLayouts.a(spacing, centerAlignment, composerM, 54);
@@ -256,9 +256,9 @@ public final class ScreenRenderer implements Function2 {
             // The box is given size 56 first and then a background with Shapes.a. Putting the size
             // after the background would change what gets painted.
             Modifier modifierA = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(companion, 56), ColorValue.b(0.4f, Scaffold.colors(composerM).c), Shapes.a);
-            // The content inside the box is aligned with Alignments.h. The false argument is
+            // The content inside the box is aligned with Alignment.Center. The false argument is
             // passed through unchanged.
-            MeasurePolicy boxPolicy = BoxLayouts.e(Alignments.h, false);
+            MeasurePolicy boxPolicy = BoxLayouts.e(Alignment.Center, false);
             int keyHash2 = composerM.P;
             LocalsMap densityM2 = composerM.m();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerM, modifierA);
@@ -575,7 +575,7 @@ public final class ScreenRenderer implements Function2 {
                     // here and closed by the p(true) at the end of this branch.
                     Modifier modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f), 16, 12);
                     HorizontalArrangement arrangement = Arrangements.a;
-                    VerticalAlignment centerVertical = Alignments.n;
+                    VerticalAlignment centerVertical = Alignment.CenterVertically;
                     RowPolicy rowPolicy = RowLayouts.a(arrangement, centerVertical, composer, 48);
                     int lineSpacing2 = composer.P;
                     LocalsMap density = composer.m();
@@ -683,7 +683,7 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    VerticalAlignment centerVertical = Alignments.n;
+                    VerticalAlignment centerVertical = Alignment.CenterVertically;
                     HorizontalArrangement arrangement = Arrangements.a;
                     // Row spaced 8 apart with items centered vertically and no extra modifier. It
                     // is closed by the p(true) below.

@@ -42,12 +42,12 @@ import runtime.MutableState;
 import runtime.State;
 import runtime.Updaters;
 import text.TextStyle;
-import ui.Alignments;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.HorizontalAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.VerticalAlignment;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
@@ -131,7 +131,7 @@ public final class AddProfileSheet implements Function3 {
         // Only the bottom edge is padded, by 32; the other three edges take their defaults.
         Modifier sheetModifier = PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 32, 7);
         VerticalArrangement topArrangement = Arrangements.top;
-        HorizontalAlignment startAlignment = Alignments.start;
+        HorizontalAlignment startAlignment = Alignment.Start;
         ColumnMeasurePolicy sheetPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
         int sheetKeyHash = composer.compoundKeyHash;
         LocalValueMap sheetLocals = composer.getCurrentCompositionLocalMap();
@@ -184,7 +184,7 @@ public final class AddProfileSheet implements Function3 {
         // The whole full-width row is the click target, not only the icon or the text.
         Modifier subscriptionClickable = ClickableKt.clickable(subscriptionWidth, false, null, (Function0) addAction, 7);
         Modifier subscriptionRowModifier = PaddingKt.padding(subscriptionClickable, 16, 12);
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        VerticalAlignment centerVertically = Alignment.CenterVertically;
         // Icon and text column are 16 apart and centred vertically; the same layout repeats in
         // every row below.
         RowMeasurePolicy subscriptionRowPolicy = Rows.measurePolicy(new SpacedArrangement(16), centerVertically, composer, 54);
