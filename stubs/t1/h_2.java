@@ -2,7 +2,7 @@
 // measure policy, locals, key hash or modifier of a standin.compose.Node; a clickable modifier gives the node its onClick.
 package t1;
 
-public final class h_2 implements kotlin.jvm.functions.Function2, NodeSetter, node.NodeSetter, androidx.compose.ui.node.NodeSetter {
+public final class h_2 implements kotlin.jvm.functions.Function2, androidx.compose.ui.node.NodeSetter {
     public final int a;
 
     public h_2(int what) { a = what; }

@@ -37,11 +37,11 @@ import material3.MaterialThemeKt;
 import material3.ProgressIndicatorKt;
 import material3.SurfaceKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNodeCompanion;
-import node.NodeConstructor;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.NodeSetter;
 
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
@@ -136,7 +136,7 @@ public final class AuthScreenContent implements Function2 {
                         int boxHash = composer2.compoundKeyHash;
                         LocalsMap boxLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, fillMaxSize);
-                        NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+                        NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
                         // Each node is entered in a fixed order: create or reuse, then policy,
                         // locals, key hash, modifier. Its matching end(true) comes at the bottom.
                         // Reordering or dropping a step desynchronises the slot table.

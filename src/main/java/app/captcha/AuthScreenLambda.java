@@ -34,9 +34,9 @@ import material3.TextKt;
 import material3.Typography;
 import material3.TypographyKt;
 
-import node.ComposeUiNodeCompanion;
-import node.NodeConstructor;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.NodeSetter;
 
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
@@ -96,7 +96,7 @@ public final class AuthScreenLambda implements Function2 {
                         int rowHash = composer.compoundKeyHash;
                         LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+                        NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

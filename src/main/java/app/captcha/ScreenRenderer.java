@@ -43,11 +43,11 @@ import q.RowPolicy;
 import q.SpacedArrangement;
 import q.Spacers;
 import q0.LocalsMap;
-import r1.MeasurePolicy;
-import t1.NodeFactory;
-import t1.NodeSetter;
-import t1.UiNode;
-import t1.UiNodeCompanion;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.HorizontalAlignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -94,8 +94,8 @@ public final class ScreenRenderer implements Function2 {
             int keyHash = composerM.P;
             LocalsMap densityM = composerM.m();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerM, modifierF);
-            UiNode.d.getClass();
-            NodeFactory nodeFactory = UiNodeCompanion.b;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
             composerM.Z();
             // When O is true, a new node is created from nodeFactory. Otherwise h0() is called, so
             // the setters below run for both new and existing nodes.
@@ -104,17 +104,17 @@ public final class ScreenRenderer implements Function2 {
             } else {
                 composerM.h0();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.e;
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             ComposerKt.R(setMeasurePolicy, composerM, columnPolicyA);
-            NodeSetter setLocals = UiNodeCompanion.d;
+            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             ComposerKt.R(setLocals, composerM, densityM);
-            NodeSetter setKeyHash = UiNodeCompanion.f;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written when O is true or when the stored value differs from
             // keyHash. An unchanged hash on an existing node skips the write.
             if (composerM.O || !Checks.a(composerM.L(), Integer.valueOf(keyHash))) {
                 StringBuilderKt.r(keyHash, composerM, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeCompanion.c;
+            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             ComposerKt.R(setModifier, composerM, modifierC);
             AppText.show("MyCel автоматически считывает и импортирует настройки из ссылок, файлов и QR-кодов.", null, Scaffold.colors(composerM).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Scaffold.textStyles(composerM).k, composerM, 6, 0, 65530);
             // Each section reuses nodeFactory and the setters fetched for the outer column, but
@@ -235,23 +235,23 @@ public final class ScreenRenderer implements Function2 {
             int keyHash = composerM.P;
             LocalsMap densityM = composerM.m();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerM, modifierH);
-            UiNode.d.getClass();
-            NodeFactory nodeFactory = UiNodeCompanion.b;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
             composerM.Z();
             if (composerM.O) {
                 composerM.l(nodeFactory);
             } else {
                 composerM.h0();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.e;
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             ComposerKt.R(setMeasurePolicy, composerM, columnPolicyA);
-            NodeSetter setLocals = UiNodeCompanion.d;
+            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             ComposerKt.R(setLocals, composerM, densityM);
-            NodeSetter setKeyHash = UiNodeCompanion.f;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composerM.O || !Checks.a(composerM.L(), Integer.valueOf(keyHash))) {
                 StringBuilderKt.r(keyHash, composerM, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeCompanion.c;
+            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             ComposerKt.R(setModifier, composerM, modifierC);
             // The box is given size 56 first and then a background with Shapes.a. Putting the size
             // after the background would change what gets painted.
@@ -580,23 +580,23 @@ public final class ScreenRenderer implements Function2 {
                     int lineSpacing2 = composer.P;
                     LocalsMap density = composer.m();
                     Modifier modifierRow = ComposedModifierKt.materializeModifier(composer, modifier);
-                    UiNode.d.getClass();
-                    NodeFactory initializer = UiNodeCompanion.b;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory initializer = ComposeUiNodeCompanion.Constructor;
                     composer.Z();
                     if (composer.O) {
                         composer.l(initializer);
                     } else {
                         composer.h0();
                     }
-                    NodeSetter setRowPolicy = UiNodeCompanion.e;
+                    NodeSetter setRowPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                     ComposerKt.R(setRowPolicy, composer, rowPolicy);
-                    NodeSetter setDensity = UiNodeCompanion.d;
+                    NodeSetter setDensity = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     ComposerKt.R(setDensity, composer, density);
-                    NodeSetter setLineSpacing2 = UiNodeCompanion.f;
+                    NodeSetter setLineSpacing2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.O || !Checks.a(composer.L(), Integer.valueOf(lineSpacing2))) {
                         StringBuilderKt.r(lineSpacing2, composer, lineSpacing2, setLineSpacing2);
                     }
-                    NodeSetter setModifier2 = UiNodeCompanion.c;
+                    NodeSetter setModifier2 = ComposeUiNodeCompanion.SetModifier;
                     ComposerKt.R(setModifier2, composer, modifierRow);
                     // This vector has two separate paths, each with its own painter, and both are
                     // added to one builder before b() caches it in IconCache.f.
@@ -692,23 +692,23 @@ public final class ScreenRenderer implements Function2 {
                     LocalsMap density = composer.m();
                     ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
                     Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifier2);
-                    UiNode.d.getClass();
-                    NodeFactory initializer = UiNodeCompanion.b;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory initializer = ComposeUiNodeCompanion.Constructor;
                     composer.Z();
                     if (composer.O) {
                         composer.l(initializer);
                     } else {
                         composer.h0();
                     }
-                    NodeSetter setRowPolicy = UiNodeCompanion.e;
+                    NodeSetter setRowPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                     ComposerKt.R(setRowPolicy, composer, rowPolicy);
-                    NodeSetter setDensity = UiNodeCompanion.d;
+                    NodeSetter setDensity = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     ComposerKt.R(setDensity, composer, density);
-                    NodeSetter setLineSpacing2 = UiNodeCompanion.f;
+                    NodeSetter setLineSpacing2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.O || !Checks.a(composer.L(), Integer.valueOf(lineSpacing2))) {
                         StringBuilderKt.r(lineSpacing2, composer, lineSpacing2, setLineSpacing2);
                     }
-                    ComposerKt.R(UiNodeCompanion.c, composer, modifierC);
+                    ComposerKt.R(ComposeUiNodeCompanion.SetModifier, composer, modifierC);
                     AppIcon.show(ComposeExtras.t(), null, androidx.compose.foundation.layout.c_2.l(modifier2, 24), ((ColorScheme) composer.k(LocalAppColors.a)).a, composer, 432, 0);
                     AppText.show("Поддерживаемые форматы", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((AppTextStyles) composer.k(LocalAppTextStyles.a)).h, 0L, 0L, FontWeight.k, null, 0L, 0L, null, null, 16777211), composer, 6, 0, 65534);
                     composer.p(true);

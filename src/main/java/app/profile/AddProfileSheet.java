@@ -30,10 +30,10 @@ import locals.LocalValueMap;
 import material.IconViews;
 import material.Texts;
 import material.Theme;
-import node.ComposeUiNode;
-import node.NodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.NodeSetter;
 import qr.QrIcons;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
@@ -137,7 +137,7 @@ public final class AddProfileSheet implements Function3 {
         LocalValueMap sheetLocals = composer.getCurrentCompositionLocalMap();
         Modifier sheetMaterialized = ComposedModifierKt.materialize(composer, sheetModifier);
         ComposeUiNode.companion.getClass();
-        NodeFactory nodeFactory = NodeCompanion.constructor;
+        NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
         // Opens the outer column node. It is closed by the last end(true) in this method, after
         // the five rows, so every row must close both of its own nodes first.
         composer.startReusableNode();
@@ -148,17 +148,17 @@ public final class AddProfileSheet implements Function3 {
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeCompanion.setMeasurePolicy;
+        NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
         Updaters.set(setMeasurePolicy, composer, sheetPolicy);
-        NodeSetter setLocalMap = NodeCompanion.setLocalMap;
+        NodeSetter setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
         Updaters.set(setLocalMap, composer, sheetLocals);
-        NodeSetter setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
+        NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The composite key hash is written only on insert or when it differs from the remembered
         // one, so recompositions that change nothing skip the write.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sheetKeyHash)) {
             NodeUpdates.updateCompositeKeyHash(sheetKeyHash, composer, sheetKeyHash, setCompositeKeyHash);
         }
-        NodeSetter setModifier = NodeCompanion.setModifier;
+        NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
         Updaters.set(setModifier, composer, sheetMaterialized);
         TextStyle titleStyle = Theme.typography(composer).titleLarge;
         TextWeight titleWeight = TextWeight.titleWeight;

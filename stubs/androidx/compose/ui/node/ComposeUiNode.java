@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode under the name androidx.compose.ui.node.ComposeUiNode; Companion (and companion) its companion.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode; Companion (and companion) its companion.
 package androidx.compose.ui.node;
 
 public class ComposeUiNode {

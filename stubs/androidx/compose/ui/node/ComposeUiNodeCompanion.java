@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion under the name androidx.compose.ui.node.ComposeUiNodeCompanion (t1.i_2's values).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (t1.i_2's values).
 package androidx.compose.ui.node;
 
 public class ComposeUiNodeCompanion extends t1.i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a ComposeUiNode property setter type under the name androidx.compose.ui.node.NodeSetter (t1.h_2 is the one class).
+// Stand-in for an androidx.compose.ui.node.ComposeUiNode property setter type (t1.h_2 is the one class).
 package androidx.compose.ui.node;
 
 public interface NodeSetter {

@@ -1,7 +1,0 @@
-// Stand-in for ComposeUiNode.Companion under the name node.ComposeUiNodeCompanion (t1.i_2's values).
-package node;
-
-public class ComposeUiNodeCompanion extends t1.i_2 {
-    public static final t1.n_2 Constructor = b;
-    public static final t1.h_2 SetMeasurePolicy = e, SetResolvedCompositionLocals = d, SetCompositeKeyHash = f, SetModifier = c;
-}
