@@ -1,7 +1,7 @@
 // Stand-in for ColumnMeasurePolicy under its renamed name q.u_2; also a Box policy (kind a; arrangement b, alignment c).
 package q;
 
-public class u_2 implements ColumnPolicy, layout.ColumnMeasurePolicy, layouts.ColumnMeasurePolicy, androidx.compose.foundation.layout.ColumnMeasurePolicy {
+public class u_2 implements androidx.compose.foundation.layout.ColumnMeasurePolicy {
     public final String a;
     public final Object b, c;
 

@@ -3,6 +3,6 @@
 package standin.ui;
 
 public final class Scope extends androidx.compose.foundation.layout.BoxScopeInstance
-        implements q.v_2, q.t0_2, androidx.compose.foundation.layout.RowScopeInstance, layout.ColumnScope, androidx.compose.foundation.lazy.LazyItemScope, k.i_2 {
+        implements q.v_2, q.t0_2, androidx.compose.foundation.layout.RowScopeInstance, androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.lazy.LazyItemScope, k.i_2 {
     public static final Scope a = new Scope();
 }

@@ -25,11 +25,11 @@ import jvm.Intrinsics;
 
 import kotlin.Unit;
 
-import layouts.Arrangement;
-import layouts.BoxKt;
-import layouts.ColumnKt;
-import layouts.ColumnMeasurePolicy;
-import layouts.ModifierFactoryLambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ModifierFactoryLambda;
 
 import app.ui.coroutines.ColorScheme;
 import material3.ColorSchemeKt;

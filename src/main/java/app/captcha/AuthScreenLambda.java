@@ -20,10 +20,10 @@ import jvm.Intrinsics;
 
 import kotlin.Unit;
 
-import layouts.Arrangement;
-import layouts.RowKt;
-import layouts.RowMeasurePolicy;
-import layouts.RowWeights;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import material3.Buttons;
 import app.ui.coroutines.ColorScheme;
@@ -111,7 +111,7 @@ public final class AuthScreenLambda implements Function2 {
                         }
                         RuntimeFunctions.updateNode(ComposeUiNodeCompanion.SetModifier, composer, rowMaterialized);
                         // The weighted text takes the row width left over after the icon button.
-                        Modifier weighted = RowWeights.weight();
+                        Modifier weighted = RowScopeInstance.weight();
                         float vertical = 10;
                         TextKt.Text(title, PaddingKt.padding(weighted, 16, vertical, 8, vertical), 0L, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65532);

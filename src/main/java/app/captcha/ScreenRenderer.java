@@ -33,15 +33,15 @@ import m.TextUnits;
 import m0.ClipModifiers;
 import n2.TextAlign;
 import p5.Unit;
-import q.Arrangements;
-import q.BoxLayouts;
-import q.ColumnLayouts;
-import q.ColumnPolicy;
-import q.HorizontalArrangement;
-import q.RowLayouts;
-import q.RowPolicy;
-import q.SpacedArrangement;
-import q.Spacers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacedArrangement;
+import androidx.compose.foundation.layout.SpacerKt;
 import q0.LocalsMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.NodeFactory;
@@ -85,10 +85,10 @@ public final class ScreenRenderer implements Function2 {
         if (!(changedFlags == 2 && composerM.C())) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifierF = ComposeExtras.F(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), ComposeExtras.A(composerM));
-            HorizontalArrangement arrangement = Arrangements.a;
+            HorizontalArrangement arrangement = Arrangement.Start;
             SpacedArrangement spacing = new SpacedArrangement(16);
             HorizontalAlignment startAlignment = Alignment.Start;
-            ColumnPolicy columnPolicyA = ColumnLayouts.a(spacing, startAlignment, composerM, 6);
+            ColumnMeasurePolicy columnPolicyA = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composerM, 6);
             // The key hash is read before Z() opens the node, so the value stored with setKeyHash
             // belongs to this position and not to a child.
             int keyHash = composerM.P;
@@ -120,7 +120,7 @@ public final class ScreenRenderer implements Function2 {
             // Each section reuses nodeFactory and the setters fetched for the outer column, but
             // reads its own key hash and locals right before opening. Sharing the outer keyHash
             // between sections would store the wrong value.
-            ColumnPolicy columnPolicyA2 = ColumnLayouts.a(new SpacedArrangement(4), startAlignment, composerM, 6);
+            ColumnMeasurePolicy columnPolicyA2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4), startAlignment, composerM, 6);
             int keyHash2 = composerM.P;
             LocalsMap densityM2 = composerM.m();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerM, companion);
@@ -143,7 +143,7 @@ public final class ScreenRenderer implements Function2 {
             // Closes section 1. Sections 2 to 4 must open only after this, so they become siblings
             // and not children.
             composerM.p(true);
-            ColumnPolicy columnPolicyA3 = ColumnLayouts.a(new SpacedArrangement(4), startAlignment, composerM, 6);
+            ColumnMeasurePolicy columnPolicyA3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4), startAlignment, composerM, 6);
             int keyHash3 = composerM.P;
             LocalsMap densityM3 = composerM.m();
             Modifier modifierC3 = ComposedModifierKt.materializeModifier(composerM, companion);
@@ -163,7 +163,7 @@ public final class ScreenRenderer implements Function2 {
             AppText.show("2. Файлы конфигурации", null, Scaffold.colors(composerM).a, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, Scaffold.textStyles(composerM).i, composerM, 196614, 0, 65498);
             AppText.show("Могут иметь любое расширение. Внутри должна быть конфигурация в виде URI-ссылки или JSON-структуры.", null, Scaffold.colors(composerM).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Scaffold.textStyles(composerM).k, composerM, 6, 0, 65530);
             composerM.p(true);
-            ColumnPolicy columnPolicyA4 = ColumnLayouts.a(new SpacedArrangement(4), startAlignment, composerM, 6);
+            ColumnMeasurePolicy columnPolicyA4 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4), startAlignment, composerM, 6);
             int keyHash4 = composerM.P;
             LocalsMap densityM4 = composerM.m();
             Modifier modifierC4 = ComposedModifierKt.materializeModifier(composerM, companion);
@@ -185,7 +185,7 @@ public final class ScreenRenderer implements Function2 {
             AppText.show("Поддерживаются как стандартные ключи, так и альтернативные (pass, vkHashes, workersPerHash, listenPort):", null, Scaffold.colors(composerM).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Scaffold.textStyles(composerM).k, composerM, 6, 0, 65530);
             AppSurface.show(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), Shapes.a(12), ColorValue.b(0.5f, Scaffold.colors(composerM).r), 0L, 0.0f, 0.0f, null, ComposeComponentsKt.jsonExample, composerM, 12582918, 120);
             composerM.p(true);
-            ColumnPolicy columnPolicyA5 = ColumnLayouts.a(new SpacedArrangement(4), startAlignment, composerM, 6);
+            ColumnMeasurePolicy columnPolicyA5 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4), startAlignment, composerM, 6);
             int keyHash5 = composerM.P;
             LocalsMap densityM5 = composerM.m();
             Modifier modifierC5 = ComposedModifierKt.materializeModifier(composerM, companion);
@@ -229,9 +229,9 @@ public final class ScreenRenderer implements Function2 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifierH = androidx.compose.foundation.layout.b_2.h(companion, padding);
             HorizontalAlignment centerAlignment = Alignment.CenterHorizontally;
-            HorizontalArrangement arrangement = Arrangements.a;
+            HorizontalArrangement arrangement = Arrangement.Start;
             SpacedArrangement spacing = new SpacedArrangement(16);
-            ColumnPolicy columnPolicyA = ColumnLayouts.a(spacing, centerAlignment, composerM, 54);
+            ColumnMeasurePolicy columnPolicyA = ColumnKt.columnMeasurePolicy(spacing, centerAlignment, composerM, 54);
             int keyHash = composerM.P;
             LocalsMap densityM = composerM.m();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerM, modifierH);
@@ -258,7 +258,7 @@ public final class ScreenRenderer implements Function2 {
             Modifier modifierA = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(companion, 56), ColorValue.b(0.4f, Scaffold.colors(composerM).c), Shapes.a);
             // The content inside the box is aligned with Alignment.Center. The false argument is
             // passed through unchanged.
-            MeasurePolicy boxPolicy = BoxLayouts.e(Alignment.Center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash2 = composerM.P;
             LocalsMap densityM2 = composerM.m();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerM, modifierA);
@@ -574,9 +574,9 @@ public final class ScreenRenderer implements Function2 {
                     // Full-width row padded 16 and 12, items centered vertically. It is opened
                     // here and closed by the p(true) at the end of this branch.
                     Modifier modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f), 16, 12);
-                    HorizontalArrangement arrangement = Arrangements.a;
+                    HorizontalArrangement arrangement = Arrangement.Start;
                     VerticalAlignment centerVertical = Alignment.CenterVertically;
-                    RowPolicy rowPolicy = RowLayouts.a(arrangement, centerVertical, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertical, composer, 48);
                     int lineSpacing2 = composer.P;
                     LocalsMap density = composer.m();
                     Modifier modifierRow = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -635,7 +635,7 @@ public final class ScreenRenderer implements Function2 {
                     AppIcon.show(IconCache.f, null, null, ((ColorScheme) composer.k(LocalAppColors.a)).s, composer, 48, 4);
                     // A 16-wide spacer between the icon and the label. It is emitted inside the
                     // row, before the row is closed.
-                    Spacers.b(composer, androidx.compose.foundation.layout.c_2.p(modifier2, 16));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.p(modifier2, 16));
                     AppText.show("Убрать из папки", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.k(LocalAppTextStyles.a)).j, composer, 6, 0, 65534);
                     // Closes the row. Emitting anything after this puts it outside the row.
                     composer.p(true);
@@ -684,10 +684,10 @@ public final class ScreenRenderer implements Function2 {
                     composer.Q();
                 } else {
                     VerticalAlignment centerVertical = Alignment.CenterVertically;
-                    HorizontalArrangement arrangement = Arrangements.a;
+                    HorizontalArrangement arrangement = Arrangement.Start;
                     // Row spaced 8 apart with items centered vertically and no extra modifier. It
                     // is closed by the p(true) below.
-                    RowPolicy rowPolicy = RowLayouts.a(new SpacedArrangement(8), centerVertical, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8), centerVertical, composer, 54);
                     int lineSpacing2 = composer.P;
                     LocalsMap density = composer.m();
                     ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;

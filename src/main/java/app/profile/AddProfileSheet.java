@@ -16,15 +16,15 @@ import graphics.SolidColor;
 import iconcache.CachedIcons;
 import icons.LinkIcons;
 import jvm.Intrinsics;
-import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.Columns;
-import layout.RowMeasurePolicy;
-import layout.RowWeight;
-import layout.Rows;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacedArrangement;
+import androidx.compose.foundation.layout.VerticalArrangement;
 import layoututil.NodeUpdates;
 import locals.LocalValueMap;
 import material.IconViews;
@@ -130,9 +130,9 @@ public final class AddProfileSheet implements Function3 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // Only the bottom edge is padded, by 32; the other three edges take their defaults.
         Modifier sheetModifier = PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 32, 7);
-        VerticalArrangement topArrangement = Arrangements.top;
+        VerticalArrangement topArrangement = Arrangement.Top;
         HorizontalAlignment startAlignment = Alignment.Start;
-        ColumnMeasurePolicy sheetPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
+        ColumnMeasurePolicy sheetPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
         int sheetKeyHash = composer.compoundKeyHash;
         LocalValueMap sheetLocals = composer.getCurrentCompositionLocalMap();
         Modifier sheetMaterialized = ComposedModifierKt.materialize(composer, sheetModifier);
@@ -187,7 +187,7 @@ public final class AddProfileSheet implements Function3 {
         VerticalAlignment centerVertically = Alignment.CenterVertically;
         // Icon and text column are 16 apart and centred vertically; the same layout repeats in
         // every row below.
-        RowMeasurePolicy subscriptionRowPolicy = Rows.measurePolicy(new SpacedArrangement(16), centerVertically, composer, 54);
+        RowMeasurePolicy subscriptionRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16), centerVertically, composer, 54);
         int subscriptionRowKeyHash = composer.compoundKeyHash;
         LocalValueMap subscriptionRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier subscriptionRowMaterialized = ComposedModifierKt.materialize(composer, subscriptionRowModifier);
@@ -207,8 +207,8 @@ public final class AddProfileSheet implements Function3 {
         IconViews.icon(LinkIcons.subscriptionIcon(), null, null, Theme.colorScheme(composer).primary, composer, 48, 4);
         // Row weight lets the text column take all width left after the icon, so long subtitles
         // wrap instead of pushing the icon out.
-        Modifier subscriptionTextModifier = RowWeight.fill();
-        ColumnMeasurePolicy subscriptionTextPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
+        Modifier subscriptionTextModifier = RowScopeInstance.weight();
+        ColumnMeasurePolicy subscriptionTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
         int subscriptionTextKeyHash = composer.compoundKeyHash;
         LocalValueMap subscriptionTextLocals = composer.getCurrentCompositionLocalMap();
         Modifier subscriptionTextMaterialized = ComposedModifierKt.materialize(composer, subscriptionTextModifier);
@@ -276,7 +276,7 @@ public final class AddProfileSheet implements Function3 {
             composer.updateRememberedValue(manualAction);
         }
         Modifier manualRowModifier = PaddingKt.padding(ClickableKt.clickable(manualWidth, false, null, (Function0) manualAction, 7), 16, 12);
-        RowMeasurePolicy manualRowPolicy = Rows.measurePolicy(new SpacedArrangement(16), centerVertically, composer, 54);
+        RowMeasurePolicy manualRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16), centerVertically, composer, 54);
         int manualRowKeyHash = composer.compoundKeyHash;
         LocalValueMap manualRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier manualRowMaterialized = ComposedModifierKt.materialize(composer, manualRowModifier);
@@ -293,8 +293,8 @@ public final class AddProfileSheet implements Function3 {
         }
         Updaters.set(setModifier, composer, manualRowMaterialized);
         IconViews.icon(CachedIcons.manualIcon(), null, null, Theme.colorScheme(composer).onSurfaceVariant, composer, 48, 4);
-        Modifier manualTextModifier = RowWeight.fill();
-        ColumnMeasurePolicy manualTextPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
+        Modifier manualTextModifier = RowScopeInstance.weight();
+        ColumnMeasurePolicy manualTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
         int manualTextKeyHash = composer.compoundKeyHash;
         LocalValueMap manualTextLocals = composer.getCurrentCompositionLocalMap();
         Modifier manualTextMaterialized = ComposedModifierKt.materialize(composer, manualTextModifier);
@@ -330,7 +330,7 @@ public final class AddProfileSheet implements Function3 {
             composer.updateRememberedValue(fileAction);
         }
         Modifier fileRowModifier = PaddingKt.padding(ClickableKt.clickable(fileWidth, false, null, (Function0) fileAction, 7), 16, 12);
-        RowMeasurePolicy fileRowPolicy = Rows.measurePolicy(new SpacedArrangement(16), centerVertically, composer, 54);
+        RowMeasurePolicy fileRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16), centerVertically, composer, 54);
         int fileRowKeyHash = composer.compoundKeyHash;
         LocalValueMap fileRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier fileRowMaterialized = ComposedModifierKt.materialize(composer, fileRowModifier);
@@ -390,8 +390,8 @@ public final class AddProfileSheet implements Function3 {
             CachedIcons.fileOpen = imageVector;
         }
         IconViews.icon(imageVector, null, null, Theme.colorScheme(composer).onSurfaceVariant, composer, 48, 4);
-        Modifier fileTextModifier = RowWeight.fill();
-        ColumnMeasurePolicy fileTextPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
+        Modifier fileTextModifier = RowScopeInstance.weight();
+        ColumnMeasurePolicy fileTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
         int fileTextKeyHash = composer.compoundKeyHash;
         LocalValueMap fileTextLocals = composer.getCurrentCompositionLocalMap();
         Modifier fileTextMaterialized = ComposedModifierKt.materialize(composer, fileTextModifier);
@@ -431,7 +431,7 @@ public final class AddProfileSheet implements Function3 {
             clipboardAction = importAction;
         }
         Modifier clipboardRowModifier = PaddingKt.padding(ClickableKt.clickable(clipboardWidth, false, null, (Function0) clipboardAction, 7), 16, 12);
-        RowMeasurePolicy clipboardRowPolicy = Rows.measurePolicy(new SpacedArrangement(16), centerVertically, composer, 54);
+        RowMeasurePolicy clipboardRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16), centerVertically, composer, 54);
         int clipboardRowKeyHash = composer.compoundKeyHash;
         LocalValueMap clipboardRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier clipboardRowMaterialized = ComposedModifierKt.materialize(composer, clipboardRowModifier);
@@ -448,8 +448,8 @@ public final class AddProfileSheet implements Function3 {
         }
         Updaters.set(setModifier, composer, clipboardRowMaterialized);
         IconViews.icon(CachedIcons.clipboardIcon(), null, null, Theme.colorScheme(composer).onSurfaceVariant, composer, 48, 4);
-        Modifier clipboardTextModifier = RowWeight.fill();
-        ColumnMeasurePolicy clipboardTextPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
+        Modifier clipboardTextModifier = RowScopeInstance.weight();
+        ColumnMeasurePolicy clipboardTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
         int clipboardTextKeyHash = composer.compoundKeyHash;
         LocalValueMap clipboardTextLocals = composer.getCurrentCompositionLocalMap();
         Modifier clipboardTextMaterialized = ComposedModifierKt.materialize(composer, clipboardTextModifier);
@@ -486,7 +486,7 @@ public final class AddProfileSheet implements Function3 {
             scanAction = importAction;
         }
         Modifier scanRowModifier = PaddingKt.padding(ClickableKt.clickable(scanWidth, false, null, (Function0) scanAction, 7), 16, 12);
-        RowMeasurePolicy scanRowPolicy = Rows.measurePolicy(new SpacedArrangement(16), centerVertically, composer, 54);
+        RowMeasurePolicy scanRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16), centerVertically, composer, 54);
         int scanRowKeyHash = composer.compoundKeyHash;
         LocalValueMap scanRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier scanRowMaterialized = ComposedModifierKt.materialize(composer, scanRowModifier);
@@ -637,8 +637,8 @@ public final class AddProfileSheet implements Function3 {
             QrIcons.cachedIcon = cachedIcon;
         }
         IconViews.icon(cachedIcon, null, null, Theme.colorScheme(composer).onSurfaceVariant, composer, 48, 4);
-        Modifier scanTextModifier = RowWeight.fill();
-        ColumnMeasurePolicy scanTextPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
+        Modifier scanTextModifier = RowScopeInstance.weight();
+        ColumnMeasurePolicy scanTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
         int scanTextKeyHash = composer.compoundKeyHash;
         LocalValueMap scanTextLocals = composer.getCurrentCompositionLocalMap();
         Modifier scanTextMaterialized = ComposedModifierKt.materialize(composer, scanTextModifier);

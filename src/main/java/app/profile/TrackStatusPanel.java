@@ -147,7 +147,7 @@ public final class TrackStatusPanel implements Function2 {
          ComposerKt.set(setModifier, composer, headerMaterialized);
          // The title group takes the remaining width so a long name does not push the buttons off
          // the row.
-         Modifier titleModifier = RowScopeInstance.fillWeight();
+         Modifier titleModifier = RowScopeInstance.weight();
          RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(spacing), centerVertically, composer, 54);
          int titleKeyHash = composer.compoundKeyHash;
          PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();

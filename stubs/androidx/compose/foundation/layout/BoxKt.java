@@ -1,4 +1,4 @@
-// Stand-in for BoxKt under the name androidx.compose.foundation.layout.BoxKt (q.o_2's).
+// Stand-in for androidx.compose.foundation.layout.BoxKt (q.o_2's members: maybeCachedBoxMeasurePolicy).
 package androidx.compose.foundation.layout;
 
 public class BoxKt extends q.o_2 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical.
 package androidx.compose.foundation.layout;
 
-public interface HorizontalOrVerticalArrangement extends HorizontalArrangement, layout.VerticalArrangement {
+public interface HorizontalOrVerticalArrangement extends HorizontalArrangement, VerticalArrangement {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Arrangement.spacedBy under the name androidx.compose.foundation.layout.SpacedArrangement.
+// Stand-in for the arrangement that androidx.compose.foundation.layout.Arrangement.spacedBy gives (keeps its spacing).
 package androidx.compose.foundation.layout;
 
 public class SpacedArrangement extends q.h_2 {

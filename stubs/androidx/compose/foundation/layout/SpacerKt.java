@@ -1,4 +1,4 @@
-// Stand-in for SpacerKt under the name androidx.compose.foundation.layout.SpacerKt (q.d_2's).
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (q.d_2's members: Spacer).
 package androidx.compose.foundation.layout;
 
 public class SpacerKt extends q.d_2 {

@@ -1,6 +1,6 @@
-// Stand-in for a composed window-insets modifier factory under the name layouts.ModifierFactoryLambda (a (modifier, composer, changed)
-// function): the stand-in has no system bars, so it adds nothing.
-package layouts;
+// Stand-in for the composed factory of foundation.layout's window-insets padding modifiers (a (modifier, composer,
+// changed) function; kind a, argument b): the stand-in has no system bars, so it adds nothing.
+package androidx.compose.foundation.layout;
 
 public class ModifierFactoryLambda implements kotlin.jvm.functions.Function3 {
     public final int a;
