@@ -1,5 +1,5 @@
 // Stand-in for TextUnitKt under its renamed name m.g1_2: v(int) and u(double) sp, packed as Compose does (the sp type
-// bit over the float's bits). m.TextUnits extends it.
+// bit over the float's bits). androidx.compose.ui.unit.TextUnitKt extends it.
 package m;
 
 public class g1_2 {

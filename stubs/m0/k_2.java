@@ -10,7 +10,7 @@ public final class k_2 {
     public static String G(java.io.Reader reader) { return kotlin.io.TextStreamsKt.readText(reader); }
 
     /** Modifier.clip(shape): kept, nothing is drawn. */
-    public static u0.q_2 o(androidx.compose.ui.Modifier m, Object shape) { return m0.ClipModifiers.o(m, shape); }
+    public static u0.q_2 o(androidx.compose.ui.Modifier m, Object shape) { return androidx.compose.ui.draw.ClipKt.clip(m, shape); }
 
     /** LazyColumn: a List node; the content builds the intervals, then every item is composed (in a movable group keyed
      * by its key) with the item scope and its index. */

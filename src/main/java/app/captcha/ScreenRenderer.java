@@ -29,9 +29,9 @@ import i0.Composer;
 import i0.ComposerEmpty;
 import i0.ComposerKt;
 import l1.BrushFactory;
-import m.TextUnits;
-import m0.ClipModifiers;
-import n2.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.style.TextAlign;
 import p5.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -54,8 +54,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.VerticalAlignment;
-import v.RoundedShape;
-import v.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import x6.ComposeExtras;
 
 /**
@@ -139,7 +139,7 @@ public final class ScreenRenderer implements Function2 {
             AppText.show("1. Ссылки / QR-коды", null, Scaffold.colors(composerM).a, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, Scaffold.textStyles(composerM).i, composerM, 196614, 0, 65498);
             // The surface is full width with 12-rounded corners. Its content is the shared
             // linksExample fragment, not text built here.
-            AppSurface.show(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), Shapes.a(12), ColorValue.b(0.5f, Scaffold.colors(composerM).r), 0L, 0.0f, 0.0f, null, ComposeComponentsKt.linksExample, composerM, 12582918, 120);
+            AppSurface.show(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12), ColorValue.b(0.5f, Scaffold.colors(composerM).r), 0L, 0.0f, 0.0f, null, ComposeComponentsKt.linksExample, composerM, 12582918, 120);
             // Closes section 1. Sections 2 to 4 must open only after this, so they become siblings
             // and not children.
             composerM.p(true);
@@ -183,7 +183,7 @@ public final class ScreenRenderer implements Function2 {
             // The key names listed in this text are shown to the user. If the JSON parser changes,
             // this text and the jsonExample fragment must stay consistent with it.
             AppText.show("Поддерживаются как стандартные ключи, так и альтернативные (pass, vkHashes, workersPerHash, listenPort):", null, Scaffold.colors(composerM).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Scaffold.textStyles(composerM).k, composerM, 6, 0, 65530);
-            AppSurface.show(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), Shapes.a(12), ColorValue.b(0.5f, Scaffold.colors(composerM).r), 0L, 0.0f, 0.0f, null, ComposeComponentsKt.jsonExample, composerM, 12582918, 120);
+            AppSurface.show(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12), ColorValue.b(0.5f, Scaffold.colors(composerM).r), 0L, 0.0f, 0.0f, null, ComposeComponentsKt.jsonExample, composerM, 12582918, 120);
             composerM.p(true);
             ColumnMeasurePolicy columnPolicyA5 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4), startAlignment, composerM, 6);
             int keyHash5 = composerM.P;
@@ -203,7 +203,7 @@ public final class ScreenRenderer implements Function2 {
             ComposerKt.R(setModifier, composerM, modifierC5);
             AppText.show("4. Подписки", null, Scaffold.colors(composerM).a, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, Scaffold.textStyles(composerM).i, composerM, 196614, 0, 65498);
             AppText.show("JSON на HTTPS: subscriptionName, description, trafficUsedMb, trafficLimitMb, profiles[]. Добавление: + → Подписка.", null, Scaffold.colors(composerM).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Scaffold.textStyles(composerM).k, composerM, 6, 0, 65530);
-            AppSurface.show(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), Shapes.a(12), ColorValue.b(0.5f, Scaffold.colors(composerM).r), 0L, 0.0f, 0.0f, null, ComposeComponentsKt.subscriptionExample, composerM, 12582918, 120);
+            AppSurface.show(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12), ColorValue.b(0.5f, Scaffold.colors(composerM).r), 0L, 0.0f, 0.0f, null, ComposeComponentsKt.subscriptionExample, composerM, 12582918, 120);
             // Closes section 4.
             composerM.p(true);
             // Closes the outer column opened at the top. This second p(true) balances the first
@@ -253,9 +253,9 @@ public final class ScreenRenderer implements Function2 {
             }
             NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             ComposerKt.R(setModifier, composerM, modifierC);
-            // The box is given size 56 first and then a background with Shapes.a. Putting the size
+            // The box is given size 56 first and then a background with CircleShape. Putting the size
             // after the background would change what gets painted.
-            Modifier modifierA = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(companion, 56), ColorValue.b(0.4f, Scaffold.colors(composerM).c), Shapes.a);
+            Modifier modifierA = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(companion, 56), ColorValue.b(0.4f, Scaffold.colors(composerM).c), RoundedCornerShapeKt.CircleShape);
             // The content inside the box is aligned with Alignment.Center. The false argument is
             // passed through unchanged.
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
@@ -287,7 +287,7 @@ public final class ScreenRenderer implements Function2 {
             AppText.show("Проверяем доступность и измеряем скорость подключения. Это может занять до 20 секунд.", null, Scaffold.colors(composerM).s, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, Scaffold.textStyles(composerM).k, composerM, 6, 0, 65018);
             // A full-width bar of height 6 with corners rounded by 3, that is half its height. It
             // is drawn with two colors from the scheme.
-            AppBorder.show(ClipModifiers.o(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 6), Shapes.a(3)), Scaffold.colors(composerM).a, ColorValue.b(0.2f, Scaffold.colors(composerM).c), 0, 0.0f, composerM, 0);
+            AppBorder.show(ClipKt.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 6), RoundedCornerShapeKt.RoundedCornerShape(3)), Scaffold.colors(composerM).a, ColorValue.b(0.2f, Scaffold.colors(composerM).c), 0, 0.0f, composerM, 0);
             // Closes the outer column.
             composerM.p(true);
         } else {
@@ -361,7 +361,7 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    AppText.show("Поиск приложений...", null, 0L, TextUnits.v(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    AppText.show("Поиск приложений...", null, 0L, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 }
                 result = Unit.a;
                 break;
@@ -800,7 +800,7 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    RoundedShape chunkBufferPrimitive = Shapes.a(28);
+                    RoundedCornerShape chunkBufferPrimitive = RoundedCornerShapeKt.RoundedCornerShape(28);
                     // Full-width surface with 24 horizontal padding and 28-rounded corners. Its
                     // content comes from the shared dialogContent fragment.
                     AppSurface.show(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), 24, 0.0f, 2), chunkBufferPrimitive, ((ColorScheme) composer.k(LocalAppColors.a)).p, 0L, 6, 0.0f, null, ComposeComponentsKt.dialogContent, composer, 12607494, 104);
