@@ -23,11 +23,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import layouts.Arrangement;
-import layouts.BoxKt;
-import layouts.ColumnKt;
-import layouts.ColumnMeasurePolicy;
-import layouts.ModifierFactoryLambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ModifierFactoryLambda;
 
 import app.ui.coroutines.ColorScheme;
 import material3.ColorSchemeKt;
@@ -35,11 +35,11 @@ import material3.MaterialThemeKt;
 import material3.ProgressIndicatorKt;
 import material3.SurfaceKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNodeCompanion;
-import node.NodeConstructor;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.NodeSetter;
 
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
@@ -49,11 +49,11 @@ import runtime.State;
 
 import saveable.SaveableFunctions;
 
-import ui.Alignments;
-import ui.BiasAlignment;
-import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
 
 /**
  * Composable body that the Compose runtime calls as (composer, changed-flags). The variant field
@@ -129,12 +129,12 @@ public final class AuthScreenContent implements Function2 {
                         }
                         State loading = (MutableState) SaveableFunctions.rememberSaveable(inputs, null, (Function0) loadingInit, composer2, 0, 6);
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-                        BiasAlignment topStart = Alignments.TopStart;
+                        BiasAlignment topStart = Alignment.TopStart;
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int boxHash = composer2.compoundKeyHash;
                         LocalsMap boxLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, fillMaxSize);
-                        NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+                        NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
                         // Each node is entered in a fixed order: create or reuse, then policy,
                         // locals, key hash, modifier. Its matching end(true) comes at the bottom.
                         // Reordering or dropping a step desynchronises the slot table.
@@ -160,7 +160,7 @@ public final class AuthScreenContent implements Function2 {
                         // materialized against this composer so the factory runs in this
                         // composition.
                         Modifier columnModifier = ComposedModifierKt.composed(fillMaxSize, new ModifierFactoryLambda(3, 2));
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer2, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
                         int columnHash = composer2.compoundKeyHash;
                         LocalsMap columnLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
@@ -225,7 +225,7 @@ public final class AuthScreenContent implements Function2 {
                                 // The two replace groups use distinct keys, so switching between
                                 // spinner and no spinner replaces that slot only.
                                 composer2.startReplaceGroup(-846869968);
-                                BiasAlignment center = Alignments.Center;
+                                BiasAlignment center = Alignment.Center;
                                 ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(BoxScopeInstance.INSTANCE.align(modifierCompanion,
                                         center), 48), 0L, 0.0F, 0L, 0, composer2, 0, 30);
                             } else {

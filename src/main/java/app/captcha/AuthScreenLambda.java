@@ -20,10 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import layouts.Arrangement;
-import layouts.RowKt;
-import layouts.RowMeasurePolicy;
-import layouts.RowWeights;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import material3.Buttons;
 import app.ui.coroutines.ColorScheme;
@@ -34,9 +34,9 @@ import material3.TextKt;
 import material3.Typography;
 import material3.TypographyKt;
 
-import node.ComposeUiNodeCompanion;
-import node.NodeConstructor;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.NodeSetter;
 
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
@@ -46,11 +46,11 @@ import runtime.RuntimeObjects;
 
 import snapshots.SnapshotStateMap;
 
-import ui.Alignments;
-import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalBiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Composable body selected by variant: 0 is the auth top bar, 1 is a text button, and any other
@@ -89,14 +89,14 @@ public final class AuthScreenLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        VerticalBiasAlignment centerVertically = Alignments.CenterVertically;
+                        BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
                         // 48 marks the arrangement and alignment arguments as static for the row
                         // policy.
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+                        NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -111,7 +111,7 @@ public final class AuthScreenLambda implements Function2 {
                         }
                         RuntimeFunctions.updateNode(ComposeUiNodeCompanion.SetModifier, composer, rowMaterialized);
                         // The weighted text takes the row width left over after the icon button.
-                        Modifier weighted = RowWeights.weight();
+                        Modifier weighted = RowScopeInstance.weight();
                         float vertical = 10;
                         TextKt.Text(title, PaddingKt.padding(weighted, 16, vertical, 8, vertical), 0L, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65532);

@@ -29,33 +29,33 @@ import i0.Composer;
 import i0.ComposerEmpty;
 import i0.ComposerKt;
 import l1.BrushFactory;
-import m.TextUnits;
-import m0.ClipModifiers;
-import n2.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
-import q.Arrangements;
-import q.BoxLayouts;
-import q.ColumnLayouts;
-import q.ColumnPolicy;
-import q.HorizontalArrangement;
-import q.RowLayouts;
-import q.RowPolicy;
-import q.SpacedArrangement;
-import q.Spacers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacedArrangement;
+import androidx.compose.foundation.layout.SpacerKt;
 import q0.LocalsMap;
-import r1.MeasurePolicy;
-import t1.NodeFactory;
-import t1.NodeSetter;
-import t1.UiNode;
-import t1.UiNodeCompanion;
-import u0.Alignments;
-import u0.HorizontalAlignment;
-import u0.Materializer;
-import u0.Modifier;
-import u0.Modifier2;
-import u0.VerticalAlignment;
-import v.RoundedShape;
-import v.Shapes;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.HorizontalAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.VerticalAlignment;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import x6.ComposeExtras;
 
 /**
@@ -83,19 +83,19 @@ public final class ScreenRenderer implements Function2 {
         int changedFlags = ((Integer) changedBits).intValue() & 3;
         Unit unit = Unit.INSTANCE;
         if (!(changedFlags == 2 && composerM.C())) {
-            Modifier companion = Modifier.a;
-            Modifier2 modifierF = ComposeExtras.F(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), ComposeExtras.A(composerM));
-            HorizontalArrangement arrangement = Arrangements.a;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier modifierF = ComposeExtras.F(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), ComposeExtras.A(composerM));
+            HorizontalArrangement arrangement = Arrangement.Start;
             SpacedArrangement spacing = new SpacedArrangement(16);
-            HorizontalAlignment startAlignment = Alignments.p;
-            ColumnPolicy columnPolicyA = ColumnLayouts.a(spacing, startAlignment, composerM, 6);
+            HorizontalAlignment startAlignment = Alignment.Start;
+            ColumnMeasurePolicy columnPolicyA = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composerM, 6);
             // The key hash is read before Z() opens the node, so the value stored with setKeyHash
             // belongs to this position and not to a child.
             int keyHash = composerM.P;
             LocalsMap densityM = composerM.m();
-            Modifier2 modifierC = Materializer.c(composerM, modifierF);
-            UiNode.d.getClass();
-            NodeFactory nodeFactory = UiNodeCompanion.b;
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composerM, modifierF);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
             composerM.Z();
             // When O is true, a new node is created from nodeFactory. Otherwise h0() is called, so
             // the setters below run for both new and existing nodes.
@@ -104,26 +104,26 @@ public final class ScreenRenderer implements Function2 {
             } else {
                 composerM.h0();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.e;
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             ComposerKt.R(setMeasurePolicy, composerM, columnPolicyA);
-            NodeSetter setLocals = UiNodeCompanion.d;
+            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             ComposerKt.R(setLocals, composerM, densityM);
-            NodeSetter setKeyHash = UiNodeCompanion.f;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written when O is true or when the stored value differs from
             // keyHash. An unchanged hash on an existing node skips the write.
             if (composerM.O || !Intrinsics.areEqual(composerM.L(), Integer.valueOf(keyHash))) {
                 StringBuilderKt.r(keyHash, composerM, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeCompanion.c;
+            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             ComposerKt.R(setModifier, composerM, modifierC);
             AppText.show("MyCel автоматически считывает и импортирует настройки из ссылок, файлов и QR-кодов.", null, Scaffold.colors(composerM).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Scaffold.textStyles(composerM).k, composerM, 6, 0, 65530);
             // Each section reuses nodeFactory and the setters fetched for the outer column, but
             // reads its own key hash and locals right before opening. Sharing the outer keyHash
             // between sections would store the wrong value.
-            ColumnPolicy columnPolicyA2 = ColumnLayouts.a(new SpacedArrangement(4), startAlignment, composerM, 6);
+            ColumnMeasurePolicy columnPolicyA2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4), startAlignment, composerM, 6);
             int keyHash2 = composerM.P;
             LocalsMap densityM2 = composerM.m();
-            Modifier2 modifierC2 = Materializer.c(composerM, companion);
+            Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerM, companion);
             composerM.Z();
             if (composerM.O) {
                 composerM.l(nodeFactory);
@@ -139,14 +139,14 @@ public final class ScreenRenderer implements Function2 {
             AppText.show("1. Ссылки / QR-коды", null, Scaffold.colors(composerM).a, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, Scaffold.textStyles(composerM).i, composerM, 196614, 0, 65498);
             // The surface is full width with 12-rounded corners. Its content is the shared
             // linksExample fragment, not text built here.
-            AppSurface.show(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), Shapes.a(12), ColorValue.b(0.5f, Scaffold.colors(composerM).r), 0L, 0.0f, 0.0f, null, ComposeComponentsKt.linksExample, composerM, 12582918, 120);
+            AppSurface.show(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12), ColorValue.b(0.5f, Scaffold.colors(composerM).r), 0L, 0.0f, 0.0f, null, ComposeComponentsKt.linksExample, composerM, 12582918, 120);
             // Closes section 1. Sections 2 to 4 must open only after this, so they become siblings
             // and not children.
             composerM.p(true);
-            ColumnPolicy columnPolicyA3 = ColumnLayouts.a(new SpacedArrangement(4), startAlignment, composerM, 6);
+            ColumnMeasurePolicy columnPolicyA3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4), startAlignment, composerM, 6);
             int keyHash3 = composerM.P;
             LocalsMap densityM3 = composerM.m();
-            Modifier2 modifierC3 = Materializer.c(composerM, companion);
+            Modifier modifierC3 = ComposedModifierKt.materializeModifier(composerM, companion);
             composerM.Z();
             if (composerM.O) {
                 composerM.l(nodeFactory);
@@ -163,10 +163,10 @@ public final class ScreenRenderer implements Function2 {
             AppText.show("2. Файлы конфигурации", null, Scaffold.colors(composerM).a, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, Scaffold.textStyles(composerM).i, composerM, 196614, 0, 65498);
             AppText.show("Могут иметь любое расширение. Внутри должна быть конфигурация в виде URI-ссылки или JSON-структуры.", null, Scaffold.colors(composerM).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Scaffold.textStyles(composerM).k, composerM, 6, 0, 65530);
             composerM.p(true);
-            ColumnPolicy columnPolicyA4 = ColumnLayouts.a(new SpacedArrangement(4), startAlignment, composerM, 6);
+            ColumnMeasurePolicy columnPolicyA4 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4), startAlignment, composerM, 6);
             int keyHash4 = composerM.P;
             LocalsMap densityM4 = composerM.m();
-            Modifier2 modifierC4 = Materializer.c(composerM, companion);
+            Modifier modifierC4 = ComposedModifierKt.materializeModifier(composerM, companion);
             composerM.Z();
             if (composerM.O) {
                 composerM.l(nodeFactory);
@@ -183,12 +183,12 @@ public final class ScreenRenderer implements Function2 {
             // The key names listed in this text are shown to the user. If the JSON parser changes,
             // this text and the jsonExample fragment must stay consistent with it.
             AppText.show("Поддерживаются как стандартные ключи, так и альтернативные (pass, vkHashes, workersPerHash, listenPort):", null, Scaffold.colors(composerM).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Scaffold.textStyles(composerM).k, composerM, 6, 0, 65530);
-            AppSurface.show(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), Shapes.a(12), ColorValue.b(0.5f, Scaffold.colors(composerM).r), 0L, 0.0f, 0.0f, null, ComposeComponentsKt.jsonExample, composerM, 12582918, 120);
+            AppSurface.show(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12), ColorValue.b(0.5f, Scaffold.colors(composerM).r), 0L, 0.0f, 0.0f, null, ComposeComponentsKt.jsonExample, composerM, 12582918, 120);
             composerM.p(true);
-            ColumnPolicy columnPolicyA5 = ColumnLayouts.a(new SpacedArrangement(4), startAlignment, composerM, 6);
+            ColumnMeasurePolicy columnPolicyA5 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4), startAlignment, composerM, 6);
             int keyHash5 = composerM.P;
             LocalsMap densityM5 = composerM.m();
-            Modifier2 modifierC5 = Materializer.c(composerM, companion);
+            Modifier modifierC5 = ComposedModifierKt.materializeModifier(composerM, companion);
             composerM.Z();
             if (composerM.O) {
                 composerM.l(nodeFactory);
@@ -203,7 +203,7 @@ public final class ScreenRenderer implements Function2 {
             ComposerKt.R(setModifier, composerM, modifierC5);
             AppText.show("4. Подписки", null, Scaffold.colors(composerM).a, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, Scaffold.textStyles(composerM).i, composerM, 196614, 0, 65498);
             AppText.show("JSON на HTTPS: subscriptionName, description, trafficUsedMb, trafficLimitMb, profiles[]. Добавление: + → Подписка.", null, Scaffold.colors(composerM).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Scaffold.textStyles(composerM).k, composerM, 6, 0, 65530);
-            AppSurface.show(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), Shapes.a(12), ColorValue.b(0.5f, Scaffold.colors(composerM).r), 0L, 0.0f, 0.0f, null, ComposeComponentsKt.subscriptionExample, composerM, 12582918, 120);
+            AppSurface.show(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12), ColorValue.b(0.5f, Scaffold.colors(composerM).r), 0L, 0.0f, 0.0f, null, ComposeComponentsKt.subscriptionExample, composerM, 12582918, 120);
             // Closes section 4.
             composerM.p(true);
             // Closes the outer column opened at the top. This second p(true) balances the first
@@ -226,42 +226,42 @@ public final class ScreenRenderer implements Function2 {
         Unit unit = Unit.INSTANCE;
         if (!(changedFlags == 2 && composerM.C())) {
             float padding = 24;
-            Modifier companion = Modifier.a;
-            Modifier2 modifierH = androidx.compose.foundation.layout.b_2.h(companion, padding);
-            HorizontalAlignment centerAlignment = Alignments.q;
-            HorizontalArrangement arrangement = Arrangements.a;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier modifierH = androidx.compose.foundation.layout.b_2.h(companion, padding);
+            HorizontalAlignment centerAlignment = Alignment.CenterHorizontally;
+            HorizontalArrangement arrangement = Arrangement.Start;
             SpacedArrangement spacing = new SpacedArrangement(16);
-            ColumnPolicy columnPolicyA = ColumnLayouts.a(spacing, centerAlignment, composerM, 54);
+            ColumnMeasurePolicy columnPolicyA = ColumnKt.columnMeasurePolicy(spacing, centerAlignment, composerM, 54);
             int keyHash = composerM.P;
             LocalsMap densityM = composerM.m();
-            Modifier2 modifierC = Materializer.c(composerM, modifierH);
-            UiNode.d.getClass();
-            NodeFactory nodeFactory = UiNodeCompanion.b;
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composerM, modifierH);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
             composerM.Z();
             if (composerM.O) {
                 composerM.l(nodeFactory);
             } else {
                 composerM.h0();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.e;
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             ComposerKt.R(setMeasurePolicy, composerM, columnPolicyA);
-            NodeSetter setLocals = UiNodeCompanion.d;
+            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             ComposerKt.R(setLocals, composerM, densityM);
-            NodeSetter setKeyHash = UiNodeCompanion.f;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composerM.O || !Intrinsics.areEqual(composerM.L(), Integer.valueOf(keyHash))) {
                 StringBuilderKt.r(keyHash, composerM, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeCompanion.c;
+            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             ComposerKt.R(setModifier, composerM, modifierC);
-            // The box is given size 56 first and then a background with Shapes.a. Putting the size
+            // The box is given size 56 first and then a background with CircleShape. Putting the size
             // after the background would change what gets painted.
-            Modifier2 modifierA = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(companion, 56), ColorValue.b(0.4f, Scaffold.colors(composerM).c), Shapes.a);
-            // The content inside the box is aligned with Alignments.h. The false argument is
+            Modifier modifierA = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(companion, 56), ColorValue.b(0.4f, Scaffold.colors(composerM).c), RoundedCornerShapeKt.CircleShape);
+            // The content inside the box is aligned with Alignment.Center. The false argument is
             // passed through unchanged.
-            MeasurePolicy boxPolicy = BoxLayouts.e(Alignments.h, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash2 = composerM.P;
             LocalsMap densityM2 = composerM.m();
-            Modifier2 modifierC2 = Materializer.c(composerM, modifierA);
+            Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerM, modifierA);
             composerM.Z();
             if (composerM.O) {
                 composerM.l(nodeFactory);
@@ -287,7 +287,7 @@ public final class ScreenRenderer implements Function2 {
             AppText.show("Проверяем доступность и измеряем скорость подключения. Это может занять до 20 секунд.", null, Scaffold.colors(composerM).s, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, Scaffold.textStyles(composerM).k, composerM, 6, 0, 65018);
             // A full-width bar of height 6 with corners rounded by 3, that is half its height. It
             // is drawn with two colors from the scheme.
-            AppBorder.show(ClipModifiers.o(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 6), Shapes.a(3)), Scaffold.colors(composerM).a, ColorValue.b(0.2f, Scaffold.colors(composerM).c), 0, 0.0f, composerM, 0);
+            AppBorder.show(ClipKt.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 6), RoundedCornerShapeKt.RoundedCornerShape(3)), Scaffold.colors(composerM).a, ColorValue.b(0.2f, Scaffold.colors(composerM).c), 0, 0.0f, composerM, 0);
             // Closes the outer column.
             composerM.p(true);
         } else {
@@ -361,7 +361,7 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    AppText.show("Поиск приложений...", null, 0L, TextUnits.v(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    AppText.show("Поиск приложений...", null, 0L, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -404,7 +404,7 @@ public final class ScreenRenderer implements Function2 {
                         VectorBuilder.a(vectorBuilder, pathBuilder.b, solidPainter);
                         ComposeExtras.f = vectorBuilder.b();
                     }
-                    AppIcon.show(ComposeExtras.f, null, androidx.compose.foundation.layout.c_2.l(Modifier.a, 20), 0L, composer, 432, 8);
+                    AppIcon.show(ComposeExtras.f, null, androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 20), 0L, composer, 432, 8);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -470,7 +470,7 @@ public final class ScreenRenderer implements Function2 {
                     // The icon color is read from LocalAppColors on every render and not cached,
                     // so theme changes still apply to the cached vector.
                     long color = ((ColorScheme) composer.k(LocalAppColors.a)).s;
-                    AppIcon.show(IconCache.i, "Экспорт", androidx.compose.foundation.layout.c_2.l(Modifier.a, 18), color, composer, 432, 0);
+                    AppIcon.show(IconCache.i, "Экспорт", androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 18), color, composer, 432, 0);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -506,7 +506,7 @@ public final class ScreenRenderer implements Function2 {
                         IconCache.e = vectorBuilder.b();
                     }
                     long color2 = ((ColorScheme) composer.k(LocalAppColors.a)).s;
-                    AppIcon.show(IconCache.e, "Переименовать", androidx.compose.foundation.layout.c_2.l(Modifier.a, 18), color2, composer, 432, 0);
+                    AppIcon.show(IconCache.e, "Переименовать", androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 18), color2, composer, 432, 0);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -518,7 +518,7 @@ public final class ScreenRenderer implements Function2 {
                 } else {
                     ImageVector deleteIcon = ComposeExtras.s();
                     long color3 = ((ColorScheme) composer.k(LocalAppColors.a)).w;
-                    AppIcon.show(deleteIcon, "Удалить", androidx.compose.foundation.layout.c_2.l(Modifier.a, 18), color3, composer, 432, 0);
+                    AppIcon.show(deleteIcon, "Удалить", androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 18), color3, composer, 432, 0);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -570,33 +570,33 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    Modifier modifier2 = Modifier.a;
+                    ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
                     // Full-width row padded 16 and 12, items centered vertically. It is opened
                     // here and closed by the p(true) at the end of this branch.
-                    Modifier2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f), 16, 12);
-                    HorizontalArrangement arrangement = Arrangements.a;
-                    VerticalAlignment centerVertical = Alignments.n;
-                    RowPolicy rowPolicy = RowLayouts.a(arrangement, centerVertical, composer, 48);
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f), 16, 12);
+                    HorizontalArrangement arrangement = Arrangement.Start;
+                    VerticalAlignment centerVertical = Alignment.CenterVertically;
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertical, composer, 48);
                     int lineSpacing2 = composer.P;
                     LocalsMap density = composer.m();
-                    Modifier2 modifierRow = Materializer.c(composer, modifier);
-                    UiNode.d.getClass();
-                    NodeFactory initializer = UiNodeCompanion.b;
+                    Modifier modifierRow = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory initializer = ComposeUiNodeCompanion.Constructor;
                     composer.Z();
                     if (composer.O) {
                         composer.l(initializer);
                     } else {
                         composer.h0();
                     }
-                    NodeSetter setRowPolicy = UiNodeCompanion.e;
+                    NodeSetter setRowPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                     ComposerKt.R(setRowPolicy, composer, rowPolicy);
-                    NodeSetter setDensity = UiNodeCompanion.d;
+                    NodeSetter setDensity = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     ComposerKt.R(setDensity, composer, density);
-                    NodeSetter setLineSpacing2 = UiNodeCompanion.f;
+                    NodeSetter setLineSpacing2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(lineSpacing2))) {
                         StringBuilderKt.r(lineSpacing2, composer, lineSpacing2, setLineSpacing2);
                     }
-                    NodeSetter setModifier2 = UiNodeCompanion.c;
+                    NodeSetter setModifier2 = ComposeUiNodeCompanion.SetModifier;
                     ComposerKt.R(setModifier2, composer, modifierRow);
                     // This vector has two separate paths, each with its own painter, and both are
                     // added to one builder before b() caches it in IconCache.f.
@@ -635,7 +635,7 @@ public final class ScreenRenderer implements Function2 {
                     AppIcon.show(IconCache.f, null, null, ((ColorScheme) composer.k(LocalAppColors.a)).s, composer, 48, 4);
                     // A 16-wide spacer between the icon and the label. It is emitted inside the
                     // row, before the row is closed.
-                    Spacers.b(composer, androidx.compose.foundation.layout.c_2.p(modifier2, 16));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.p(modifier2, 16));
                     AppText.show("Убрать из папки", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.k(LocalAppTextStyles.a)).j, composer, 6, 0, 65534);
                     // Closes the row. Emitting anything after this puts it outside the row.
                     composer.p(true);
@@ -650,7 +650,7 @@ public final class ScreenRenderer implements Function2 {
                 } else {
                     ImageVector backArrow = MathUtils.z();
                     long color4 = ((ColorScheme) composer.k(LocalAppColors.a)).a;
-                    AppIcon.show(backArrow, null, androidx.compose.foundation.layout.c_2.l(Modifier.a, 32), color4, composer, 432, 0);
+                    AppIcon.show(backArrow, null, androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 32), color4, composer, 432, 0);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -683,32 +683,32 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    VerticalAlignment centerVertical = Alignments.n;
-                    HorizontalArrangement arrangement = Arrangements.a;
+                    VerticalAlignment centerVertical = Alignment.CenterVertically;
+                    HorizontalArrangement arrangement = Arrangement.Start;
                     // Row spaced 8 apart with items centered vertically and no extra modifier. It
                     // is closed by the p(true) below.
-                    RowPolicy rowPolicy = RowLayouts.a(new SpacedArrangement(8), centerVertical, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8), centerVertical, composer, 54);
                     int lineSpacing2 = composer.P;
                     LocalsMap density = composer.m();
-                    Modifier modifier2 = Modifier.a;
-                    Modifier2 modifierC = Materializer.c(composer, modifier2);
-                    UiNode.d.getClass();
-                    NodeFactory initializer = UiNodeCompanion.b;
+                    ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+                    Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifier2);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory initializer = ComposeUiNodeCompanion.Constructor;
                     composer.Z();
                     if (composer.O) {
                         composer.l(initializer);
                     } else {
                         composer.h0();
                     }
-                    NodeSetter setRowPolicy = UiNodeCompanion.e;
+                    NodeSetter setRowPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                     ComposerKt.R(setRowPolicy, composer, rowPolicy);
-                    NodeSetter setDensity = UiNodeCompanion.d;
+                    NodeSetter setDensity = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     ComposerKt.R(setDensity, composer, density);
-                    NodeSetter setLineSpacing2 = UiNodeCompanion.f;
+                    NodeSetter setLineSpacing2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(lineSpacing2))) {
                         StringBuilderKt.r(lineSpacing2, composer, lineSpacing2, setLineSpacing2);
                     }
-                    ComposerKt.R(UiNodeCompanion.c, composer, modifierC);
+                    ComposerKt.R(ComposeUiNodeCompanion.SetModifier, composer, modifierC);
                     AppIcon.show(ComposeExtras.t(), null, androidx.compose.foundation.layout.c_2.l(modifier2, 24), ((ColorScheme) composer.k(LocalAppColors.a)).a, composer, 432, 0);
                     AppText.show("Поддерживаемые форматы", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((AppTextStyles) composer.k(LocalAppTextStyles.a)).h, 0L, 0L, FontWeight.k, null, 0L, 0L, null, null, 16777211), composer, 6, 0, 65534);
                     composer.p(true);
@@ -722,7 +722,7 @@ public final class ScreenRenderer implements Function2 {
                     composer.Q();
                 } else {
                     TextStyle codeStyle = ((AppTextStyles) composer.k(LocalAppTextStyles.a)).l;
-                    Modifier2 modifier = ComposeExtras.v(androidx.compose.foundation.layout.b_2.h(Modifier.a, 12), ComposeExtras.A(composer));
+                    Modifier modifier = ComposeExtras.v(androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE, 12), ComposeExtras.A(composer));
                     // The URI template is shown as a single line (the value 1 in the max-lines
                     // position) in FontFamily.f. The parameter names must match what the importer
                     // accepts.
@@ -737,7 +737,7 @@ public final class ScreenRenderer implements Function2 {
                     composer.Q();
                 } else {
                     TextStyle jsonStyle = ((AppTextStyles) composer.k(LocalAppTextStyles.a)).l;
-                    Modifier2 modifier = ComposeExtras.v(androidx.compose.foundation.layout.b_2.h(Modifier.a, 12), ComposeExtras.A(composer));
+                    Modifier modifier = ComposeExtras.v(androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE, 12), ComposeExtras.A(composer));
                     // Example profile JSON for the jsonExample surface. The keys here must stay
                     // consistent with the help text in importHelpContent.
                     AppText.show("{\n  \"name\": \"Имя профиля\",\n  \"peer\": \"IP_сервера\",\n  \"password\": \"пароль\",\n  \"hashes\": \"vk_хеши\",\n  \"workers\": 16,\n  \"port\": 9000\n}", modifier, 0L, 0L, null, FontFamily.f, 0L, null, 0L, 0, false, 0, 0, jsonStyle, composer, 0, 0, 65468);
@@ -751,7 +751,7 @@ public final class ScreenRenderer implements Function2 {
                     composer.Q();
                 } else {
                     TextStyle jsonStyle = ((AppTextStyles) composer.k(LocalAppTextStyles.a)).l;
-                    Modifier2 modifier = ComposeExtras.v(androidx.compose.foundation.layout.b_2.h(Modifier.a, 12), ComposeExtras.A(composer));
+                    Modifier modifier = ComposeExtras.v(androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE, 12), ComposeExtras.A(composer));
                     // Example subscription JSON. Its top-level keys match the ones listed in
                     // section 4 of the help text.
                     AppText.show("{\n  \"subscriptionName\": \"Моя группа\",\n  \"description\": \"Описание для пользователя\",\n  \"trafficUsedMb\": 512.5,\n  \"trafficLimitMb\": 10240,\n  \"updatedAt\": \"2026-06-24\",\n  \"profiles\": [\n    { \"name\": \"Сервер 1\", \"peer\": \"IP:56000\", \"password\": \"...\" }\n  ]\n}", modifier, 0L, 0L, null, FontFamily.f, 0L, null, 0L, 0, false, 0, 0, jsonStyle, composer, 0, 0, 65468);
@@ -800,10 +800,10 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    RoundedShape chunkBufferPrimitive = Shapes.a(28);
+                    RoundedCornerShape chunkBufferPrimitive = RoundedCornerShapeKt.RoundedCornerShape(28);
                     // Full-width surface with 24 horizontal padding and 28-rounded corners. Its
                     // content comes from the shared dialogContent fragment.
-                    AppSurface.show(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(Modifier.a, 1.0f), 24, 0.0f, 2), chunkBufferPrimitive, ((ColorScheme) composer.k(LocalAppColors.a)).p, 0L, 6, 0.0f, null, ComposeComponentsKt.dialogContent, composer, 12607494, 104);
+                    AppSurface.show(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), 24, 0.0f, 2), chunkBufferPrimitive, ((ColorScheme) composer.k(LocalAppColors.a)).p, 0L, 6, 0.0f, null, ComposeComponentsKt.dialogContent, composer, 12607494, 104);
                 }
                 result = Unit.INSTANCE;
                 break;

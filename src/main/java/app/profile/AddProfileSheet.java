@@ -16,24 +16,24 @@ import graphics.SolidColor;
 import iconcache.CachedIcons;
 import icons.LinkIcons;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.Columns;
-import layout.RowMeasurePolicy;
-import layout.RowWeight;
-import layout.Rows;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacedArrangement;
+import androidx.compose.foundation.layout.VerticalArrangement;
 import layoututil.NodeUpdates;
 import locals.LocalValueMap;
 import material.IconViews;
 import material.Texts;
 import material.Theme;
-import node.ComposeUiNode;
-import node.NodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.NodeSetter;
 import qr.QrIcons;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
@@ -42,12 +42,12 @@ import runtime.MutableState;
 import runtime.State;
 import runtime.Updaters;
 import text.TextStyle;
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Materializer;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.HorizontalAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.VerticalAlignment;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
@@ -130,14 +130,14 @@ public final class AddProfileSheet implements Function3 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // Only the bottom edge is padded, by 32; the other three edges take their defaults.
         Modifier sheetModifier = PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 32, 7);
-        VerticalArrangement topArrangement = Arrangements.top;
-        HorizontalAlignment startAlignment = Alignments.start;
-        ColumnMeasurePolicy sheetPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
+        VerticalArrangement topArrangement = Arrangement.Top;
+        HorizontalAlignment startAlignment = Alignment.Start;
+        ColumnMeasurePolicy sheetPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
         int sheetKeyHash = composer.compoundKeyHash;
         LocalValueMap sheetLocals = composer.getCurrentCompositionLocalMap();
-        Modifier sheetMaterialized = Materializer.materialize(composer, sheetModifier);
+        Modifier sheetMaterialized = ComposedModifierKt.materialize(composer, sheetModifier);
         ComposeUiNode.companion.getClass();
-        NodeFactory nodeFactory = NodeCompanion.constructor;
+        NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
         // Opens the outer column node. It is closed by the last end(true) in this method, after
         // the five rows, so every row must close both of its own nodes first.
         composer.startReusableNode();
@@ -148,17 +148,17 @@ public final class AddProfileSheet implements Function3 {
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeCompanion.setMeasurePolicy;
+        NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
         Updaters.set(setMeasurePolicy, composer, sheetPolicy);
-        NodeSetter setLocalMap = NodeCompanion.setLocalMap;
+        NodeSetter setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
         Updaters.set(setLocalMap, composer, sheetLocals);
-        NodeSetter setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
+        NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The composite key hash is written only on insert or when it differs from the remembered
         // one, so recompositions that change nothing skip the write.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sheetKeyHash)) {
             NodeUpdates.updateCompositeKeyHash(sheetKeyHash, composer, sheetKeyHash, setCompositeKeyHash);
         }
-        NodeSetter setModifier = NodeCompanion.setModifier;
+        NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
         Updaters.set(setModifier, composer, sheetMaterialized);
         TextStyle titleStyle = Theme.typography(composer).titleLarge;
         TextWeight titleWeight = TextWeight.titleWeight;
@@ -184,13 +184,13 @@ public final class AddProfileSheet implements Function3 {
         // The whole full-width row is the click target, not only the icon or the text.
         Modifier subscriptionClickable = ClickableKt.clickable(subscriptionWidth, false, null, (Function0) addAction, 7);
         Modifier subscriptionRowModifier = PaddingKt.padding(subscriptionClickable, 16, 12);
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        VerticalAlignment centerVertically = Alignment.CenterVertically;
         // Icon and text column are 16 apart and centred vertically; the same layout repeats in
         // every row below.
-        RowMeasurePolicy subscriptionRowPolicy = Rows.measurePolicy(new SpacedArrangement(16), centerVertically, composer, 54);
+        RowMeasurePolicy subscriptionRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16), centerVertically, composer, 54);
         int subscriptionRowKeyHash = composer.compoundKeyHash;
         LocalValueMap subscriptionRowLocals = composer.getCurrentCompositionLocalMap();
-        Modifier subscriptionRowMaterialized = Materializer.materialize(composer, subscriptionRowModifier);
+        Modifier subscriptionRowMaterialized = ComposedModifierKt.materialize(composer, subscriptionRowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -207,11 +207,11 @@ public final class AddProfileSheet implements Function3 {
         IconViews.icon(LinkIcons.subscriptionIcon(), null, null, Theme.colorScheme(composer).primary, composer, 48, 4);
         // Row weight lets the text column take all width left after the icon, so long subtitles
         // wrap instead of pushing the icon out.
-        Modifier subscriptionTextModifier = RowWeight.fill();
-        ColumnMeasurePolicy subscriptionTextPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
+        Modifier subscriptionTextModifier = RowScopeInstance.weight();
+        ColumnMeasurePolicy subscriptionTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
         int subscriptionTextKeyHash = composer.compoundKeyHash;
         LocalValueMap subscriptionTextLocals = composer.getCurrentCompositionLocalMap();
-        Modifier subscriptionTextMaterialized = Materializer.materialize(composer, subscriptionTextModifier);
+        Modifier subscriptionTextMaterialized = ComposedModifierKt.materialize(composer, subscriptionTextModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -276,10 +276,10 @@ public final class AddProfileSheet implements Function3 {
             composer.updateRememberedValue(manualAction);
         }
         Modifier manualRowModifier = PaddingKt.padding(ClickableKt.clickable(manualWidth, false, null, (Function0) manualAction, 7), 16, 12);
-        RowMeasurePolicy manualRowPolicy = Rows.measurePolicy(new SpacedArrangement(16), centerVertically, composer, 54);
+        RowMeasurePolicy manualRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16), centerVertically, composer, 54);
         int manualRowKeyHash = composer.compoundKeyHash;
         LocalValueMap manualRowLocals = composer.getCurrentCompositionLocalMap();
-        Modifier manualRowMaterialized = Materializer.materialize(composer, manualRowModifier);
+        Modifier manualRowMaterialized = ComposedModifierKt.materialize(composer, manualRowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -293,11 +293,11 @@ public final class AddProfileSheet implements Function3 {
         }
         Updaters.set(setModifier, composer, manualRowMaterialized);
         IconViews.icon(CachedIcons.manualIcon(), null, null, Theme.colorScheme(composer).onSurfaceVariant, composer, 48, 4);
-        Modifier manualTextModifier = RowWeight.fill();
-        ColumnMeasurePolicy manualTextPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
+        Modifier manualTextModifier = RowScopeInstance.weight();
+        ColumnMeasurePolicy manualTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
         int manualTextKeyHash = composer.compoundKeyHash;
         LocalValueMap manualTextLocals = composer.getCurrentCompositionLocalMap();
-        Modifier manualTextMaterialized = Materializer.materialize(composer, manualTextModifier);
+        Modifier manualTextMaterialized = ComposedModifierKt.materialize(composer, manualTextModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -330,10 +330,10 @@ public final class AddProfileSheet implements Function3 {
             composer.updateRememberedValue(fileAction);
         }
         Modifier fileRowModifier = PaddingKt.padding(ClickableKt.clickable(fileWidth, false, null, (Function0) fileAction, 7), 16, 12);
-        RowMeasurePolicy fileRowPolicy = Rows.measurePolicy(new SpacedArrangement(16), centerVertically, composer, 54);
+        RowMeasurePolicy fileRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16), centerVertically, composer, 54);
         int fileRowKeyHash = composer.compoundKeyHash;
         LocalValueMap fileRowLocals = composer.getCurrentCompositionLocalMap();
-        Modifier fileRowMaterialized = Materializer.materialize(composer, fileRowModifier);
+        Modifier fileRowMaterialized = ComposedModifierKt.materialize(composer, fileRowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -390,11 +390,11 @@ public final class AddProfileSheet implements Function3 {
             CachedIcons.fileOpen = imageVector;
         }
         IconViews.icon(imageVector, null, null, Theme.colorScheme(composer).onSurfaceVariant, composer, 48, 4);
-        Modifier fileTextModifier = RowWeight.fill();
-        ColumnMeasurePolicy fileTextPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
+        Modifier fileTextModifier = RowScopeInstance.weight();
+        ColumnMeasurePolicy fileTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
         int fileTextKeyHash = composer.compoundKeyHash;
         LocalValueMap fileTextLocals = composer.getCurrentCompositionLocalMap();
-        Modifier fileTextMaterialized = Materializer.materialize(composer, fileTextModifier);
+        Modifier fileTextMaterialized = ComposedModifierKt.materialize(composer, fileTextModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -431,10 +431,10 @@ public final class AddProfileSheet implements Function3 {
             clipboardAction = importAction;
         }
         Modifier clipboardRowModifier = PaddingKt.padding(ClickableKt.clickable(clipboardWidth, false, null, (Function0) clipboardAction, 7), 16, 12);
-        RowMeasurePolicy clipboardRowPolicy = Rows.measurePolicy(new SpacedArrangement(16), centerVertically, composer, 54);
+        RowMeasurePolicy clipboardRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16), centerVertically, composer, 54);
         int clipboardRowKeyHash = composer.compoundKeyHash;
         LocalValueMap clipboardRowLocals = composer.getCurrentCompositionLocalMap();
-        Modifier clipboardRowMaterialized = Materializer.materialize(composer, clipboardRowModifier);
+        Modifier clipboardRowMaterialized = ComposedModifierKt.materialize(composer, clipboardRowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -448,11 +448,11 @@ public final class AddProfileSheet implements Function3 {
         }
         Updaters.set(setModifier, composer, clipboardRowMaterialized);
         IconViews.icon(CachedIcons.clipboardIcon(), null, null, Theme.colorScheme(composer).onSurfaceVariant, composer, 48, 4);
-        Modifier clipboardTextModifier = RowWeight.fill();
-        ColumnMeasurePolicy clipboardTextPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
+        Modifier clipboardTextModifier = RowScopeInstance.weight();
+        ColumnMeasurePolicy clipboardTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
         int clipboardTextKeyHash = composer.compoundKeyHash;
         LocalValueMap clipboardTextLocals = composer.getCurrentCompositionLocalMap();
-        Modifier clipboardTextMaterialized = Materializer.materialize(composer, clipboardTextModifier);
+        Modifier clipboardTextMaterialized = ComposedModifierKt.materialize(composer, clipboardTextModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -486,10 +486,10 @@ public final class AddProfileSheet implements Function3 {
             scanAction = importAction;
         }
         Modifier scanRowModifier = PaddingKt.padding(ClickableKt.clickable(scanWidth, false, null, (Function0) scanAction, 7), 16, 12);
-        RowMeasurePolicy scanRowPolicy = Rows.measurePolicy(new SpacedArrangement(16), centerVertically, composer, 54);
+        RowMeasurePolicy scanRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16), centerVertically, composer, 54);
         int scanRowKeyHash = composer.compoundKeyHash;
         LocalValueMap scanRowLocals = composer.getCurrentCompositionLocalMap();
-        Modifier scanRowMaterialized = Materializer.materialize(composer, scanRowModifier);
+        Modifier scanRowMaterialized = ComposedModifierKt.materialize(composer, scanRowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -637,11 +637,11 @@ public final class AddProfileSheet implements Function3 {
             QrIcons.cachedIcon = cachedIcon;
         }
         IconViews.icon(cachedIcon, null, null, Theme.colorScheme(composer).onSurfaceVariant, composer, 48, 4);
-        Modifier scanTextModifier = RowWeight.fill();
-        ColumnMeasurePolicy scanTextPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
+        Modifier scanTextModifier = RowScopeInstance.weight();
+        ColumnMeasurePolicy scanTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
         int scanTextKeyHash = composer.compoundKeyHash;
         LocalValueMap scanTextLocals = composer.getCurrentCompositionLocalMap();
-        Modifier scanTextMaterialized = Materializer.materialize(composer, scanTextModifier);
+        Modifier scanTextMaterialized = ComposedModifierKt.materialize(composer, scanTextModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
