@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt under the name androidx.compose.material3.ColorSchemeKt: LocalColorScheme and the
+// Stand-in for androidx.compose.material3.ColorSchemeKt: LocalColorScheme and the
 // baseline schemes (every argument of these calls is its default).
 package androidx.compose.material3;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.IconKt under the name androidx.compose.material3.IconKt (Icon).
+// Stand-in for androidx.compose.material3.IconKt (Icon).
 package androidx.compose.material3;
 
 public class IconKt extends f0.b2_2 {

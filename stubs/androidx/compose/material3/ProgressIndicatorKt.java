@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ProgressIndicatorKt under the name androidx.compose.material3.ProgressIndicatorKt.
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt.
 package androidx.compose.material3;
 
 public class ProgressIndicatorKt extends app.ui.coroutines.g4_2 {

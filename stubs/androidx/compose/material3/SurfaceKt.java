@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SurfaceKt under the name androidx.compose.material3.SurfaceKt (Surface).
+// Stand-in for androidx.compose.material3.SurfaceKt (Surface).
 package androidx.compose.material3;
 
 public class SurfaceKt extends f0.e6_2 {

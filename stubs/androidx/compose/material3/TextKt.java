@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt under the name androidx.compose.material3.TextKt (Text).
+// Stand-in for androidx.compose.material3.TextKt (Text).
 package androidx.compose.material3;
 
 public class TextKt extends f0.m6_2 {

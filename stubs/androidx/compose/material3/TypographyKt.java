@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TypographyKt under the name androidx.compose.material3.TypographyKt.
+// Stand-in for androidx.compose.material3.TypographyKt.
 package androidx.compose.material3;
 
 public class TypographyKt {

@@ -2,7 +2,7 @@
 // styles under their renamed letters (a displayLarge ... g titleLarge, h titleMedium, j bodyLarge, k bodyMedium, l bodySmall, o labelSmall).
 package app.ui.coroutines;
 
-public class AppTextStyles extends material3.Typography {
+public class AppTextStyles extends androidx.compose.material3.Typography {
     public final c2.k0_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     public AppTextStyles(c2.k0_2[] s) {

@@ -1,5 +1,5 @@
 // Stand-in for CircularProgressIndicator under the renamed name app.ui.coroutines.g4_2: a a node (indeterminate;
-// nothing turns). material3's and androidx's ProgressIndicatorKt extend it.
+// nothing turns). androidx.compose.material3.ProgressIndicatorKt extends it.
 package app.ui.coroutines;
 
 public class g4_2 {

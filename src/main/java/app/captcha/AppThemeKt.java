@@ -60,7 +60,7 @@ public final class AppThemeKt {
         if (view != null && view.getContext() instanceof android.app.Activity) {
             new StatusBarColorizer(view, dark, colors).b();
         }
-        material3.MaterialThemeKt.MaterialTheme(colors, null, app.ui.coroutines.r6_2.DEFAULT, content, composer, 0, 0);
+        androidx.compose.material3.MaterialThemeKt.MaterialTheme(colors, null, app.ui.coroutines.r6_2.DEFAULT, content, composer, 0, 0);
         i0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = (b6.e_2) (c, f) -> {

@@ -32,10 +32,10 @@ import layouts.ColumnMeasurePolicy;
 import layouts.ModifierFactoryLambda;
 
 import app.ui.coroutines.ColorScheme;
-import material3.ColorSchemeKt;
-import material3.MaterialThemeKt;
-import material3.ProgressIndicatorKt;
-import material3.SurfaceKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.SurfaceKt;
 
 import measure.MeasurePolicy;
 

@@ -25,14 +25,15 @@ import layouts.RowKt;
 import layouts.RowMeasurePolicy;
 import layouts.RowWeights;
 
-import material3.Buttons;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import app.ui.coroutines.ColorScheme;
-import material3.ColorSchemeKt;
-import material3.IconKt;
-import material3.ProgressIndicatorKt;
-import material3.TextKt;
-import material3.Typography;
-import material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
@@ -123,7 +124,7 @@ public final class AuthScreenLambda implements Function2 {
                             onClick = new VkAuthActivity2(0, activity);
                             composer.updateRememberedValue(onClick);
                         }
-                        Buttons.iconButton((Function0) onClick, null, false, null, AddressHelper.iconContent, composer, 196608, 30);
+                        IconButtonKt.IconButton((Function0) onClick, null, false, null, AddressHelper.iconContent, composer, 196608, 30);
                         // This closes the row node opened by startReusableNode above.
                         composer.end(true);
                     }
@@ -144,7 +145,7 @@ public final class AuthScreenLambda implements Function2 {
                             onClick = new ResetFlagsAction(remoteCurrentSlot, currentDetailTarget, 0);
                             composer2.updateRememberedValue(onClick);
                         }
-                        Buttons.textButton((Function0) onClick, null, false, null, null, null, ComposeComponentsKt.ListSlot, composer2, 805306374, 510);
+                        ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, ComposeComponentsKt.ListSlot, composer2, 805306374, 510);
                     }
                     return unit;
                 }

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.material3.ProgressIndicatorKt under the name material3.ProgressIndicatorKt.
-package material3;
-
-public class ProgressIndicatorKt extends app.ui.coroutines.g4_2 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.material3.SurfaceKt under the name material3.SurfaceKt (Surface).
-package material3;
-
-public class SurfaceKt extends f0.e6_2 {
-    public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
-            Object content, Object composer, int changed, int mask) { a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask); }
-}

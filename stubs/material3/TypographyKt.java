@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.material3.TypographyKt under the name material3.TypographyKt.
-package material3;
-
-public class TypographyKt {
-    public static final i0.k2_2 LocalTypography = app.ui.coroutines.s6.a;
-}
