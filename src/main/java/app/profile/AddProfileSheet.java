@@ -27,9 +27,9 @@ import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 import layoututil.NodeUpdates;
 import locals.LocalValueMap;
-import material.IconViews;
-import material.Texts;
-import material.Theme;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.MaterialTheme;
 import node.ComposeUiNode;
 import node.NodeCompanion;
 import node.NodeFactory;
@@ -160,10 +160,10 @@ public final class AddProfileSheet implements Function3 {
         }
         NodeSetter setModifier = NodeCompanion.setModifier;
         Updaters.set(setModifier, composer, sheetMaterialized);
-        TextStyle titleStyle = Theme.typography(composer).titleLarge;
+        TextStyle titleStyle = MaterialTheme.getTypography(composer).titleLarge;
         TextWeight titleWeight = TextWeight.titleWeight;
         // The title sits above the rows, padded 16 horizontally and 8 vertically.
-        Texts.text("Добавить", PaddingKt.padding(modifierCompanion, 16, 8), 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 0, 65500);
+        TextKt.Text("Добавить", PaddingKt.padding(modifierCompanion, 16, 8), 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 0, 65500);
 
         // "Subscription" row
         Modifier subscriptionWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -204,7 +204,7 @@ public final class AddProfileSheet implements Function3 {
         }
         Updaters.set(setModifier, composer, subscriptionRowMaterialized);
         // This is the only row icon tinted with primary; the other four use onSurfaceVariant.
-        IconViews.icon(LinkIcons.subscriptionIcon(), null, null, Theme.colorScheme(composer).primary, composer, 48, 4);
+        IconKt.Icon(LinkIcons.subscriptionIcon(), null, null, MaterialTheme.getColorScheme(composer).primary, composer, 48, 4);
         // Row weight lets the text column take all width left after the icon, so long subtitles
         // wrap instead of pushing the icon out.
         Modifier subscriptionTextModifier = RowWeight.fill();
@@ -224,10 +224,10 @@ public final class AddProfileSheet implements Function3 {
             NodeUpdates.updateCompositeKeyHash(subscriptionTextKeyHash, composer, subscriptionTextKeyHash, setCompositeKeyHash);
         }
         Updaters.set(setModifier, composer, subscriptionTextMaterialized);
-        TextStyle textStyle = Theme.typography(composer).bodyLarge;
-        Texts.text("Подписка", null, Theme.colorScheme(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
-        TextStyle textStyle2 = Theme.typography(composer).bodyMedium;
-        Texts.text("Профили по адресу JSON на сервере", null, Theme.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65530);
+        TextStyle textStyle = MaterialTheme.getTypography(composer).bodyLarge;
+        TextKt.Text("Подписка", null, MaterialTheme.getColorScheme(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+        TextStyle textStyle2 = MaterialTheme.getTypography(composer).bodyMedium;
+        TextKt.Text("Профили по адресу JSON на сервере", null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65530);
         // The first end closes the text column and the second closes the row. Both are needed
         // before the next row starts, or that row would nest inside this one.
         composer.end(true);
@@ -292,7 +292,7 @@ public final class AddProfileSheet implements Function3 {
             NodeUpdates.updateCompositeKeyHash(manualRowKeyHash, composer, manualRowKeyHash, setCompositeKeyHash);
         }
         Updaters.set(setModifier, composer, manualRowMaterialized);
-        IconViews.icon(CachedIcons.manualIcon(), null, null, Theme.colorScheme(composer).onSurfaceVariant, composer, 48, 4);
+        IconKt.Icon(CachedIcons.manualIcon(), null, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, composer, 48, 4);
         Modifier manualTextModifier = RowWeight.fill();
         ColumnMeasurePolicy manualTextPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
         int manualTextKeyHash = composer.compoundKeyHash;
@@ -310,10 +310,10 @@ public final class AddProfileSheet implements Function3 {
             NodeUpdates.updateCompositeKeyHash(manualTextKeyHash, composer, manualTextKeyHash, setCompositeKeyHash);
         }
         Updaters.set(setModifier, composer, manualTextMaterialized);
-        TextStyle textStyle3 = Theme.typography(composer).bodyLarge;
-        Texts.text("Вручную", null, Theme.colorScheme(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 6, 0, 65530);
-        TextStyle textStyle4 = Theme.typography(composer).bodyMedium;
-        Texts.text("Создать новый профиль с нуля", null, Theme.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 6, 0, 65530);
+        TextStyle textStyle3 = MaterialTheme.getTypography(composer).bodyLarge;
+        TextKt.Text("Вручную", null, MaterialTheme.getColorScheme(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 6, 0, 65530);
+        TextStyle textStyle4 = MaterialTheme.getTypography(composer).bodyMedium;
+        TextKt.Text("Создать новый профиль с нуля", null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 6, 0, 65530);
         composer.end(true);
         composer.end(true);
 
@@ -383,13 +383,13 @@ public final class AddProfileSheet implements Function3 {
             pathBuilder.lineToRelative(0.0f, 2.24f);
             pathBuilder.horizontalLineTo(17.0f);
             pathBuilder.close();
-            // The path is filled with solid black; IconViews.icon applies the theme tint when
+            // The path is filled with solid black; IconKt.Icon applies the theme tint when
             // drawing.
             ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
             imageVector = builder.build();
             CachedIcons.fileOpen = imageVector;
         }
-        IconViews.icon(imageVector, null, null, Theme.colorScheme(composer).onSurfaceVariant, composer, 48, 4);
+        IconKt.Icon(imageVector, null, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, composer, 48, 4);
         Modifier fileTextModifier = RowWeight.fill();
         ColumnMeasurePolicy fileTextPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
         int fileTextKeyHash = composer.compoundKeyHash;
@@ -407,10 +407,10 @@ public final class AddProfileSheet implements Function3 {
             NodeUpdates.updateCompositeKeyHash(fileTextKeyHash, composer, fileTextKeyHash, setCompositeKeyHash);
         }
         Updaters.set(setModifier, composer, fileTextMaterialized);
-        TextStyle textStyle5 = Theme.typography(composer).bodyLarge;
-        Texts.text("Из файла", null, Theme.colorScheme(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 6, 0, 65530);
-        TextStyle textStyle6 = Theme.typography(composer).bodyMedium;
-        Texts.text("Выбрать файл конфигурации на устройстве", null, Theme.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer, 6, 0, 65530);
+        TextStyle textStyle5 = MaterialTheme.getTypography(composer).bodyLarge;
+        TextKt.Text("Из файла", null, MaterialTheme.getColorScheme(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 6, 0, 65530);
+        TextStyle textStyle6 = MaterialTheme.getTypography(composer).bodyMedium;
+        TextKt.Text("Выбрать файл конфигурации на устройстве", null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer, 6, 0, 65530);
         composer.end(true);
         composer.end(true);
 
@@ -447,7 +447,7 @@ public final class AddProfileSheet implements Function3 {
             NodeUpdates.updateCompositeKeyHash(clipboardRowKeyHash, composer, clipboardRowKeyHash, setCompositeKeyHash);
         }
         Updaters.set(setModifier, composer, clipboardRowMaterialized);
-        IconViews.icon(CachedIcons.clipboardIcon(), null, null, Theme.colorScheme(composer).onSurfaceVariant, composer, 48, 4);
+        IconKt.Icon(CachedIcons.clipboardIcon(), null, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, composer, 48, 4);
         Modifier clipboardTextModifier = RowWeight.fill();
         ColumnMeasurePolicy clipboardTextPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
         int clipboardTextKeyHash = composer.compoundKeyHash;
@@ -465,10 +465,10 @@ public final class AddProfileSheet implements Function3 {
             NodeUpdates.updateCompositeKeyHash(clipboardTextKeyHash, composer, clipboardTextKeyHash, setCompositeKeyHash);
         }
         Updaters.set(setModifier, composer, clipboardTextMaterialized);
-        TextStyle textStyle7 = Theme.typography(composer).bodyLarge;
-        Texts.text("Из буфера", null, Theme.colorScheme(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle7, composer, 6, 0, 65530);
-        TextStyle textStyle8 = Theme.typography(composer).bodyMedium;
-        Texts.text("Вставить скопированную конфигурацию", null, Theme.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle8, composer, 6, 0, 65530);
+        TextStyle textStyle7 = MaterialTheme.getTypography(composer).bodyLarge;
+        TextKt.Text("Из буфера", null, MaterialTheme.getColorScheme(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle7, composer, 6, 0, 65530);
+        TextStyle textStyle8 = MaterialTheme.getTypography(composer).bodyMedium;
+        TextKt.Text("Вставить скопированную конфигурацию", null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle8, composer, 6, 0, 65530);
         composer.end(true);
         composer.end(true);
 
@@ -636,7 +636,7 @@ public final class AddProfileSheet implements Function3 {
             cachedIcon = builder2.build();
             QrIcons.cachedIcon = cachedIcon;
         }
-        IconViews.icon(cachedIcon, null, null, Theme.colorScheme(composer).onSurfaceVariant, composer, 48, 4);
+        IconKt.Icon(cachedIcon, null, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, composer, 48, 4);
         Modifier scanTextModifier = RowWeight.fill();
         ColumnMeasurePolicy scanTextPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
         int scanTextKeyHash = composer.compoundKeyHash;
@@ -654,10 +654,10 @@ public final class AddProfileSheet implements Function3 {
             NodeUpdates.updateCompositeKeyHash(scanTextKeyHash, composer, scanTextKeyHash, setCompositeKeyHash);
         }
         Updaters.set(setModifier, composer, scanTextMaterialized);
-        TextStyle textStyle9 = Theme.typography(composer).bodyLarge;
-        Texts.text("Сканировать QR-код", null, Theme.colorScheme(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle9, composer, 6, 0, 65530);
-        TextStyle textStyle10 = Theme.typography(composer).bodyMedium;
-        Texts.text("Считать профиль с другого устройства", null, Theme.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle10, composer, 6, 0, 65530);
+        TextStyle textStyle9 = MaterialTheme.getTypography(composer).bodyLarge;
+        TextKt.Text("Сканировать QR-код", null, MaterialTheme.getColorScheme(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle9, composer, 6, 0, 65530);
+        TextStyle textStyle10 = MaterialTheme.getTypography(composer).bodyMedium;
+        TextKt.Text("Считать профиль с другого устройства", null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle10, composer, 6, 0, 65530);
         composer.end(true);
         composer.end(true);
         // Closes the outer column opened at the top of the method. Without it the node stack stays
