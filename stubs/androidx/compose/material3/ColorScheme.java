@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ColorScheme: its 36 colour roles as packed colour longs, readable names.
-// app.ui.coroutines.ColorScheme and f0.b1_2 (the letter names) extend it.
+// app.ui.coroutines.b1_2 and f0.b1_2 (the letter names) extend it.
 package androidx.compose.material3;
 
 public class ColorScheme {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.Typography: the 15 styles of the Material 3 type scale, readable names
-// (app.ui.coroutines.AppTextStyles and r6_2, with the renamed letters, extend it).
+// (app.ui.coroutines.r6_2, with the renamed letters, extends it).
 package androidx.compose.material3;
 
 public class Typography {

@@ -1,9 +1,29 @@
-// Stand-in for androidx.compose.material3.Typography under the renamed name app.ui.coroutines.r6_2; DEFAULT is the
-// Material 3 type scale; a() labelLarge, b() bodySmall, d() headlineSmall.
+// Stand-in for androidx.compose.material3.Typography under the renamed name app.ui.coroutines.r6_2: the styles under their
+// renamed letters (a displayLarge ... g titleLarge, h titleMedium, j bodyLarge, k bodyMedium, l bodySmall, o labelSmall);
+// DEFAULT is the Material 3 type scale; a() labelLarge, b() bodySmall, d() headlineSmall.
 package app.ui.coroutines;
 
-public class r6_2 extends AppTextStyles {
-    public r6_2(c2.k0_2[] s) { super(s); }
+public class r6_2 extends androidx.compose.material3.Typography {
+    public final c2.k0_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+
+    public r6_2(c2.k0_2[] s) {
+        super(s);
+        a = s[0];
+        b = s[1];
+        c = s[2];
+        d = s[3];
+        e = s[4];
+        f = s[5];
+        g = s[6];
+        h = s[7];
+        i = s[8];
+        j = s[9];
+        k = s[10];
+        l = s[11];
+        m = s[12];
+        n = s[13];
+        o = s[14];
+    }
 
     public c2.k0_2 a() { return m; }
 

@@ -31,7 +31,7 @@ import layouts.ColumnKt;
 import layouts.ColumnMeasurePolicy;
 import layouts.ModifierFactoryLambda;
 
-import app.ui.coroutines.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.ProgressIndicatorKt;

@@ -3,15 +3,16 @@ package app.captcha;
 import a.MathUtils;
 import app.tunnel.StringBuilderKt;
 import app.profile.ComposeComponentsKt;
-import app.ui.coroutines.AppBorder;
-import app.ui.coroutines.AppIcon;
-import app.ui.coroutines.AppSurface;
-import app.ui.coroutines.AppText;
-import app.ui.coroutines.AppTextStyles;
-import app.ui.coroutines.ColorScheme;
-import app.ui.coroutines.LocalAppColors;
-import app.ui.coroutines.LocalAppTextStyles;
-import app.ui.coroutines.Scaffold;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ButtonKt;
 import b1.ColorValue;
 import b1.SolidColor;
 import b6.Function2;
@@ -116,7 +117,7 @@ public final class ScreenRenderer implements Function2 {
             }
             NodeSetter setModifier = UiNodeCompanion.c;
             ComposerKt.R(setModifier, composerM, modifierC);
-            AppText.show("MyCel автоматически считывает и импортирует настройки из ссылок, файлов и QR-кодов.", null, Scaffold.colors(composerM).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Scaffold.textStyles(composerM).k, composerM, 6, 0, 65530);
+            TextKt.Text("MyCel автоматически считывает и импортирует настройки из ссылок, файлов и QR-кодов.", null, MaterialTheme.getColorScheme(composerM).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composerM).bodyMedium, composerM, 6, 0, 65530);
             // Each section reuses nodeFactory and the setters fetched for the outer column, but
             // reads its own key hash and locals right before opening. Sharing the outer keyHash
             // between sections would store the wrong value.
@@ -136,10 +137,10 @@ public final class ScreenRenderer implements Function2 {
                 StringBuilderKt.r(keyHash2, composerM, keyHash2, setKeyHash);
             }
             ComposerKt.R(setModifier, composerM, modifierC2);
-            AppText.show("1. Ссылки / QR-коды", null, Scaffold.colors(composerM).a, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, Scaffold.textStyles(composerM).i, composerM, 196614, 0, 65498);
+            TextKt.Text("1. Ссылки / QR-коды", null, MaterialTheme.getColorScheme(composerM).primary, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composerM).titleSmall, composerM, 196614, 0, 65498);
             // The surface is full width with 12-rounded corners. Its content is the shared
             // linksExample fragment, not text built here.
-            AppSurface.show(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), Shapes.a(12), ColorValue.b(0.5f, Scaffold.colors(composerM).r), 0L, 0.0f, 0.0f, null, ComposeComponentsKt.linksExample, composerM, 12582918, 120);
+            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), Shapes.a(12), ColorValue.b(0.5f, MaterialTheme.getColorScheme(composerM).surfaceVariant), 0L, 0.0f, 0.0f, null, ComposeComponentsKt.linksExample, composerM, 12582918, 120);
             // Closes section 1. Sections 2 to 4 must open only after this, so they become siblings
             // and not children.
             composerM.p(true);
@@ -160,8 +161,8 @@ public final class ScreenRenderer implements Function2 {
             }
             ComposerKt.R(setModifier, composerM, modifierC3);
             // Section 2 has no example surface, only a heading and a description.
-            AppText.show("2. Файлы конфигурации", null, Scaffold.colors(composerM).a, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, Scaffold.textStyles(composerM).i, composerM, 196614, 0, 65498);
-            AppText.show("Могут иметь любое расширение. Внутри должна быть конфигурация в виде URI-ссылки или JSON-структуры.", null, Scaffold.colors(composerM).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Scaffold.textStyles(composerM).k, composerM, 6, 0, 65530);
+            TextKt.Text("2. Файлы конфигурации", null, MaterialTheme.getColorScheme(composerM).primary, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composerM).titleSmall, composerM, 196614, 0, 65498);
+            TextKt.Text("Могут иметь любое расширение. Внутри должна быть конфигурация в виде URI-ссылки или JSON-структуры.", null, MaterialTheme.getColorScheme(composerM).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composerM).bodyMedium, composerM, 6, 0, 65530);
             composerM.p(true);
             ColumnPolicy columnPolicyA4 = ColumnLayouts.a(new SpacedArrangement(4), startAlignment, composerM, 6);
             int keyHash4 = composerM.P;
@@ -179,11 +180,11 @@ public final class ScreenRenderer implements Function2 {
                 StringBuilderKt.r(keyHash4, composerM, keyHash4, setKeyHash);
             }
             ComposerKt.R(setModifier, composerM, modifierC4);
-            AppText.show("3. JSON структура", null, Scaffold.colors(composerM).a, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, Scaffold.textStyles(composerM).i, composerM, 196614, 0, 65498);
+            TextKt.Text("3. JSON структура", null, MaterialTheme.getColorScheme(composerM).primary, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composerM).titleSmall, composerM, 196614, 0, 65498);
             // The key names listed in this text are shown to the user. If the JSON parser changes,
             // this text and the jsonExample fragment must stay consistent with it.
-            AppText.show("Поддерживаются как стандартные ключи, так и альтернативные (pass, vkHashes, workersPerHash, listenPort):", null, Scaffold.colors(composerM).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Scaffold.textStyles(composerM).k, composerM, 6, 0, 65530);
-            AppSurface.show(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), Shapes.a(12), ColorValue.b(0.5f, Scaffold.colors(composerM).r), 0L, 0.0f, 0.0f, null, ComposeComponentsKt.jsonExample, composerM, 12582918, 120);
+            TextKt.Text("Поддерживаются как стандартные ключи, так и альтернативные (pass, vkHashes, workersPerHash, listenPort):", null, MaterialTheme.getColorScheme(composerM).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composerM).bodyMedium, composerM, 6, 0, 65530);
+            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), Shapes.a(12), ColorValue.b(0.5f, MaterialTheme.getColorScheme(composerM).surfaceVariant), 0L, 0.0f, 0.0f, null, ComposeComponentsKt.jsonExample, composerM, 12582918, 120);
             composerM.p(true);
             ColumnPolicy columnPolicyA5 = ColumnLayouts.a(new SpacedArrangement(4), startAlignment, composerM, 6);
             int keyHash5 = composerM.P;
@@ -201,9 +202,9 @@ public final class ScreenRenderer implements Function2 {
                 StringBuilderKt.r(keyHash5, composerM, keyHash5, setKeyHash);
             }
             ComposerKt.R(setModifier, composerM, modifierC5);
-            AppText.show("4. Подписки", null, Scaffold.colors(composerM).a, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, Scaffold.textStyles(composerM).i, composerM, 196614, 0, 65498);
-            AppText.show("JSON на HTTPS: subscriptionName, description, trafficUsedMb, trafficLimitMb, profiles[]. Добавление: + → Подписка.", null, Scaffold.colors(composerM).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Scaffold.textStyles(composerM).k, composerM, 6, 0, 65530);
-            AppSurface.show(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), Shapes.a(12), ColorValue.b(0.5f, Scaffold.colors(composerM).r), 0L, 0.0f, 0.0f, null, ComposeComponentsKt.subscriptionExample, composerM, 12582918, 120);
+            TextKt.Text("4. Подписки", null, MaterialTheme.getColorScheme(composerM).primary, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composerM).titleSmall, composerM, 196614, 0, 65498);
+            TextKt.Text("JSON на HTTPS: subscriptionName, description, trafficUsedMb, trafficLimitMb, profiles[]. Добавление: + → Подписка.", null, MaterialTheme.getColorScheme(composerM).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composerM).bodyMedium, composerM, 6, 0, 65530);
+            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), Shapes.a(12), ColorValue.b(0.5f, MaterialTheme.getColorScheme(composerM).surfaceVariant), 0L, 0.0f, 0.0f, null, ComposeComponentsKt.subscriptionExample, composerM, 12582918, 120);
             // Closes section 4.
             composerM.p(true);
             // Closes the outer column opened at the top. This second p(true) balances the first
@@ -255,7 +256,7 @@ public final class ScreenRenderer implements Function2 {
             ComposerKt.R(setModifier, composerM, modifierC);
             // The box is given size 56 first and then a background with Shapes.a. Putting the size
             // after the background would change what gets painted.
-            Modifier2 modifierA = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(companion, 56), ColorValue.b(0.4f, Scaffold.colors(composerM).c), Shapes.a);
+            Modifier2 modifierA = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(companion, 56), ColorValue.b(0.4f, MaterialTheme.getColorScheme(composerM).primaryContainer), Shapes.a);
             // The content inside the box is aligned with Alignments.h. The false argument is
             // passed through unchanged.
             MeasurePolicy boxPolicy = BoxLayouts.e(Alignments.h, false);
@@ -274,20 +275,20 @@ public final class ScreenRenderer implements Function2 {
                 StringBuilderKt.r(keyHash2, composerM, keyHash2, setKeyHash);
             }
             ComposerKt.R(setModifier, composerM, modifierC2);
-            AppIcon.show(BrushFactory.w(), null, androidx.compose.foundation.layout.c_2.l(companion, 28), Scaffold.colors(composerM).a, composerM, 432, 0);
+            IconKt.Icon(BrushFactory.w(), null, androidx.compose.foundation.layout.c_2.l(companion, 28), MaterialTheme.getColorScheme(composerM).primary, composerM, 432, 0);
             // Closes the box. The title and text after it must be siblings of the box inside the
             // column, not inside the box.
             composerM.p(true);
             // Copies the style with only FontWeight.k overridden. The mask 16777211 selects which
             // arguments are taken from the call and which are kept from the source style.
-            TextStyle titleStyle = TextStyle.a(Scaffold.textStyles(composerM).h, 0L, 0L, FontWeight.k, null, 0L, 0L, null, null, 16777211);
-            AppText.show("Замер задержки", null, Scaffold.colors(composerM).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerM, 6, 0, 65530);
+            TextStyle titleStyle = TextStyle.a(MaterialTheme.getTypography(composerM).titleMedium, 0L, 0L, FontWeight.k, null, 0L, 0L, null, null, 16777211);
+            TextKt.Text("Замер задержки", null, MaterialTheme.getColorScheme(composerM).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerM, 6, 0, 65530);
             // This text passes TextAlign(3), and its flag mask 65018 differs from the plain calls'
             // 65530 so that the alignment argument is used and not the default.
-            AppText.show("Проверяем доступность и измеряем скорость подключения. Это может занять до 20 секунд.", null, Scaffold.colors(composerM).s, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, Scaffold.textStyles(composerM).k, composerM, 6, 0, 65018);
+            TextKt.Text("Проверяем доступность и измеряем скорость подключения. Это может занять до 20 секунд.", null, MaterialTheme.getColorScheme(composerM).onSurfaceVariant, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, MaterialTheme.getTypography(composerM).bodyMedium, composerM, 6, 0, 65018);
             // A full-width bar of height 6 with corners rounded by 3, that is half its height. It
             // is drawn with two colors from the scheme.
-            AppBorder.show(ClipModifiers.o(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 6), Shapes.a(3)), Scaffold.colors(composerM).a, ColorValue.b(0.2f, Scaffold.colors(composerM).c), 0, 0.0f, composerM, 0);
+            ProgressIndicatorKt.LinearProgressIndicator(ClipModifiers.o(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 6), Shapes.a(3)), MaterialTheme.getColorScheme(composerM).primary, ColorValue.b(0.2f, MaterialTheme.getColorScheme(composerM).primaryContainer), 0, 0.0f, composerM, 0);
             // Closes the outer column.
             composerM.p(true);
         } else {
@@ -322,7 +323,7 @@ public final class ScreenRenderer implements Function2 {
                         compositeState = new ActionLambda(0);
                         composer.e0(compositeState);
                     }
-                    Scaffold.actionButton((SuspendAction) compositeState, null, false, null, null, null, TunnelWidgetHelper.lambdaTwo, composer, 805306374, 510);
+                    ButtonKt.TextButton((SuspendAction) compositeState, null, false, null, null, null, TunnelWidgetHelper.lambdaTwo, composer, 805306374, 510);
                     result = Unit.a;
                     break;
                 }
@@ -332,7 +333,7 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    AppText.show("Внимание", null, 0L, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextKt.Text("Внимание", null, 0L, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 result = Unit.a;
                 break;
@@ -351,7 +352,7 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    AppIcon.show(IconCache.l(), "Закрыть", null, ((ColorScheme) composer.k(LocalAppColors.a)).w, composer, 48, 4);
+                    IconKt.Icon(IconCache.l(), "Закрыть", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).error, composer, 48, 4);
                 }
                 result = Unit.a;
                 break;
@@ -361,7 +362,7 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    AppText.show("Поиск приложений...", null, 0L, TextUnits.v(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    TextKt.Text("Поиск приложений...", null, 0L, TextUnits.v(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 }
                 result = Unit.a;
                 break;
@@ -404,7 +405,7 @@ public final class ScreenRenderer implements Function2 {
                         VectorBuilder.a(vectorBuilder, pathBuilder.b, solidPainter);
                         ComposeExtras.f = vectorBuilder.b();
                     }
-                    AppIcon.show(ComposeExtras.f, null, androidx.compose.foundation.layout.c_2.l(Modifier.a, 20), 0L, composer, 432, 8);
+                    IconKt.Icon(ComposeExtras.f, null, androidx.compose.foundation.layout.c_2.l(Modifier.a, 20), 0L, composer, 432, 8);
                 }
                 result = Unit.a;
                 break;
@@ -414,7 +415,7 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    AppText.show("Удалить папку?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Удалить папку?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 result = Unit.a;
                 break;
@@ -424,7 +425,7 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    AppText.show("Управление папками", null, 0L, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextKt.Text("Управление папками", null, 0L, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 result = Unit.a;
                 break;
@@ -467,10 +468,10 @@ public final class ScreenRenderer implements Function2 {
                         VectorBuilder.a(vectorBuilder, pathBuilder.b, solidPainter);
                         IconCache.i = vectorBuilder.b();
                     }
-                    // The icon color is read from LocalAppColors on every render and not cached,
+                    // The icon color is read from LocalColorScheme on every render and not cached,
                     // so theme changes still apply to the cached vector.
-                    long color = ((ColorScheme) composer.k(LocalAppColors.a)).s;
-                    AppIcon.show(IconCache.i, "Экспорт", androidx.compose.foundation.layout.c_2.l(Modifier.a, 18), color, composer, 432, 0);
+                    long color = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                    IconKt.Icon(IconCache.i, "Экспорт", androidx.compose.foundation.layout.c_2.l(Modifier.a, 18), color, composer, 432, 0);
                 }
                 result = Unit.a;
                 break;
@@ -505,8 +506,8 @@ public final class ScreenRenderer implements Function2 {
                         VectorBuilder.a(vectorBuilder, pathBuilder.b, solidPainter);
                         IconCache.e = vectorBuilder.b();
                     }
-                    long color2 = ((ColorScheme) composer.k(LocalAppColors.a)).s;
-                    AppIcon.show(IconCache.e, "Переименовать", androidx.compose.foundation.layout.c_2.l(Modifier.a, 18), color2, composer, 432, 0);
+                    long color2 = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                    IconKt.Icon(IconCache.e, "Переименовать", androidx.compose.foundation.layout.c_2.l(Modifier.a, 18), color2, composer, 432, 0);
                 }
                 result = Unit.a;
                 break;
@@ -517,8 +518,8 @@ public final class ScreenRenderer implements Function2 {
                     composer.Q();
                 } else {
                     ImageVector deleteIcon = ComposeExtras.s();
-                    long color3 = ((ColorScheme) composer.k(LocalAppColors.a)).w;
-                    AppIcon.show(deleteIcon, "Удалить", androidx.compose.foundation.layout.c_2.l(Modifier.a, 18), color3, composer, 432, 0);
+                    long color3 = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).error;
+                    IconKt.Icon(deleteIcon, "Удалить", androidx.compose.foundation.layout.c_2.l(Modifier.a, 18), color3, composer, 432, 0);
                 }
                 result = Unit.a;
                 break;
@@ -528,7 +529,7 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    AppText.show("Название папки", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Название папки", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 result = Unit.a;
                 break;
@@ -540,7 +541,7 @@ public final class ScreenRenderer implements Function2 {
                 } else {
                     // Same vector as delete (ComposeExtras.s()), but with the label "Clear" and a
                     // different color.
-                    AppIcon.show(ComposeExtras.s(), "Clear", null, ((ColorScheme) composer.k(LocalAppColors.a)).a, composer, 48, 4);
+                    IconKt.Icon(ComposeExtras.s(), "Clear", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
                 }
                 result = Unit.a;
                 break;
@@ -550,7 +551,7 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    AppIcon.show(BrushFactory.r(), "Copy", null, ((ColorScheme) composer.k(LocalAppColors.a)).a, composer, 48, 4);
+                    IconKt.Icon(BrushFactory.r(), "Copy", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
                 }
                 result = Unit.a;
                 break;
@@ -560,7 +561,7 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    AppText.show("Переместить в папку", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Переместить в папку", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 result = Unit.a;
                 break;
@@ -632,11 +633,11 @@ public final class ScreenRenderer implements Function2 {
                         VectorBuilder.a(vectorBuilder, pathBuilder2.b, pathPainter2);
                         IconCache.f = vectorBuilder.b();
                     }
-                    AppIcon.show(IconCache.f, null, null, ((ColorScheme) composer.k(LocalAppColors.a)).s, composer, 48, 4);
+                    IconKt.Icon(IconCache.f, null, null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 48, 4);
                     // A 16-wide spacer between the icon and the label. It is emitted inside the
                     // row, before the row is closed.
                     Spacers.b(composer, androidx.compose.foundation.layout.c_2.p(modifier2, 16));
-                    AppText.show("Убрать из папки", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.k(LocalAppTextStyles.a)).j, composer, 6, 0, 65534);
+                    TextKt.Text("Убрать из папки", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.LocalTypography)).bodyLarge, composer, 6, 0, 65534);
                     // Closes the row. Emitting anything after this puts it outside the row.
                     composer.p(true);
                 }
@@ -649,8 +650,8 @@ public final class ScreenRenderer implements Function2 {
                     composer.Q();
                 } else {
                     ImageVector backArrow = MathUtils.z();
-                    long color4 = ((ColorScheme) composer.k(LocalAppColors.a)).a;
-                    AppIcon.show(backArrow, null, androidx.compose.foundation.layout.c_2.l(Modifier.a, 32), color4, composer, 432, 0);
+                    long color4 = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary;
+                    IconKt.Icon(backArrow, null, androidx.compose.foundation.layout.c_2.l(Modifier.a, 32), color4, composer, 432, 0);
                 }
                 result = Unit.a;
                 break;
@@ -662,7 +663,7 @@ public final class ScreenRenderer implements Function2 {
                 } else {
                     // Centered bold title. The mask 130526 differs from the plain 131070 so that
                     // both the weight and the alignment are used.
-                    AppText.show("Импорт группы", null, 0L, 0L, FontWeight.k, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 196614, 0, 130526);
+                    TextKt.Text("Импорт группы", null, 0L, 0L, FontWeight.k, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 196614, 0, 130526);
                 }
                 result = Unit.a;
                 break;
@@ -673,7 +674,7 @@ public final class ScreenRenderer implements Function2 {
                     composer.Q();
                 } else {
                     // The same text as id 11, kept under a separate id.
-                    AppText.show("Название папки", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Название папки", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 result = Unit.a;
                 break;
@@ -709,8 +710,8 @@ public final class ScreenRenderer implements Function2 {
                         StringBuilderKt.r(lineSpacing2, composer, lineSpacing2, setLineSpacing2);
                     }
                     ComposerKt.R(UiNodeCompanion.c, composer, modifierC);
-                    AppIcon.show(ComposeExtras.t(), null, androidx.compose.foundation.layout.c_2.l(modifier2, 24), ((ColorScheme) composer.k(LocalAppColors.a)).a, composer, 432, 0);
-                    AppText.show("Поддерживаемые форматы", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((AppTextStyles) composer.k(LocalAppTextStyles.a)).h, 0L, 0L, FontWeight.k, null, 0L, 0L, null, null, 16777211), composer, 6, 0, 65534);
+                    IconKt.Icon(ComposeExtras.t(), null, androidx.compose.foundation.layout.c_2.l(modifier2, 24), ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
+                    TextKt.Text("Поддерживаемые форматы", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium, 0L, 0L, FontWeight.k, null, 0L, 0L, null, null, 16777211), composer, 6, 0, 65534);
                     composer.p(true);
                 }
                 result = Unit.a;
@@ -721,12 +722,12 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    TextStyle codeStyle = ((AppTextStyles) composer.k(LocalAppTextStyles.a)).l;
+                    TextStyle codeStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
                     Modifier2 modifier = ComposeExtras.v(androidx.compose.foundation.layout.b_2.h(Modifier.a, 12), ComposeExtras.A(composer));
                     // The URI template is shown as a single line (the value 1 in the max-lines
                     // position) in FontFamily.f. The parameter names must match what the importer
                     // accepts.
-                    AppText.show("qwdtt://config?peer=IP:порт&pass=пароль&workers=потоки&port=локальный_порт&name=имя&hashes=vk_хеши", modifier, 0L, 0L, null, FontFamily.f, 0L, null, 0L, 0, false, 1, 0, codeStyle, composer, 6, 3072, 57276);
+                    TextKt.Text("qwdtt://config?peer=IP:порт&pass=пароль&workers=потоки&port=локальный_порт&name=имя&hashes=vk_хеши", modifier, 0L, 0L, null, FontFamily.f, 0L, null, 0L, 0, false, 1, 0, codeStyle, composer, 6, 3072, 57276);
                 }
                 result = Unit.a;
                 break;
@@ -736,11 +737,11 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    TextStyle jsonStyle = ((AppTextStyles) composer.k(LocalAppTextStyles.a)).l;
+                    TextStyle jsonStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
                     Modifier2 modifier = ComposeExtras.v(androidx.compose.foundation.layout.b_2.h(Modifier.a, 12), ComposeExtras.A(composer));
                     // Example profile JSON for the jsonExample surface. The keys here must stay
                     // consistent with the help text in importHelpContent.
-                    AppText.show("{\n  \"name\": \"Имя профиля\",\n  \"peer\": \"IP_сервера\",\n  \"password\": \"пароль\",\n  \"hashes\": \"vk_хеши\",\n  \"workers\": 16,\n  \"port\": 9000\n}", modifier, 0L, 0L, null, FontFamily.f, 0L, null, 0L, 0, false, 0, 0, jsonStyle, composer, 0, 0, 65468);
+                    TextKt.Text("{\n  \"name\": \"Имя профиля\",\n  \"peer\": \"IP_сервера\",\n  \"password\": \"пароль\",\n  \"hashes\": \"vk_хеши\",\n  \"workers\": 16,\n  \"port\": 9000\n}", modifier, 0L, 0L, null, FontFamily.f, 0L, null, 0L, 0, false, 0, 0, jsonStyle, composer, 0, 0, 65468);
                 }
                 result = Unit.a;
                 break;
@@ -750,11 +751,11 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    TextStyle jsonStyle = ((AppTextStyles) composer.k(LocalAppTextStyles.a)).l;
+                    TextStyle jsonStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
                     Modifier2 modifier = ComposeExtras.v(androidx.compose.foundation.layout.b_2.h(Modifier.a, 12), ComposeExtras.A(composer));
                     // Example subscription JSON. Its top-level keys match the ones listed in
                     // section 4 of the help text.
-                    AppText.show("{\n  \"subscriptionName\": \"Моя группа\",\n  \"description\": \"Описание для пользователя\",\n  \"trafficUsedMb\": 512.5,\n  \"trafficLimitMb\": 10240,\n  \"updatedAt\": \"2026-06-24\",\n  \"profiles\": [\n    { \"name\": \"Сервер 1\", \"peer\": \"IP:56000\", \"password\": \"...\" }\n  ]\n}", modifier, 0L, 0L, null, FontFamily.f, 0L, null, 0L, 0, false, 0, 0, jsonStyle, composer, 0, 0, 65468);
+                    TextKt.Text("{\n  \"subscriptionName\": \"Моя группа\",\n  \"description\": \"Описание для пользователя\",\n  \"trafficUsedMb\": 512.5,\n  \"trafficLimitMb\": 10240,\n  \"updatedAt\": \"2026-06-24\",\n  \"profiles\": [\n    { \"name\": \"Сервер 1\", \"peer\": \"IP:56000\", \"password\": \"...\" }\n  ]\n}", modifier, 0L, 0L, null, FontFamily.f, 0L, null, 0L, 0, false, 0, 0, jsonStyle, composer, 0, 0, 65468);
                 }
                 result = Unit.a;
                 break;
@@ -767,7 +768,7 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    AppText.show("Удалить профиль?", null, 0L, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.k(LocalAppTextStyles.a)).g, composer, 196614, 0, 65502);
+                    TextKt.Text("Удалить профиль?", null, 0L, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.LocalTypography)).titleLarge, composer, 196614, 0, 65502);
                 }
                 result = Unit.a;
                 break;
@@ -777,7 +778,7 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    AppIcon.show(BrushFactory.w(), "Проверить пинг", null, ((ColorScheme) composer.k(LocalAppColors.a)).a, composer, 48, 4);
+                    IconKt.Icon(BrushFactory.w(), "Проверить пинг", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
                 }
                 result = Unit.a;
                 break;
@@ -787,7 +788,7 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    AppText.show("Название", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Название", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 result = Unit.a;
                 break;
@@ -803,7 +804,7 @@ public final class ScreenRenderer implements Function2 {
                     RoundedShape chunkBufferPrimitive = Shapes.a(28);
                     // Full-width surface with 24 horizontal padding and 28-rounded corners. Its
                     // content comes from the shared dialogContent fragment.
-                    AppSurface.show(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(Modifier.a, 1.0f), 24, 0.0f, 2), chunkBufferPrimitive, ((ColorScheme) composer.k(LocalAppColors.a)).p, 0L, 6, 0.0f, null, ComposeComponentsKt.dialogContent, composer, 12607494, 104);
+                    SurfaceKt.Surface(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(Modifier.a, 1.0f), 24, 0.0f, 2), chunkBufferPrimitive, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surface, 0L, 6, 0.0f, null, ComposeComponentsKt.dialogContent, composer, 12607494, 104);
                 }
                 result = Unit.a;
                 break;
@@ -813,7 +814,7 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    AppText.show("Peer", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Peer", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 result = Unit.a;
                 break;
