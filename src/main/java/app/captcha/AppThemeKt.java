@@ -49,7 +49,7 @@ public final class AppThemeKt {
         composer.X(-1467352904);
         Context context = (Context) composer.k(u1.p0_2.b);
         View view = (View) composer.k(u1.p0_2.f);
-        boolean dark = "dark".equals(themeMode) || !"light".equals(themeMode) && foundation.SystemTheme.isSystemInDarkTheme(composer);
+        boolean dark = "dark".equals(themeMode) || !"light".equals(themeMode) && androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer);
         boolean changedInputs = composer.g(dark) | composer.g(dynamicColor) | composer.f(accent);
         Object schemeValue = composer.L();
         if (changedInputs || schemeValue == i0.l_2.a) {

@@ -15,7 +15,7 @@ import com.tallerex.client.VkAuthActivity;
 import composition.ComposableLambdaKt;
 import composition.LocalsMap;
 
-import foundation.SystemTheme;
+import androidx.compose.foundation.DarkThemeKt;
 
 import functions.Function0;
 import functions.Function1;
@@ -98,7 +98,7 @@ public final class AuthScreenContent implements Function2 {
                         // All-zero colour arguments, together with the trailing default masks,
                         // leave every colour at the Material 3 default for that scheme. Only the
                         // dark-or-light choice follows the system setting.
-                        MaterialThemeKt.MaterialTheme(SystemTheme.isSystemInDarkTheme(composer)
+                        MaterialThemeKt.MaterialTheme(DarkThemeKt.isSystemInDarkTheme(composer)
                                 ? ColorSchemeKt.darkColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1)
                                 : ColorSchemeKt.lightColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,

@@ -1,7 +1,7 @@
-// Stand-in for DarkThemeKt under the readable name foundation.SystemTheme: the system's night mode.
-package foundation;
+// Stand-in for androidx.compose.foundation.DarkThemeKt: isSystemInDarkTheme, the system's night mode.
+package androidx.compose.foundation;
 
-public class SystemTheme {
+public class DarkThemeKt {
     public static boolean isSystemInDarkTheme(Object composer) {
         Object ctx = ((i0.p_2) composer).k(u1.p0_2.b);
         android.content.res.Configuration conf = ctx instanceof android.content.Context ? ((android.content.Context) ctx).getResources().getConfiguration()
