@@ -2,7 +2,7 @@
 // mask (a 0 colour or size, or a null weight, keeps the style's), of(size, weight, line height) a style.
 package c2;
 
-public class TextStyle extends text.TextStyle {
+public class TextStyle extends androidx.compose.ui.text.TextStyle {
     public TextStyle(long color, long fontSize, Object fontWeight, long lineHeight) { super(color, fontSize, fontWeight, lineHeight); }
 
     public static k0_2 of(float sizeSp, int weight, float lineHeightSp) {

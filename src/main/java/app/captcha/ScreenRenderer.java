@@ -24,8 +24,8 @@ import h1.ImageVector;
 import h1.PathBuilder;
 import h1.VectorBuilder;
 import h1.VectorDefaults;
-import app.flow.collect.FontFamily;
-import app.flow.collect.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import i0.Composer;
 import i0.ComposerEmpty;
 import i0.ComposerKt;
@@ -137,7 +137,7 @@ public final class ScreenRenderer implements Function2 {
                 StringBuilderKt.r(keyHash2, composerM, keyHash2, setKeyHash);
             }
             ComposerKt.R(setModifier, composerM, modifierC2);
-            TextKt.Text("1. Ссылки / QR-коды", null, MaterialTheme.getColorScheme(composerM).primary, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composerM).titleSmall, composerM, 196614, 0, 65498);
+            TextKt.Text("1. Ссылки / QR-коды", null, MaterialTheme.getColorScheme(composerM).primary, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composerM).titleSmall, composerM, 196614, 0, 65498);
             // The surface is full width with 12-rounded corners. Its content is the shared
             // linksExample fragment, not text built here.
             SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), Shapes.a(12), ColorValue.b(0.5f, MaterialTheme.getColorScheme(composerM).surfaceVariant), 0L, 0.0f, 0.0f, null, ComposeComponentsKt.linksExample, composerM, 12582918, 120);
@@ -161,7 +161,7 @@ public final class ScreenRenderer implements Function2 {
             }
             ComposerKt.R(setModifier, composerM, modifierC3);
             // Section 2 has no example surface, only a heading and a description.
-            TextKt.Text("2. Файлы конфигурации", null, MaterialTheme.getColorScheme(composerM).primary, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composerM).titleSmall, composerM, 196614, 0, 65498);
+            TextKt.Text("2. Файлы конфигурации", null, MaterialTheme.getColorScheme(composerM).primary, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composerM).titleSmall, composerM, 196614, 0, 65498);
             TextKt.Text("Могут иметь любое расширение. Внутри должна быть конфигурация в виде URI-ссылки или JSON-структуры.", null, MaterialTheme.getColorScheme(composerM).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composerM).bodyMedium, composerM, 6, 0, 65530);
             composerM.p(true);
             ColumnPolicy columnPolicyA4 = ColumnLayouts.a(new SpacedArrangement(4), startAlignment, composerM, 6);
@@ -180,7 +180,7 @@ public final class ScreenRenderer implements Function2 {
                 StringBuilderKt.r(keyHash4, composerM, keyHash4, setKeyHash);
             }
             ComposerKt.R(setModifier, composerM, modifierC4);
-            TextKt.Text("3. JSON структура", null, MaterialTheme.getColorScheme(composerM).primary, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composerM).titleSmall, composerM, 196614, 0, 65498);
+            TextKt.Text("3. JSON структура", null, MaterialTheme.getColorScheme(composerM).primary, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composerM).titleSmall, composerM, 196614, 0, 65498);
             // The key names listed in this text are shown to the user. If the JSON parser changes,
             // this text and the jsonExample fragment must stay consistent with it.
             TextKt.Text("Поддерживаются как стандартные ключи, так и альтернативные (pass, vkHashes, workersPerHash, listenPort):", null, MaterialTheme.getColorScheme(composerM).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composerM).bodyMedium, composerM, 6, 0, 65530);
@@ -202,7 +202,7 @@ public final class ScreenRenderer implements Function2 {
                 StringBuilderKt.r(keyHash5, composerM, keyHash5, setKeyHash);
             }
             ComposerKt.R(setModifier, composerM, modifierC5);
-            TextKt.Text("4. Подписки", null, MaterialTheme.getColorScheme(composerM).primary, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composerM).titleSmall, composerM, 196614, 0, 65498);
+            TextKt.Text("4. Подписки", null, MaterialTheme.getColorScheme(composerM).primary, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composerM).titleSmall, composerM, 196614, 0, 65498);
             TextKt.Text("JSON на HTTPS: subscriptionName, description, trafficUsedMb, trafficLimitMb, profiles[]. Добавление: + → Подписка.", null, MaterialTheme.getColorScheme(composerM).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composerM).bodyMedium, composerM, 6, 0, 65530);
             SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), Shapes.a(12), ColorValue.b(0.5f, MaterialTheme.getColorScheme(composerM).surfaceVariant), 0L, 0.0f, 0.0f, null, ComposeComponentsKt.subscriptionExample, composerM, 12582918, 120);
             // Closes section 4.
@@ -279,9 +279,9 @@ public final class ScreenRenderer implements Function2 {
             // Closes the box. The title and text after it must be siblings of the box inside the
             // column, not inside the box.
             composerM.p(true);
-            // Copies the style with only FontWeight.k overridden. The mask 16777211 selects which
+            // Copies the style with only FontWeight.Bold overridden. The mask 16777211 selects which
             // arguments are taken from the call and which are kept from the source style.
-            TextStyle titleStyle = TextStyle.a(MaterialTheme.getTypography(composerM).titleMedium, 0L, 0L, FontWeight.k, null, 0L, 0L, null, null, 16777211);
+            TextStyle titleStyle = TextStyle.a(MaterialTheme.getTypography(composerM).titleMedium, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, null, 16777211);
             TextKt.Text("Замер задержки", null, MaterialTheme.getColorScheme(composerM).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerM, 6, 0, 65530);
             // This text passes TextAlign(3), and its flag mask 65018 differs from the plain calls'
             // 65530 so that the alignment argument is used and not the default.
@@ -333,7 +333,7 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    TextKt.Text("Внимание", null, 0L, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextKt.Text("Внимание", null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 result = Unit.a;
                 break;
@@ -425,7 +425,7 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    TextKt.Text("Управление папками", null, 0L, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextKt.Text("Управление папками", null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 result = Unit.a;
                 break;
@@ -663,7 +663,7 @@ public final class ScreenRenderer implements Function2 {
                 } else {
                     // Centered bold title. The mask 130526 differs from the plain 131070 so that
                     // both the weight and the alignment are used.
-                    TextKt.Text("Импорт группы", null, 0L, 0L, FontWeight.k, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 196614, 0, 130526);
+                    TextKt.Text("Импорт группы", null, 0L, 0L, FontWeight.Bold, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 196614, 0, 130526);
                 }
                 result = Unit.a;
                 break;
@@ -711,7 +711,7 @@ public final class ScreenRenderer implements Function2 {
                     }
                     ComposerKt.R(UiNodeCompanion.c, composer, modifierC);
                     IconKt.Icon(ComposeExtras.t(), null, androidx.compose.foundation.layout.c_2.l(modifier2, 24), ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
-                    TextKt.Text("Поддерживаемые форматы", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium, 0L, 0L, FontWeight.k, null, 0L, 0L, null, null, 16777211), composer, 6, 0, 65534);
+                    TextKt.Text("Поддерживаемые форматы", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, null, 16777211), composer, 6, 0, 65534);
                     composer.p(true);
                 }
                 result = Unit.a;
@@ -725,9 +725,9 @@ public final class ScreenRenderer implements Function2 {
                     TextStyle codeStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
                     Modifier2 modifier = ComposeExtras.v(androidx.compose.foundation.layout.b_2.h(Modifier.a, 12), ComposeExtras.A(composer));
                     // The URI template is shown as a single line (the value 1 in the max-lines
-                    // position) in FontFamily.f. The parameter names must match what the importer
+                    // position) in FontFamily.Monospace. The parameter names must match what the importer
                     // accepts.
-                    TextKt.Text("qwdtt://config?peer=IP:порт&pass=пароль&workers=потоки&port=локальный_порт&name=имя&hashes=vk_хеши", modifier, 0L, 0L, null, FontFamily.f, 0L, null, 0L, 0, false, 1, 0, codeStyle, composer, 6, 3072, 57276);
+                    TextKt.Text("qwdtt://config?peer=IP:порт&pass=пароль&workers=потоки&port=локальный_порт&name=имя&hashes=vk_хеши", modifier, 0L, 0L, null, FontFamily.Monospace, 0L, null, 0L, 0, false, 1, 0, codeStyle, composer, 6, 3072, 57276);
                 }
                 result = Unit.a;
                 break;
@@ -741,7 +741,7 @@ public final class ScreenRenderer implements Function2 {
                     Modifier2 modifier = ComposeExtras.v(androidx.compose.foundation.layout.b_2.h(Modifier.a, 12), ComposeExtras.A(composer));
                     // Example profile JSON for the jsonExample surface. The keys here must stay
                     // consistent with the help text in importHelpContent.
-                    TextKt.Text("{\n  \"name\": \"Имя профиля\",\n  \"peer\": \"IP_сервера\",\n  \"password\": \"пароль\",\n  \"hashes\": \"vk_хеши\",\n  \"workers\": 16,\n  \"port\": 9000\n}", modifier, 0L, 0L, null, FontFamily.f, 0L, null, 0L, 0, false, 0, 0, jsonStyle, composer, 0, 0, 65468);
+                    TextKt.Text("{\n  \"name\": \"Имя профиля\",\n  \"peer\": \"IP_сервера\",\n  \"password\": \"пароль\",\n  \"hashes\": \"vk_хеши\",\n  \"workers\": 16,\n  \"port\": 9000\n}", modifier, 0L, 0L, null, FontFamily.Monospace, 0L, null, 0L, 0, false, 0, 0, jsonStyle, composer, 0, 0, 65468);
                 }
                 result = Unit.a;
                 break;
@@ -755,7 +755,7 @@ public final class ScreenRenderer implements Function2 {
                     Modifier2 modifier = ComposeExtras.v(androidx.compose.foundation.layout.b_2.h(Modifier.a, 12), ComposeExtras.A(composer));
                     // Example subscription JSON. Its top-level keys match the ones listed in
                     // section 4 of the help text.
-                    TextKt.Text("{\n  \"subscriptionName\": \"Моя группа\",\n  \"description\": \"Описание для пользователя\",\n  \"trafficUsedMb\": 512.5,\n  \"trafficLimitMb\": 10240,\n  \"updatedAt\": \"2026-06-24\",\n  \"profiles\": [\n    { \"name\": \"Сервер 1\", \"peer\": \"IP:56000\", \"password\": \"...\" }\n  ]\n}", modifier, 0L, 0L, null, FontFamily.f, 0L, null, 0L, 0, false, 0, 0, jsonStyle, composer, 0, 0, 65468);
+                    TextKt.Text("{\n  \"subscriptionName\": \"Моя группа\",\n  \"description\": \"Описание для пользователя\",\n  \"trafficUsedMb\": 512.5,\n  \"trafficLimitMb\": 10240,\n  \"updatedAt\": \"2026-06-24\",\n  \"profiles\": [\n    { \"name\": \"Сервер 1\", \"peer\": \"IP:56000\", \"password\": \"...\" }\n  ]\n}", modifier, 0L, 0L, null, FontFamily.Monospace, 0L, null, 0L, 0, false, 0, 0, jsonStyle, composer, 0, 0, 65468);
                 }
                 result = Unit.a;
                 break;
@@ -768,7 +768,7 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    TextKt.Text("Удалить профиль?", null, 0L, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.LocalTypography)).titleLarge, composer, 196614, 0, 65502);
+                    TextKt.Text("Удалить профиль?", null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.LocalTypography)).titleLarge, composer, 196614, 0, 65502);
                 }
                 result = Unit.a;
                 break;

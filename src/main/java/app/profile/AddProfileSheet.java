@@ -8,7 +8,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import base.Unit;
-import font.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import functions.Function0;
 import functions.Function3;
 import graphics.Colors;
@@ -41,7 +41,7 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.State;
 import runtime.Updaters;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Materializer;
@@ -161,7 +161,7 @@ public final class AddProfileSheet implements Function3 {
         NodeSetter setModifier = NodeCompanion.setModifier;
         Updaters.set(setModifier, composer, sheetMaterialized);
         TextStyle titleStyle = MaterialTheme.getTypography(composer).titleLarge;
-        TextWeight titleWeight = TextWeight.titleWeight;
+        FontWeight titleWeight = FontWeight.SemiBold;
         // The title sits above the rows, padded 16 horizontally and 8 vertically.
         TextKt.Text("Добавить", PaddingKt.padding(modifierCompanion, 16, 8), 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 0, 65500);
 

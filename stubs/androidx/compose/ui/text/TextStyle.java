@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.TextStyle: colour a, font size b (packed sp), weight c, line height d (kept,
-// nothing is drawn). text.TextStyle, c2.TextStyle and c2.k0_2 extend it.
+// nothing is drawn). c2.TextStyle and c2.k0_2 extend it.
 package androidx.compose.ui.text;
 
 public class TextStyle {

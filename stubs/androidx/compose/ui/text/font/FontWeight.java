@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (its weight a, 100..900); font.TextWeight and h2.s_2 extend it.
+// Stand-in for androidx.compose.ui.text.font.FontWeight (its weight a, 100..900); h2.s_2 extends it.
 package androidx.compose.ui.text.font;
 
 public class FontWeight {
