@@ -2,7 +2,7 @@
 package iconcache;
 
 public final class CachedIcons {
-    public static vector.ImageVector fileOpen;
+    public static androidx.compose.ui.graphics.vector.ImageVector fileOpen;
 
     public static h1.f_2 clipboardIcon() { return h1.f_2.of("Filled.ContentPaste"); }
 

@@ -2,5 +2,5 @@
 package qr;
 
 public final class QrIcons {
-    public static vector.ImageVector cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 }

@@ -1,6 +1,6 @@
 package app.captcha;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Value type comparing label and both icons. equals and hashCode throw on null fields, so all

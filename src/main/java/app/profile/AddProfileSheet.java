@@ -11,8 +11,8 @@ import base.Unit;
 import androidx.compose.ui.text.font.FontWeight;
 import functions.Function0;
 import functions.Function3;
-import graphics.Colors;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import iconcache.CachedIcons;
 import icons.LinkIcons;
 import jvm.Intrinsics;
@@ -48,10 +48,9 @@ import ui.Materializer;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Sheet body for adding a profile: a title and five clickable rows (subscription, manual, file,
@@ -352,9 +351,9 @@ public final class AddProfileSheet implements Function3 {
         if (imageVector == null) {
             // The icon uses a 24 by 24 viewport at a 24 by 24 default size, so path coordinates
             // map one to one onto size units.
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FileOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i2 = VectorDefaults.defaultFillType;
-            SolidColor solidColor = new SolidColor(Colors.black);
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.FileOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int i2 = VectorKt.getDefaultFillType();
+            SolidColor solidColor = new SolidColor(Color.Companion.getBlack());
             PathBuilder pathBuilder = new PathBuilder(0);
             pathBuilder.moveTo(14.0f, 2.0f);
             pathBuilder.horizontalLineTo(6.0f);
@@ -385,7 +384,7 @@ public final class AddProfileSheet implements Function3 {
             pathBuilder.close();
             // The path is filled with solid black; IconKt.Icon applies the theme tint when
             // drawing.
-            ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+            ImageVector.Builder.addPath(builder, pathBuilder.nodes, solidColor);
             imageVector = builder.build();
             CachedIcons.fileOpen = imageVector;
         }
@@ -507,9 +506,9 @@ public final class AddProfileSheet implements Function3 {
         ImageVector cachedIcon = QrIcons.cachedIcon;
         if (cachedIcon == null) {
             // Same 24 by 24 viewport as the file icon, so both icons render at the same scale.
-            ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i3 = VectorDefaults.defaultFillType;
-            SolidColor solidColor2 = new SolidColor(Colors.black);
+            ImageVector.Builder builder2 = new ImageVector.Builder("Filled.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int i3 = VectorKt.getDefaultFillType();
+            SolidColor solidColor2 = new SolidColor(Color.Companion.getBlack());
             PathBuilder pathBuilder2 = new PathBuilder(0);
             // Each moveTo starts a new subpath. The inner square path has no close, while its
             // outer frame does.
@@ -632,7 +631,7 @@ public final class AddProfileSheet implements Function3 {
             pathBuilder2.horizontalLineTo(2.0f);
             pathBuilder2.close();
             // Only one path is added, so all subpaths share the one black fill.
-            ImageVectorBuilder.addPath(builder2, pathBuilder2.nodes, solidColor2);
+            ImageVector.Builder.addPath(builder2, pathBuilder2.nodes, solidColor2);
             cachedIcon = builder2.build();
             QrIcons.cachedIcon = cachedIcon;
         }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: its name a and paths b (nothing is drawn).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: its name a and paths b (nothing is drawn); Builder its
+// builder (addPath keeps (nodes, fill); build makes the h1.f_2), which h1.VectorBuilder and h1.e_2 extend.
 package androidx.compose.ui.graphics.vector;
 
 public class ImageVector {
@@ -9,4 +10,16 @@ public class ImageVector {
 
     @Override
     public String toString() { return a; }
+
+    public static class Builder {
+        final String name;
+        final java.util.ArrayList<Object[]> paths = new java.util.ArrayList<>();
+
+        public Builder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror,
+                int mask) { this.name = name; }
+
+        public static void addPath(Builder b, java.util.List nodes, Object fill) { b.paths.add(new Object[] {nodes, fill}); }
+
+        public h1.f_2 build() { return new h1.f_2(name, paths); }
+    }
 }
