@@ -16,7 +16,7 @@ public final class a_2 {
     /** Compose members: cached icons c and i_3, icons s() and t(), A rememberScrollState, F verticalScroll, v horizontalScroll. */
     public static h1.f_2 c, i_3;
 
-    public static h1.f_2 s() { return h1.f_2.of("Filled.Clear"); }
+    public static h1.f_2 s() { return androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE); }
 
     public static h1.f_2 t() { return h1.f_2.of("AutoMirrored.Filled.ArrowBack"); }
 

@@ -14,7 +14,8 @@ import composition.LocalsMap;
 import functions.Function0;
 import functions.Function2;
 
-import icons.IconSet;
+import androidx.compose.material.icons.filled.NetworkCheckKt;
+import androidx.compose.material.icons.Icons;
 
 import jvm.Intrinsics;
 
@@ -167,7 +168,7 @@ public final class AuthScreenLambda implements Function2 {
                         composer3.startReplaceGroup(-606081888);
                         // The 16 dp icon is slightly larger than the spinner, so the row can shift
                         // a little when the state toggles.
-                        IconKt.Icon(IconSet.pingIcon(),
+                        IconKt.Icon(NetworkCheckKt.getNetworkCheck(Icons.Filled.INSTANCE),
                                 "\u041f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c \u043f\u0438\u043d\u0433",
                                 SizeKt.size(modifierCompanion, 16), 0L, composer3, 432, 8);
                         composer3.end(false);

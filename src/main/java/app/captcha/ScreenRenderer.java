@@ -1,6 +1,5 @@
 package app.captcha;
 
-import a.MathUtils;
 import app.tunnel.StringBuilderKt;
 import app.profile.ComposeComponentsKt;
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -19,7 +18,10 @@ import b6.Function2;
 import b6.SuspendAction;
 import c2.TextStyle;
 import c6.Checks;
-import e6.IconCache;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.FolderOffKt;
 import h1.ImageVector;
 import h1.PathBuilder;
 import h1.VectorBuilder;
@@ -29,7 +31,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import i0.Composer;
 import i0.ComposerEmpty;
 import i0.ComposerKt;
-import l1.BrushFactory;
+import androidx.compose.material.icons.filled.SpeedKt;
+import androidx.compose.material.icons.filled.ContentCopyKt;
 import m.TextUnits;
 import m0.ClipModifiers;
 import n2.TextAlign;
@@ -57,7 +60,10 @@ import u0.Modifier2;
 import u0.VerticalAlignment;
 import v.RoundedShape;
 import v.Shapes;
-import x6.ComposeExtras;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.ClearKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Composable fragments chosen by a fixed integer id. One instance always renders the same
@@ -85,7 +91,7 @@ public final class ScreenRenderer implements Function2 {
         Unit unit = Unit.a;
         if (!(changedFlags == 2 && composerM.C())) {
             Modifier companion = Modifier.a;
-            Modifier2 modifierF = ComposeExtras.F(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), ComposeExtras.A(composerM));
+            Modifier2 modifierF = ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), ScrollKt.rememberScrollState(composerM));
             HorizontalArrangement arrangement = Arrangements.a;
             SpacedArrangement spacing = new SpacedArrangement(16);
             HorizontalAlignment startAlignment = Alignments.p;
@@ -275,7 +281,7 @@ public final class ScreenRenderer implements Function2 {
                 StringBuilderKt.r(keyHash2, composerM, keyHash2, setKeyHash);
             }
             ComposerKt.R(setModifier, composerM, modifierC2);
-            IconKt.Icon(BrushFactory.w(), null, androidx.compose.foundation.layout.c_2.l(companion, 28), MaterialTheme.getColorScheme(composerM).primary, composerM, 432, 0);
+            IconKt.Icon(SpeedKt.getSpeed(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.l(companion, 28), MaterialTheme.getColorScheme(composerM).primary, composerM, 432, 0);
             // Closes the box. The title and text after it must be siblings of the box inside the
             // column, not inside the box.
             composerM.p(true);
@@ -352,7 +358,7 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    IconKt.Icon(IconCache.l(), "Закрыть", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).error, composer, 48, 4);
+                    IconKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Закрыть", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).error, composer, 48, 4);
                 }
                 result = Unit.a;
                 break;
@@ -373,8 +379,8 @@ public final class ScreenRenderer implements Function2 {
                     composer.Q();
                 } else {
                     // The search vector is built once and cached in a static field. Later renders
-                    // reuse ComposeExtras.f, and all path data is in a 24 by 24 viewport.
-                    if (ComposeExtras.f == null) {
+                    // reuse SearchKt._search, and all path data is in a 24 by 24 viewport.
+                    if (SearchKt._search == null) {
                         VectorBuilder vectorBuilder = new VectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = VectorDefaults.a;
                         long b = ColorValue.b;
@@ -403,9 +409,9 @@ public final class ScreenRenderer implements Function2 {
                         // The path is attached before b() finishes the vector. Paths added after
                         // that call would not appear in the cached icon.
                         VectorBuilder.a(vectorBuilder, pathBuilder.b, solidPainter);
-                        ComposeExtras.f = vectorBuilder.b();
+                        SearchKt._search = vectorBuilder.b();
                     }
-                    IconKt.Icon(ComposeExtras.f, null, androidx.compose.foundation.layout.c_2.l(Modifier.a, 20), 0L, composer, 432, 8);
+                    IconKt.Icon(SearchKt._search, null, androidx.compose.foundation.layout.c_2.l(Modifier.a, 20), 0L, composer, 432, 8);
                 }
                 result = Unit.a;
                 break;
@@ -436,8 +442,8 @@ public final class ScreenRenderer implements Function2 {
                     composer.Q();
                 } else {
                     // Same lazy build as the search icon: the share vector is made on the first
-                    // render and kept in IconCache.i.
-                    if (IconCache.i == null) {
+                    // render and kept in ShareKt._share.
+                    if (ShareKt._share == null) {
                         VectorBuilder vectorBuilder = new VectorBuilder("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = VectorDefaults.a;
                         long b = ColorValue.b;
@@ -466,12 +472,12 @@ public final class ScreenRenderer implements Function2 {
                         pathBuilder.k(-1.31f, -2.92f, -2.92f, -2.92f);
                         pathBuilder.b();
                         VectorBuilder.a(vectorBuilder, pathBuilder.b, solidPainter);
-                        IconCache.i = vectorBuilder.b();
+                        ShareKt._share = vectorBuilder.b();
                     }
                     // The icon color is read from LocalColorScheme on every render and not cached,
                     // so theme changes still apply to the cached vector.
                     long color = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-                    IconKt.Icon(IconCache.i, "Экспорт", androidx.compose.foundation.layout.c_2.l(Modifier.a, 18), color, composer, 432, 0);
+                    IconKt.Icon(ShareKt._share, "Экспорт", androidx.compose.foundation.layout.c_2.l(Modifier.a, 18), color, composer, 432, 0);
                 }
                 result = Unit.a;
                 break;
@@ -481,8 +487,8 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    // The edit vector is cached in IconCache.e on first use.
-                    if (IconCache.e == null) {
+                    // The edit vector is cached in EditKt._edit on first use.
+                    if (EditKt._edit == null) {
                         VectorBuilder vectorBuilder = new VectorBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = VectorDefaults.a;
                         long b = ColorValue.b;
@@ -504,10 +510,10 @@ public final class ScreenRenderer implements Function2 {
                         pathBuilder.h(1.83f, -1.83f);
                         pathBuilder.b();
                         VectorBuilder.a(vectorBuilder, pathBuilder.b, solidPainter);
-                        IconCache.e = vectorBuilder.b();
+                        EditKt._edit = vectorBuilder.b();
                     }
                     long color2 = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-                    IconKt.Icon(IconCache.e, "Переименовать", androidx.compose.foundation.layout.c_2.l(Modifier.a, 18), color2, composer, 432, 0);
+                    IconKt.Icon(EditKt._edit, "Переименовать", androidx.compose.foundation.layout.c_2.l(Modifier.a, 18), color2, composer, 432, 0);
                 }
                 result = Unit.a;
                 break;
@@ -517,7 +523,7 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    ImageVector deleteIcon = ComposeExtras.s();
+                    ImageVector deleteIcon = ClearKt.getClear(Icons.Filled.INSTANCE);
                     long color3 = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).error;
                     IconKt.Icon(deleteIcon, "Удалить", androidx.compose.foundation.layout.c_2.l(Modifier.a, 18), color3, composer, 432, 0);
                 }
@@ -539,9 +545,9 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    // Same vector as delete (ComposeExtras.s()), but with the label "Clear" and a
+                    // Same vector as delete (Icons.Filled.Clear), but with the label "Clear" and a
                     // different color.
-                    IconKt.Icon(ComposeExtras.s(), "Clear", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
+                    IconKt.Icon(ClearKt.getClear(Icons.Filled.INSTANCE), "Clear", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
                 }
                 result = Unit.a;
                 break;
@@ -551,7 +557,7 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    IconKt.Icon(BrushFactory.r(), "Copy", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
+                    IconKt.Icon(ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE), "Copy", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
                 }
                 result = Unit.a;
                 break;
@@ -600,8 +606,8 @@ public final class ScreenRenderer implements Function2 {
                     NodeSetter setModifier2 = UiNodeCompanion.c;
                     ComposerKt.R(setModifier2, composer, modifierRow);
                     // This vector has two separate paths, each with its own painter, and both are
-                    // added to one builder before b() caches it in IconCache.f.
-                    if (IconCache.f == null) {
+                    // added to one builder before b() caches it in FolderOffKt._folderOff.
+                    if (FolderOffKt._folderOff == null) {
                         VectorBuilder vectorBuilder = new VectorBuilder("Filled.FolderOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = VectorDefaults.a;
                         long b = ColorValue.b;
@@ -631,9 +637,9 @@ public final class ScreenRenderer implements Function2 {
                         pathBuilder2.g(2.1f, 2.1f);
                         pathBuilder2.b();
                         VectorBuilder.a(vectorBuilder, pathBuilder2.b, pathPainter2);
-                        IconCache.f = vectorBuilder.b();
+                        FolderOffKt._folderOff = vectorBuilder.b();
                     }
-                    IconKt.Icon(IconCache.f, null, null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 48, 4);
+                    IconKt.Icon(FolderOffKt._folderOff, null, null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 48, 4);
                     // A 16-wide spacer between the icon and the label. It is emitted inside the
                     // row, before the row is closed.
                     Spacers.b(composer, androidx.compose.foundation.layout.c_2.p(modifier2, 16));
@@ -649,7 +655,7 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    ImageVector backArrow = MathUtils.z();
+                    ImageVector backArrow = a.a_2.z();
                     long color4 = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary;
                     IconKt.Icon(backArrow, null, androidx.compose.foundation.layout.c_2.l(Modifier.a, 32), color4, composer, 432, 0);
                 }
@@ -710,7 +716,7 @@ public final class ScreenRenderer implements Function2 {
                         StringBuilderKt.r(lineSpacing2, composer, lineSpacing2, setLineSpacing2);
                     }
                     ComposerKt.R(UiNodeCompanion.c, composer, modifierC);
-                    IconKt.Icon(ComposeExtras.t(), null, androidx.compose.foundation.layout.c_2.l(modifier2, 24), ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
+                    IconKt.Icon(x6.a_2.t(), null, androidx.compose.foundation.layout.c_2.l(modifier2, 24), ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
                     TextKt.Text("Поддерживаемые форматы", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, null, 16777211), composer, 6, 0, 65534);
                     composer.p(true);
                 }
@@ -723,7 +729,7 @@ public final class ScreenRenderer implements Function2 {
                     composer.Q();
                 } else {
                     TextStyle codeStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
-                    Modifier2 modifier = ComposeExtras.v(androidx.compose.foundation.layout.b_2.h(Modifier.a, 12), ComposeExtras.A(composer));
+                    Modifier2 modifier = ScrollKt.horizontalScroll(androidx.compose.foundation.layout.b_2.h(Modifier.a, 12), ScrollKt.rememberScrollState(composer));
                     // The URI template is shown as a single line (the value 1 in the max-lines
                     // position) in FontFamily.Monospace. The parameter names must match what the importer
                     // accepts.
@@ -738,7 +744,7 @@ public final class ScreenRenderer implements Function2 {
                     composer.Q();
                 } else {
                     TextStyle jsonStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
-                    Modifier2 modifier = ComposeExtras.v(androidx.compose.foundation.layout.b_2.h(Modifier.a, 12), ComposeExtras.A(composer));
+                    Modifier2 modifier = ScrollKt.horizontalScroll(androidx.compose.foundation.layout.b_2.h(Modifier.a, 12), ScrollKt.rememberScrollState(composer));
                     // Example profile JSON for the jsonExample surface. The keys here must stay
                     // consistent with the help text in importHelpContent.
                     TextKt.Text("{\n  \"name\": \"Имя профиля\",\n  \"peer\": \"IP_сервера\",\n  \"password\": \"пароль\",\n  \"hashes\": \"vk_хеши\",\n  \"workers\": 16,\n  \"port\": 9000\n}", modifier, 0L, 0L, null, FontFamily.Monospace, 0L, null, 0L, 0, false, 0, 0, jsonStyle, composer, 0, 0, 65468);
@@ -752,7 +758,7 @@ public final class ScreenRenderer implements Function2 {
                     composer.Q();
                 } else {
                     TextStyle jsonStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
-                    Modifier2 modifier = ComposeExtras.v(androidx.compose.foundation.layout.b_2.h(Modifier.a, 12), ComposeExtras.A(composer));
+                    Modifier2 modifier = ScrollKt.horizontalScroll(androidx.compose.foundation.layout.b_2.h(Modifier.a, 12), ScrollKt.rememberScrollState(composer));
                     // Example subscription JSON. Its top-level keys match the ones listed in
                     // section 4 of the help text.
                     TextKt.Text("{\n  \"subscriptionName\": \"Моя группа\",\n  \"description\": \"Описание для пользователя\",\n  \"trafficUsedMb\": 512.5,\n  \"trafficLimitMb\": 10240,\n  \"updatedAt\": \"2026-06-24\",\n  \"profiles\": [\n    { \"name\": \"Сервер 1\", \"peer\": \"IP:56000\", \"password\": \"...\" }\n  ]\n}", modifier, 0L, 0L, null, FontFamily.Monospace, 0L, null, 0L, 0, false, 0, 0, jsonStyle, composer, 0, 0, 65468);
@@ -778,7 +784,7 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    IconKt.Icon(BrushFactory.w(), "Проверить пинг", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
+                    IconKt.Icon(SpeedKt.getSpeed(Icons.Filled.INSTANCE), "Проверить пинг", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
                 }
                 result = Unit.a;
                 break;

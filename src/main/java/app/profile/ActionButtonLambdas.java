@@ -41,8 +41,9 @@ import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
 import androidx.compose.ui.text.font.FontWeight;
 import app.captcha.ReleaseInfo;
-import app.icons.AppIcons;
-import app.icons.ExtraIcons;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.Icons;
 import app.outline.ComposeOutline;
 import app.outline.StringOutline;
 import kotlin.Unit;
@@ -160,7 +161,7 @@ public final class ActionButtonLambdas implements Function3 {
                }
 
                ComposerKt.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
-               ImageVector icon = ExtraIcons.deleteIcon();
+               ImageVector icon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                long tint = ((ColorScheme)composer.consume(localColorScheme)).onErrorContainer;
                // End padding of 32 keeps the delete icon off the edge of the background.
                IconKt.Icon(icon, "\u0423\u0434\u0430\u043b\u0438\u0442\u044c",
@@ -185,7 +186,7 @@ public final class ActionButtonLambdas implements Function3 {
          if((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ImageVector icon = AppIcons.profileIcon();
+            ImageVector icon = PersonKt.getPerson(Icons.Filled.INSTANCE);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 18), 0L, composer, 432, 8);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));

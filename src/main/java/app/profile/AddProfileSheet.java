@@ -13,8 +13,11 @@ import functions.Function0;
 import functions.Function3;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
-import iconcache.CachedIcons;
-import icons.LinkIcons;
+import androidx.compose.material.icons.filled.FileOpenKt;
+import androidx.compose.material.icons.filled.ContentPasteKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.LinkKt;
+import androidx.compose.material.icons.Icons;
 import jvm.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -34,7 +37,7 @@ import node.ComposeUiNode;
 import node.NodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
-import qr.QrIcons;
+import androidx.compose.material.icons.filled.QrCodeScannerKt;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.EmptyMarker;
@@ -203,7 +206,7 @@ public final class AddProfileSheet implements Function3 {
         }
         Updaters.set(setModifier, composer, subscriptionRowMaterialized);
         // This is the only row icon tinted with primary; the other four use onSurfaceVariant.
-        IconKt.Icon(LinkIcons.subscriptionIcon(), null, null, MaterialTheme.getColorScheme(composer).primary, composer, 48, 4);
+        IconKt.Icon(LinkKt.getLink(Icons.Filled.INSTANCE), null, null, MaterialTheme.getColorScheme(composer).primary, composer, 48, 4);
         // Row weight lets the text column take all width left after the icon, so long subtitles
         // wrap instead of pushing the icon out.
         Modifier subscriptionTextModifier = RowWeight.fill();
@@ -291,7 +294,7 @@ public final class AddProfileSheet implements Function3 {
             NodeUpdates.updateCompositeKeyHash(manualRowKeyHash, composer, manualRowKeyHash, setCompositeKeyHash);
         }
         Updaters.set(setModifier, composer, manualRowMaterialized);
-        IconKt.Icon(CachedIcons.manualIcon(), null, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, composer, 48, 4);
+        IconKt.Icon(EditKt.getEdit(Icons.Filled.INSTANCE), null, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, composer, 48, 4);
         Modifier manualTextModifier = RowWeight.fill();
         ColumnMeasurePolicy manualTextPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
         int manualTextKeyHash = composer.compoundKeyHash;
@@ -345,9 +348,9 @@ public final class AddProfileSheet implements Function3 {
             NodeUpdates.updateCompositeKeyHash(fileRowKeyHash, composer, fileRowKeyHash, setCompositeKeyHash);
         }
         Updaters.set(setModifier, composer, fileRowMaterialized);
-        // The file-open vector is built on first use and stored in CachedIcons.fileOpen, so later
+        // The file-open vector is built on first use and stored in FileOpenKt._fileOpen, so later
         // compositions reuse that one ImageVector. Until the store runs, every pass rebuilds it.
-        ImageVector imageVector = CachedIcons.fileOpen;
+        ImageVector imageVector = FileOpenKt._fileOpen;
         if (imageVector == null) {
             // The icon uses a 24 by 24 viewport at a 24 by 24 default size, so path coordinates
             // map one to one onto size units.
@@ -386,7 +389,7 @@ public final class AddProfileSheet implements Function3 {
             // drawing.
             ImageVector.Builder.addPath(builder, pathBuilder.nodes, solidColor);
             imageVector = builder.build();
-            CachedIcons.fileOpen = imageVector;
+            FileOpenKt._fileOpen = imageVector;
         }
         IconKt.Icon(imageVector, null, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, composer, 48, 4);
         Modifier fileTextModifier = RowWeight.fill();
@@ -446,7 +449,7 @@ public final class AddProfileSheet implements Function3 {
             NodeUpdates.updateCompositeKeyHash(clipboardRowKeyHash, composer, clipboardRowKeyHash, setCompositeKeyHash);
         }
         Updaters.set(setModifier, composer, clipboardRowMaterialized);
-        IconKt.Icon(CachedIcons.clipboardIcon(), null, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, composer, 48, 4);
+        IconKt.Icon(ContentPasteKt.getContentPaste(Icons.Filled.INSTANCE), null, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, composer, 48, 4);
         Modifier clipboardTextModifier = RowWeight.fill();
         ColumnMeasurePolicy clipboardTextPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
         int clipboardTextKeyHash = composer.compoundKeyHash;
@@ -501,9 +504,9 @@ public final class AddProfileSheet implements Function3 {
             NodeUpdates.updateCompositeKeyHash(scanRowKeyHash, composer, scanRowKeyHash, setCompositeKeyHash);
         }
         Updaters.set(setModifier, composer, scanRowMaterialized);
-        // The QR vector is built once and stored in QrIcons.cachedIcon for reuse, like the file
+        // The QR vector is built once and stored in QrCodeScannerKt._qrCodeScanner for reuse, like the file
         // icon above.
-        ImageVector cachedIcon = QrIcons.cachedIcon;
+        ImageVector cachedIcon = QrCodeScannerKt._qrCodeScanner;
         if (cachedIcon == null) {
             // Same 24 by 24 viewport as the file icon, so both icons render at the same scale.
             ImageVector.Builder builder2 = new ImageVector.Builder("Filled.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -633,7 +636,7 @@ public final class AddProfileSheet implements Function3 {
             // Only one path is added, so all subpaths share the one black fill.
             ImageVector.Builder.addPath(builder2, pathBuilder2.nodes, solidColor2);
             cachedIcon = builder2.build();
-            QrIcons.cachedIcon = cachedIcon;
+            QrCodeScannerKt._qrCodeScanner = cachedIcon;
         }
         IconKt.Icon(cachedIcon, null, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, composer, 48, 4);
         Modifier scanTextModifier = RowWeight.fill();

@@ -594,7 +594,7 @@ public final class ComposeComponentsKt extends app.profiles.ComposableSingletons
                             0L, new n2.i_2(3), 0L, 0, false, 1, 0, type(c).k, c, 0, 3072, 57082);
                     break;
                 case 3:
-                    f0.b2_2.b(app.icons.AppIcons.checkIcon(), (String) a, androidx.compose.foundation.layout.b_2.h(m, 8),
+                    f0.b2_2.b(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), (String) a, androidx.compose.foundation.layout.b_2.h(m, 8),
                             (Boolean) b ? b1.v_2.b : b1.v_2.g, c, 0, 0);
                     break;
                 case 4:
@@ -604,7 +604,7 @@ public final class ComposeComponentsKt extends app.profiles.ComposableSingletons
                     profileCard(c, (ConnectionProfile) a, (Object[]) b);
                     break;
                 case 8:
-                    f0.b2_2.b(app.icons.AppIcons.keyIcon(), "VK Хеши", null, colors(c).s, c, 48, 4);
+                    f0.b2_2.b(androidx.compose.material.icons.filled.KeyKt.getKey(androidx.compose.material.icons.Icons.Filled.INSTANCE), "VK Хеши", null, colors(c).s, c, 48, 4);
                     break;
                 case 6:
                     manualForm(c, (List) a, (Object[]) b);
@@ -658,7 +658,7 @@ public final class ComposeComponentsKt extends app.profiles.ComposableSingletons
         boolean active = (Boolean) s[1];
         u0.n_2 m = u0.n_2.a;
         row(c, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(m, 1.0F), 12, 6), new q.h_2(8));
-        f0.b2_2.b(app.icons.AppIcons.profileIcon(), null, androidx.compose.foundation.layout.c_2.l(m, 22), active ? colors.a : colors.s, c,
+        f0.b2_2.b(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.l(m, 22), active ? colors.a : colors.s, c,
                 432, 0);
         node(c, q.s_2.a(q.k_2.c, u0.b_2.p, c, 0), q.t0_2.a());
         f0.m6_2.b(profile.name, null, active ? colors.a : colors.q, 0L, active ? h2.s_2.k : null, null, 0L, null, 0L, 2, false, 1, 0,

@@ -24,7 +24,7 @@ public final class RefreshButtonContent implements b6.e_2 {
             composer.p(false);
         } else {
             composer.V(-1471061412);
-            f0.b2_2.b(app.icons.AppIcons.refreshIcon(), "Обновить", androidx.compose.foundation.layout.c_2.l(u0.n_2.a, 20), color,
+            f0.b2_2.b(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Обновить", androidx.compose.foundation.layout.c_2.l(u0.n_2.a, 20), color,
                     composer, 432, 0);
             composer.p(false);
         }

@@ -30,7 +30,7 @@ public final class ThemedLabelContent implements b6.e_2 {
             f0.m6_2.b(item.name, null, active ? colors.a : colors.q, 0L, active ? h2.s_2.k : null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, composer, 0, 3120, 120826);
         } else {
-            f0.b2_2.b(app.icons.AppIcons.profileIcon(), null, androidx.compose.foundation.layout.c_2.l(u0.n_2.a, 20),
+            f0.b2_2.b(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.l(u0.n_2.a, 20),
                     active ? colors.a : colors.s, composer, 432, 0);
         }
         return p5.k_2.a;
