@@ -51,7 +51,7 @@ public final class AppThemeKt {
         composer.X(-1467352904);
         Context context = (Context) composer.k(u1.p0_2.b);
         View view = (View) composer.k(u1.p0_2.f);
-        boolean dark = "dark".equals(themeMode) || !"light".equals(themeMode) && foundation.SystemTheme.isSystemInDarkTheme(composer);
+        boolean dark = "dark".equals(themeMode) || !"light".equals(themeMode) && androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer);
         boolean changedInputs = composer.g(dark) | composer.g(dynamicColor) | composer.f(accent);
         Object schemeValue = composer.L();
         if (changedInputs || schemeValue == i0.l_2.a) {
@@ -62,7 +62,7 @@ public final class AppThemeKt {
         if (view != null && view.getContext() instanceof android.app.Activity) {
             new StatusBarColorizer(view, dark, colors).b();
         }
-        material3.MaterialThemeKt.MaterialTheme(colors, null, app.ui.coroutines.r6_2.DEFAULT, content, composer, 0, 0);
+        androidx.compose.material3.MaterialThemeKt.MaterialTheme(colors, null, app.ui.coroutines.r6_2.DEFAULT, content, composer, 0, 0);
         i0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = (b6.e_2) (c, f) -> {

@@ -13,7 +13,7 @@ import com.tallerex.client.VkAuthActivity;
 import composition.ComposableLambdaKt;
 import composition.LocalsMap;
 
-import foundation.SystemTheme;
+import androidx.compose.foundation.DarkThemeKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,11 +29,11 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ModifierFactoryLambda;
 
-import app.ui.coroutines.ColorScheme;
-import material3.ColorSchemeKt;
-import material3.MaterialThemeKt;
-import material3.ProgressIndicatorKt;
-import material3.SurfaceKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.SurfaceKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -96,7 +96,7 @@ public final class AuthScreenContent implements Function2 {
                         // All-zero colour arguments, together with the trailing default masks,
                         // leave every colour at the Material 3 default for that scheme. Only the
                         // dark-or-light choice follows the system setting.
-                        MaterialThemeKt.MaterialTheme(SystemTheme.isSystemInDarkTheme(composer)
+                        MaterialThemeKt.MaterialTheme(DarkThemeKt.isSystemInDarkTheme(composer)
                                 ? ColorSchemeKt.darkColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1)
                                 : ColorSchemeKt.lightColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,

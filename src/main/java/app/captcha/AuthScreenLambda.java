@@ -14,7 +14,8 @@ import composition.LocalsMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import icons.IconSet;
+import androidx.compose.material.icons.filled.NetworkCheckKt;
+import androidx.compose.material.icons.Icons;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,14 +26,15 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import material3.Buttons;
-import app.ui.coroutines.ColorScheme;
-import material3.ColorSchemeKt;
-import material3.IconKt;
-import material3.ProgressIndicatorKt;
-import material3.TextKt;
-import material3.Typography;
-import material3.TypographyKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.node.NodeFactory;
@@ -123,7 +125,7 @@ public final class AuthScreenLambda implements Function2 {
                             onClick = new ClickActionLambda(0, activity);
                             composer.updateRememberedValue(onClick);
                         }
-                        Buttons.iconButton((Function0) onClick, null, false, null, AddressHelper.iconContent, composer, 196608, 30);
+                        IconButtonKt.IconButton((Function0) onClick, null, false, null, AddressHelper.iconContent, composer, 196608, 30);
                         // This closes the row node opened by startReusableNode above.
                         composer.end(true);
                     }
@@ -144,7 +146,7 @@ public final class AuthScreenLambda implements Function2 {
                             onClick = new ResetFlagsAction(remoteCurrentSlot, currentDetailTarget, 0);
                             composer2.updateRememberedValue(onClick);
                         }
-                        Buttons.textButton((Function0) onClick, null, false, null, null, null, ComposeComponentsKt.ListSlot, composer2, 805306374, 510);
+                        ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, ComposeComponentsKt.ListSlot, composer2, 805306374, 510);
                     }
                     return unit;
                 }
@@ -166,7 +168,7 @@ public final class AuthScreenLambda implements Function2 {
                         composer3.startReplaceGroup(-606081888);
                         // The 16 dp icon is slightly larger than the spinner, so the row can shift
                         // a little when the state toggles.
-                        IconKt.Icon(IconSet.pingIcon(),
+                        IconKt.Icon(NetworkCheckKt.getNetworkCheck(Icons.Filled.INSTANCE),
                                 "\u041f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c \u043f\u0438\u043d\u0433",
                                 SizeKt.size(modifierCompanion, 16), 0L, composer3, 432, 8);
                         composer3.end(false);

@@ -1,34 +1,36 @@
 package app.captcha;
 
-import a.MathUtils;
 import app.tunnel.StringBuilderKt;
 import app.profile.ComposeComponentsKt;
-import app.ui.coroutines.AppBorder;
-import app.ui.coroutines.AppIcon;
-import app.ui.coroutines.AppSurface;
-import app.ui.coroutines.AppText;
-import app.ui.coroutines.AppTextStyles;
-import app.ui.coroutines.ColorScheme;
-import app.ui.coroutines.LocalAppColors;
-import app.ui.coroutines.LocalAppTextStyles;
-import app.ui.coroutines.Scaffold;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ButtonKt;
 import b1.ColorValue;
 import b1.SolidColor;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import c2.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
-import e6.IconCache;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.FolderOffKt;
 import h1.ImageVector;
 import h1.PathBuilder;
 import h1.VectorBuilder;
 import h1.VectorDefaults;
-import app.flow.collect.FontFamily;
-import app.flow.collect.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import i0.Composer;
 import i0.ComposerEmpty;
 import i0.ComposerKt;
-import l1.BrushFactory;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.style.TextAlign;
@@ -56,7 +58,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.VerticalAlignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import x6.ComposeExtras;
+import androidx.compose.material.icons.filled.SpeedKt;
+import androidx.compose.material.icons.filled.ContentCopyKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.ClearKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Composable fragments chosen by a fixed integer id. One instance always renders the same
@@ -83,8 +90,8 @@ public final class ScreenRenderer implements Function2 {
         int changedFlags = ((Integer) changedBits).intValue() & 3;
         Unit unit = Unit.INSTANCE;
         if (!(changedFlags == 2 && composerM.C())) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifierF = ComposeExtras.F(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), ComposeExtras.A(composerM));
+            Modifier companion = ModifierCompanion.INSTANCE;
+            Modifier modifierF = ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), ScrollKt.rememberScrollState(composerM));
             HorizontalArrangement arrangement = Arrangement.Start;
             SpacedArrangement spacing = new SpacedArrangement(16);
             HorizontalAlignment startAlignment = Alignment.Start;
@@ -116,7 +123,7 @@ public final class ScreenRenderer implements Function2 {
             }
             NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             ComposerKt.R(setModifier, composerM, modifierC);
-            AppText.show("MyCel автоматически считывает и импортирует настройки из ссылок, файлов и QR-кодов.", null, Scaffold.colors(composerM).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Scaffold.textStyles(composerM).k, composerM, 6, 0, 65530);
+            TextKt.Text("MyCel автоматически считывает и импортирует настройки из ссылок, файлов и QR-кодов.", null, MaterialTheme.getColorScheme(composerM).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composerM).bodyMedium, composerM, 6, 0, 65530);
             // Each section reuses nodeFactory and the setters fetched for the outer column, but
             // reads its own key hash and locals right before opening. Sharing the outer keyHash
             // between sections would store the wrong value.
@@ -136,10 +143,10 @@ public final class ScreenRenderer implements Function2 {
                 StringBuilderKt.r(keyHash2, composerM, keyHash2, setKeyHash);
             }
             ComposerKt.R(setModifier, composerM, modifierC2);
-            AppText.show("1. Ссылки / QR-коды", null, Scaffold.colors(composerM).a, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, Scaffold.textStyles(composerM).i, composerM, 196614, 0, 65498);
+            TextKt.Text("1. Ссылки / QR-коды", null, MaterialTheme.getColorScheme(composerM).primary, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composerM).titleSmall, composerM, 196614, 0, 65498);
             // The surface is full width with 12-rounded corners. Its content is the shared
             // linksExample fragment, not text built here.
-            AppSurface.show(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12), ColorValue.b(0.5f, Scaffold.colors(composerM).r), 0L, 0.0f, 0.0f, null, ComposeComponentsKt.linksExample, composerM, 12582918, 120);
+            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12), ColorValue.b(0.5f, MaterialTheme.getColorScheme(composerM).surfaceVariant), 0L, 0.0f, 0.0f, null, ComposeComponentsKt.linksExample, composerM, 12582918, 120);
             // Closes section 1. Sections 2 to 4 must open only after this, so they become siblings
             // and not children.
             composerM.p(true);
@@ -160,8 +167,8 @@ public final class ScreenRenderer implements Function2 {
             }
             ComposerKt.R(setModifier, composerM, modifierC3);
             // Section 2 has no example surface, only a heading and a description.
-            AppText.show("2. Файлы конфигурации", null, Scaffold.colors(composerM).a, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, Scaffold.textStyles(composerM).i, composerM, 196614, 0, 65498);
-            AppText.show("Могут иметь любое расширение. Внутри должна быть конфигурация в виде URI-ссылки или JSON-структуры.", null, Scaffold.colors(composerM).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Scaffold.textStyles(composerM).k, composerM, 6, 0, 65530);
+            TextKt.Text("2. Файлы конфигурации", null, MaterialTheme.getColorScheme(composerM).primary, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composerM).titleSmall, composerM, 196614, 0, 65498);
+            TextKt.Text("Могут иметь любое расширение. Внутри должна быть конфигурация в виде URI-ссылки или JSON-структуры.", null, MaterialTheme.getColorScheme(composerM).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composerM).bodyMedium, composerM, 6, 0, 65530);
             composerM.p(true);
             ColumnMeasurePolicy columnPolicyA4 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4), startAlignment, composerM, 6);
             int keyHash4 = composerM.P;
@@ -179,11 +186,11 @@ public final class ScreenRenderer implements Function2 {
                 StringBuilderKt.r(keyHash4, composerM, keyHash4, setKeyHash);
             }
             ComposerKt.R(setModifier, composerM, modifierC4);
-            AppText.show("3. JSON структура", null, Scaffold.colors(composerM).a, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, Scaffold.textStyles(composerM).i, composerM, 196614, 0, 65498);
+            TextKt.Text("3. JSON структура", null, MaterialTheme.getColorScheme(composerM).primary, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composerM).titleSmall, composerM, 196614, 0, 65498);
             // The key names listed in this text are shown to the user. If the JSON parser changes,
             // this text and the jsonExample fragment must stay consistent with it.
-            AppText.show("Поддерживаются как стандартные ключи, так и альтернативные (pass, vkHashes, workersPerHash, listenPort):", null, Scaffold.colors(composerM).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Scaffold.textStyles(composerM).k, composerM, 6, 0, 65530);
-            AppSurface.show(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12), ColorValue.b(0.5f, Scaffold.colors(composerM).r), 0L, 0.0f, 0.0f, null, ComposeComponentsKt.jsonExample, composerM, 12582918, 120);
+            TextKt.Text("Поддерживаются как стандартные ключи, так и альтернативные (pass, vkHashes, workersPerHash, listenPort):", null, MaterialTheme.getColorScheme(composerM).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composerM).bodyMedium, composerM, 6, 0, 65530);
+            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12), ColorValue.b(0.5f, MaterialTheme.getColorScheme(composerM).surfaceVariant), 0L, 0.0f, 0.0f, null, ComposeComponentsKt.jsonExample, composerM, 12582918, 120);
             composerM.p(true);
             ColumnMeasurePolicy columnPolicyA5 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4), startAlignment, composerM, 6);
             int keyHash5 = composerM.P;
@@ -201,9 +208,9 @@ public final class ScreenRenderer implements Function2 {
                 StringBuilderKt.r(keyHash5, composerM, keyHash5, setKeyHash);
             }
             ComposerKt.R(setModifier, composerM, modifierC5);
-            AppText.show("4. Подписки", null, Scaffold.colors(composerM).a, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, Scaffold.textStyles(composerM).i, composerM, 196614, 0, 65498);
-            AppText.show("JSON на HTTPS: subscriptionName, description, trafficUsedMb, trafficLimitMb, profiles[]. Добавление: + → Подписка.", null, Scaffold.colors(composerM).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Scaffold.textStyles(composerM).k, composerM, 6, 0, 65530);
-            AppSurface.show(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12), ColorValue.b(0.5f, Scaffold.colors(composerM).r), 0L, 0.0f, 0.0f, null, ComposeComponentsKt.subscriptionExample, composerM, 12582918, 120);
+            TextKt.Text("4. Подписки", null, MaterialTheme.getColorScheme(composerM).primary, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composerM).titleSmall, composerM, 196614, 0, 65498);
+            TextKt.Text("JSON на HTTPS: subscriptionName, description, trafficUsedMb, trafficLimitMb, profiles[]. Добавление: + → Подписка.", null, MaterialTheme.getColorScheme(composerM).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composerM).bodyMedium, composerM, 6, 0, 65530);
+            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12), ColorValue.b(0.5f, MaterialTheme.getColorScheme(composerM).surfaceVariant), 0L, 0.0f, 0.0f, null, ComposeComponentsKt.subscriptionExample, composerM, 12582918, 120);
             // Closes section 4.
             composerM.p(true);
             // Closes the outer column opened at the top. This second p(true) balances the first
@@ -255,7 +262,7 @@ public final class ScreenRenderer implements Function2 {
             ComposerKt.R(setModifier, composerM, modifierC);
             // The box is given size 56 first and then a background with CircleShape. Putting the size
             // after the background would change what gets painted.
-            Modifier modifierA = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(companion, 56), ColorValue.b(0.4f, Scaffold.colors(composerM).c), RoundedCornerShapeKt.CircleShape);
+            Modifier modifierA = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(companion, 56), ColorValue.b(0.4f, MaterialTheme.getColorScheme(composerM).primaryContainer), RoundedCornerShapeKt.CircleShape);
             // The content inside the box is aligned with Alignment.Center. The false argument is
             // passed through unchanged.
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
@@ -274,20 +281,20 @@ public final class ScreenRenderer implements Function2 {
                 StringBuilderKt.r(keyHash2, composerM, keyHash2, setKeyHash);
             }
             ComposerKt.R(setModifier, composerM, modifierC2);
-            AppIcon.show(BrushFactory.w(), null, androidx.compose.foundation.layout.c_2.l(companion, 28), Scaffold.colors(composerM).a, composerM, 432, 0);
+            IconKt.Icon(SpeedKt.getSpeed(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.l(companion, 28), MaterialTheme.getColorScheme(composerM).primary, composerM, 432, 0);
             // Closes the box. The title and text after it must be siblings of the box inside the
             // column, not inside the box.
             composerM.p(true);
-            // Copies the style with only FontWeight.k overridden. The mask 16777211 selects which
+            // Copies the style with only FontWeight.Bold overridden. The mask 16777211 selects which
             // arguments are taken from the call and which are kept from the source style.
-            TextStyle titleStyle = TextStyle.a(Scaffold.textStyles(composerM).h, 0L, 0L, FontWeight.k, null, 0L, 0L, null, null, 16777211);
-            AppText.show("Замер задержки", null, Scaffold.colors(composerM).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerM, 6, 0, 65530);
+            TextStyle titleStyle = TextStyle.a(MaterialTheme.getTypography(composerM).titleMedium, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, null, 16777211);
+            TextKt.Text("Замер задержки", null, MaterialTheme.getColorScheme(composerM).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerM, 6, 0, 65530);
             // This text passes TextAlign(3), and its flag mask 65018 differs from the plain calls'
             // 65530 so that the alignment argument is used and not the default.
-            AppText.show("Проверяем доступность и измеряем скорость подключения. Это может занять до 20 секунд.", null, Scaffold.colors(composerM).s, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, Scaffold.textStyles(composerM).k, composerM, 6, 0, 65018);
+            TextKt.Text("Проверяем доступность и измеряем скорость подключения. Это может занять до 20 секунд.", null, MaterialTheme.getColorScheme(composerM).onSurfaceVariant, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, MaterialTheme.getTypography(composerM).bodyMedium, composerM, 6, 0, 65018);
             // A full-width bar of height 6 with corners rounded by 3, that is half its height. It
             // is drawn with two colors from the scheme.
-            AppBorder.show(ClipKt.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 6), RoundedCornerShapeKt.RoundedCornerShape(3)), Scaffold.colors(composerM).a, ColorValue.b(0.2f, Scaffold.colors(composerM).c), 0, 0.0f, composerM, 0);
+            ProgressIndicatorKt.LinearProgressIndicator(ClipKt.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 6), RoundedCornerShapeKt.RoundedCornerShape(3)), MaterialTheme.getColorScheme(composerM).primary, ColorValue.b(0.2f, MaterialTheme.getColorScheme(composerM).primaryContainer), 0, 0.0f, composerM, 0);
             // Closes the outer column.
             composerM.p(true);
         } else {
@@ -322,7 +329,7 @@ public final class ScreenRenderer implements Function2 {
                         compositeState = new ActionLambda(0);
                         composer.e0(compositeState);
                     }
-                    Scaffold.actionButton((Function0) compositeState, null, false, null, null, null, TunnelWidgetHelper.lambdaTwo, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) compositeState, null, false, null, null, null, TunnelWidgetHelper.lambdaTwo, composer, 805306374, 510);
                     result = Unit.INSTANCE;
                     break;
                 }
@@ -332,7 +339,7 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    AppText.show("Внимание", null, 0L, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextKt.Text("Внимание", null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -351,7 +358,7 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    AppIcon.show(IconCache.l(), "Закрыть", null, ((ColorScheme) composer.k(LocalAppColors.a)).w, composer, 48, 4);
+                    IconKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Закрыть", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).error, composer, 48, 4);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -361,7 +368,7 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    AppText.show("Поиск приложений...", null, 0L, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    TextKt.Text("Поиск приложений...", null, 0L, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -372,8 +379,8 @@ public final class ScreenRenderer implements Function2 {
                     composer.Q();
                 } else {
                     // The search vector is built once and cached in a static field. Later renders
-                    // reuse ComposeExtras.f, and all path data is in a 24 by 24 viewport.
-                    if (ComposeExtras.f == null) {
+                    // reuse SearchKt._search, and all path data is in a 24 by 24 viewport.
+                    if (SearchKt._search == null) {
                         VectorBuilder vectorBuilder = new VectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = VectorDefaults.a;
                         long b = ColorValue.b;
@@ -402,9 +409,9 @@ public final class ScreenRenderer implements Function2 {
                         // The path is attached before b() finishes the vector. Paths added after
                         // that call would not appear in the cached icon.
                         VectorBuilder.a(vectorBuilder, pathBuilder.b, solidPainter);
-                        ComposeExtras.f = vectorBuilder.b();
+                        SearchKt._search = vectorBuilder.b();
                     }
-                    AppIcon.show(ComposeExtras.f, null, androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 20), 0L, composer, 432, 8);
+                    IconKt.Icon(SearchKt._search, null, androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 20), 0L, composer, 432, 8);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -414,7 +421,7 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    AppText.show("Удалить папку?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Удалить папку?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -424,7 +431,7 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    AppText.show("Управление папками", null, 0L, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextKt.Text("Управление папками", null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -435,8 +442,8 @@ public final class ScreenRenderer implements Function2 {
                     composer.Q();
                 } else {
                     // Same lazy build as the search icon: the share vector is made on the first
-                    // render and kept in IconCache.i.
-                    if (IconCache.i == null) {
+                    // render and kept in ShareKt._share.
+                    if (ShareKt._share == null) {
                         VectorBuilder vectorBuilder = new VectorBuilder("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = VectorDefaults.a;
                         long b = ColorValue.b;
@@ -465,12 +472,12 @@ public final class ScreenRenderer implements Function2 {
                         pathBuilder.k(-1.31f, -2.92f, -2.92f, -2.92f);
                         pathBuilder.b();
                         VectorBuilder.a(vectorBuilder, pathBuilder.b, solidPainter);
-                        IconCache.i = vectorBuilder.b();
+                        ShareKt._share = vectorBuilder.b();
                     }
-                    // The icon color is read from LocalAppColors on every render and not cached,
+                    // The icon color is read from LocalColorScheme on every render and not cached,
                     // so theme changes still apply to the cached vector.
-                    long color = ((ColorScheme) composer.k(LocalAppColors.a)).s;
-                    AppIcon.show(IconCache.i, "Экспорт", androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 18), color, composer, 432, 0);
+                    long color = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                    IconKt.Icon(ShareKt._share, "Экспорт", androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 18), color, composer, 432, 0);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -480,8 +487,8 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    // The edit vector is cached in IconCache.e on first use.
-                    if (IconCache.e == null) {
+                    // The edit vector is cached in EditKt._edit on first use.
+                    if (EditKt._edit == null) {
                         VectorBuilder vectorBuilder = new VectorBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = VectorDefaults.a;
                         long b = ColorValue.b;
@@ -503,10 +510,10 @@ public final class ScreenRenderer implements Function2 {
                         pathBuilder.h(1.83f, -1.83f);
                         pathBuilder.b();
                         VectorBuilder.a(vectorBuilder, pathBuilder.b, solidPainter);
-                        IconCache.e = vectorBuilder.b();
+                        EditKt._edit = vectorBuilder.b();
                     }
-                    long color2 = ((ColorScheme) composer.k(LocalAppColors.a)).s;
-                    AppIcon.show(IconCache.e, "Переименовать", androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 18), color2, composer, 432, 0);
+                    long color2 = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                    IconKt.Icon(EditKt._edit, "Переименовать", androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 18), color2, composer, 432, 0);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -516,9 +523,9 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    ImageVector deleteIcon = ComposeExtras.s();
-                    long color3 = ((ColorScheme) composer.k(LocalAppColors.a)).w;
-                    AppIcon.show(deleteIcon, "Удалить", androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 18), color3, composer, 432, 0);
+                    ImageVector deleteIcon = ClearKt.getClear(Icons.Filled.INSTANCE);
+                    long color3 = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).error;
+                    IconKt.Icon(deleteIcon, "Удалить", androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 18), color3, composer, 432, 0);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -528,7 +535,7 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    AppText.show("Название папки", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Название папки", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -538,9 +545,9 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    // Same vector as delete (ComposeExtras.s()), but with the label "Clear" and a
+                    // Same vector as delete (Icons.Filled.Clear), but with the label "Clear" and a
                     // different color.
-                    AppIcon.show(ComposeExtras.s(), "Clear", null, ((ColorScheme) composer.k(LocalAppColors.a)).a, composer, 48, 4);
+                    IconKt.Icon(ClearKt.getClear(Icons.Filled.INSTANCE), "Clear", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -550,7 +557,7 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    AppIcon.show(BrushFactory.r(), "Copy", null, ((ColorScheme) composer.k(LocalAppColors.a)).a, composer, 48, 4);
+                    IconKt.Icon(ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE), "Copy", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -560,7 +567,7 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    AppText.show("Переместить в папку", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Переместить в папку", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -599,8 +606,8 @@ public final class ScreenRenderer implements Function2 {
                     NodeSetter setModifier2 = ComposeUiNodeCompanion.SetModifier;
                     ComposerKt.R(setModifier2, composer, modifierRow);
                     // This vector has two separate paths, each with its own painter, and both are
-                    // added to one builder before b() caches it in IconCache.f.
-                    if (IconCache.f == null) {
+                    // added to one builder before b() caches it in FolderOffKt._folderOff.
+                    if (FolderOffKt._folderOff == null) {
                         VectorBuilder vectorBuilder = new VectorBuilder("Filled.FolderOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = VectorDefaults.a;
                         long b = ColorValue.b;
@@ -630,13 +637,13 @@ public final class ScreenRenderer implements Function2 {
                         pathBuilder2.g(2.1f, 2.1f);
                         pathBuilder2.b();
                         VectorBuilder.a(vectorBuilder, pathBuilder2.b, pathPainter2);
-                        IconCache.f = vectorBuilder.b();
+                        FolderOffKt._folderOff = vectorBuilder.b();
                     }
-                    AppIcon.show(IconCache.f, null, null, ((ColorScheme) composer.k(LocalAppColors.a)).s, composer, 48, 4);
+                    IconKt.Icon(FolderOffKt._folderOff, null, null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 48, 4);
                     // A 16-wide spacer between the icon and the label. It is emitted inside the
                     // row, before the row is closed.
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.p(modifier2, 16));
-                    AppText.show("Убрать из папки", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.k(LocalAppTextStyles.a)).j, composer, 6, 0, 65534);
+                    TextKt.Text("Убрать из папки", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.LocalTypography)).bodyLarge, composer, 6, 0, 65534);
                     // Closes the row. Emitting anything after this puts it outside the row.
                     composer.p(true);
                 }
@@ -648,9 +655,9 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    ImageVector backArrow = MathUtils.z();
-                    long color4 = ((ColorScheme) composer.k(LocalAppColors.a)).a;
-                    AppIcon.show(backArrow, null, androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 32), color4, composer, 432, 0);
+                    ImageVector backArrow = a.a_2.z();
+                    long color4 = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary;
+                    IconKt.Icon(backArrow, null, androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 32), color4, composer, 432, 0);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -662,7 +669,7 @@ public final class ScreenRenderer implements Function2 {
                 } else {
                     // Centered bold title. The mask 130526 differs from the plain 131070 so that
                     // both the weight and the alignment are used.
-                    AppText.show("Импорт группы", null, 0L, 0L, FontWeight.k, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 196614, 0, 130526);
+                    TextKt.Text("Импорт группы", null, 0L, 0L, FontWeight.Bold, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 196614, 0, 130526);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -673,7 +680,7 @@ public final class ScreenRenderer implements Function2 {
                     composer.Q();
                 } else {
                     // The same text as id 11, kept under a separate id.
-                    AppText.show("Название папки", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Название папки", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -709,8 +716,8 @@ public final class ScreenRenderer implements Function2 {
                         StringBuilderKt.r(lineSpacing2, composer, lineSpacing2, setLineSpacing2);
                     }
                     ComposerKt.R(ComposeUiNodeCompanion.SetModifier, composer, modifierC);
-                    AppIcon.show(ComposeExtras.t(), null, androidx.compose.foundation.layout.c_2.l(modifier2, 24), ((ColorScheme) composer.k(LocalAppColors.a)).a, composer, 432, 0);
-                    AppText.show("Поддерживаемые форматы", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((AppTextStyles) composer.k(LocalAppTextStyles.a)).h, 0L, 0L, FontWeight.k, null, 0L, 0L, null, null, 16777211), composer, 6, 0, 65534);
+                    IconKt.Icon(x6.a_2.t(), null, androidx.compose.foundation.layout.c_2.l(modifier2, 24), ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
+                    TextKt.Text("Поддерживаемые форматы", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, null, 16777211), composer, 6, 0, 65534);
                     composer.p(true);
                 }
                 result = Unit.INSTANCE;
@@ -721,12 +728,12 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    TextStyle codeStyle = ((AppTextStyles) composer.k(LocalAppTextStyles.a)).l;
-                    Modifier modifier = ComposeExtras.v(androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE, 12), ComposeExtras.A(composer));
+                    TextStyle codeStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
+                    Modifier modifier = ScrollKt.horizontalScroll(androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE, 12), ScrollKt.rememberScrollState(composer));
                     // The URI template is shown as a single line (the value 1 in the max-lines
-                    // position) in FontFamily.f. The parameter names must match what the importer
+                    // position) in FontFamily.Monospace. The parameter names must match what the importer
                     // accepts.
-                    AppText.show("qwdtt://config?peer=IP:порт&pass=пароль&workers=потоки&port=локальный_порт&name=имя&hashes=vk_хеши", modifier, 0L, 0L, null, FontFamily.f, 0L, null, 0L, 0, false, 1, 0, codeStyle, composer, 6, 3072, 57276);
+                    TextKt.Text("qwdtt://config?peer=IP:порт&pass=пароль&workers=потоки&port=локальный_порт&name=имя&hashes=vk_хеши", modifier, 0L, 0L, null, FontFamily.Monospace, 0L, null, 0L, 0, false, 1, 0, codeStyle, composer, 6, 3072, 57276);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -736,11 +743,11 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    TextStyle jsonStyle = ((AppTextStyles) composer.k(LocalAppTextStyles.a)).l;
-                    Modifier modifier = ComposeExtras.v(androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE, 12), ComposeExtras.A(composer));
+                    TextStyle jsonStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
+                    Modifier modifier = ScrollKt.horizontalScroll(androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE, 12), ScrollKt.rememberScrollState(composer));
                     // Example profile JSON for the jsonExample surface. The keys here must stay
                     // consistent with the help text in importHelpContent.
-                    AppText.show("{\n  \"name\": \"Имя профиля\",\n  \"peer\": \"IP_сервера\",\n  \"password\": \"пароль\",\n  \"hashes\": \"vk_хеши\",\n  \"workers\": 16,\n  \"port\": 9000\n}", modifier, 0L, 0L, null, FontFamily.f, 0L, null, 0L, 0, false, 0, 0, jsonStyle, composer, 0, 0, 65468);
+                    TextKt.Text("{\n  \"name\": \"Имя профиля\",\n  \"peer\": \"IP_сервера\",\n  \"password\": \"пароль\",\n  \"hashes\": \"vk_хеши\",\n  \"workers\": 16,\n  \"port\": 9000\n}", modifier, 0L, 0L, null, FontFamily.Monospace, 0L, null, 0L, 0, false, 0, 0, jsonStyle, composer, 0, 0, 65468);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -750,11 +757,11 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    TextStyle jsonStyle = ((AppTextStyles) composer.k(LocalAppTextStyles.a)).l;
-                    Modifier modifier = ComposeExtras.v(androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE, 12), ComposeExtras.A(composer));
+                    TextStyle jsonStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
+                    Modifier modifier = ScrollKt.horizontalScroll(androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE, 12), ScrollKt.rememberScrollState(composer));
                     // Example subscription JSON. Its top-level keys match the ones listed in
                     // section 4 of the help text.
-                    AppText.show("{\n  \"subscriptionName\": \"Моя группа\",\n  \"description\": \"Описание для пользователя\",\n  \"trafficUsedMb\": 512.5,\n  \"trafficLimitMb\": 10240,\n  \"updatedAt\": \"2026-06-24\",\n  \"profiles\": [\n    { \"name\": \"Сервер 1\", \"peer\": \"IP:56000\", \"password\": \"...\" }\n  ]\n}", modifier, 0L, 0L, null, FontFamily.f, 0L, null, 0L, 0, false, 0, 0, jsonStyle, composer, 0, 0, 65468);
+                    TextKt.Text("{\n  \"subscriptionName\": \"Моя группа\",\n  \"description\": \"Описание для пользователя\",\n  \"trafficUsedMb\": 512.5,\n  \"trafficLimitMb\": 10240,\n  \"updatedAt\": \"2026-06-24\",\n  \"profiles\": [\n    { \"name\": \"Сервер 1\", \"peer\": \"IP:56000\", \"password\": \"...\" }\n  ]\n}", modifier, 0L, 0L, null, FontFamily.Monospace, 0L, null, 0L, 0, false, 0, 0, jsonStyle, composer, 0, 0, 65468);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -767,7 +774,7 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    AppText.show("Удалить профиль?", null, 0L, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.k(LocalAppTextStyles.a)).g, composer, 196614, 0, 65502);
+                    TextKt.Text("Удалить профиль?", null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.LocalTypography)).titleLarge, composer, 196614, 0, 65502);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -777,7 +784,7 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    AppIcon.show(BrushFactory.w(), "Проверить пинг", null, ((ColorScheme) composer.k(LocalAppColors.a)).a, composer, 48, 4);
+                    IconKt.Icon(SpeedKt.getSpeed(Icons.Filled.INSTANCE), "Проверить пинг", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -787,7 +794,7 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    AppText.show("Название", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Название", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -803,7 +810,7 @@ public final class ScreenRenderer implements Function2 {
                     RoundedCornerShape chunkBufferPrimitive = RoundedCornerShapeKt.RoundedCornerShape(28);
                     // Full-width surface with 24 horizontal padding and 28-rounded corners. Its
                     // content comes from the shared dialogContent fragment.
-                    AppSurface.show(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), 24, 0.0f, 2), chunkBufferPrimitive, ((ColorScheme) composer.k(LocalAppColors.a)).p, 0L, 6, 0.0f, null, ComposeComponentsKt.dialogContent, composer, 12607494, 104);
+                    SurfaceKt.Surface(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), 24, 0.0f, 2), chunkBufferPrimitive, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surface, 0L, 6, 0.0f, null, ComposeComponentsKt.dialogContent, composer, 12607494, 104);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -813,7 +820,7 @@ public final class ScreenRenderer implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    AppText.show("Peer", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Peer", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 result = Unit.INSTANCE;
                 break;

@@ -8,13 +8,8 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
-import font.TextWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import graphics.Colors;
-import graphics.SolidColor;
-import iconcache.CachedIcons;
-import icons.LinkIcons;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -27,31 +22,38 @@ import androidx.compose.foundation.layout.SpacedArrangement;
 import androidx.compose.foundation.layout.VerticalArrangement;
 import layoututil.NodeUpdates;
 import locals.LocalValueMap;
-import material.IconViews;
-import material.Texts;
-import material.Theme;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
-import qr.QrIcons;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.material.icons.filled.FileOpenKt;
+import androidx.compose.material.icons.filled.ContentPasteKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.LinkKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material.icons.filled.QrCodeScannerKt;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.State;
 import runtime.Updaters;
-import text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.HorizontalAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.VerticalAlignment;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Sheet body for adding a profile: a title and five clickable rows (subscription, manual, file,
@@ -160,10 +162,10 @@ public final class AddProfileSheet implements Function3 {
         }
         NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
         Updaters.set(setModifier, composer, sheetMaterialized);
-        TextStyle titleStyle = Theme.typography(composer).titleLarge;
-        TextWeight titleWeight = TextWeight.titleWeight;
+        TextStyle titleStyle = MaterialTheme.getTypography(composer).titleLarge;
+        FontWeight titleWeight = FontWeight.SemiBold;
         // The title sits above the rows, padded 16 horizontally and 8 vertically.
-        Texts.text("Добавить", PaddingKt.padding(modifierCompanion, 16, 8), 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 0, 65500);
+        TextKt.Text("Добавить", PaddingKt.padding(modifierCompanion, 16, 8), 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 0, 65500);
 
         // "Subscription" row
         Modifier subscriptionWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -204,7 +206,7 @@ public final class AddProfileSheet implements Function3 {
         }
         Updaters.set(setModifier, composer, subscriptionRowMaterialized);
         // This is the only row icon tinted with primary; the other four use onSurfaceVariant.
-        IconViews.icon(LinkIcons.subscriptionIcon(), null, null, Theme.colorScheme(composer).primary, composer, 48, 4);
+        IconKt.Icon(LinkKt.getLink(Icons.Filled.INSTANCE), null, null, MaterialTheme.getColorScheme(composer).primary, composer, 48, 4);
         // Row weight lets the text column take all width left after the icon, so long subtitles
         // wrap instead of pushing the icon out.
         Modifier subscriptionTextModifier = RowScopeInstance.weight();
@@ -224,10 +226,10 @@ public final class AddProfileSheet implements Function3 {
             NodeUpdates.updateCompositeKeyHash(subscriptionTextKeyHash, composer, subscriptionTextKeyHash, setCompositeKeyHash);
         }
         Updaters.set(setModifier, composer, subscriptionTextMaterialized);
-        TextStyle textStyle = Theme.typography(composer).bodyLarge;
-        Texts.text("Подписка", null, Theme.colorScheme(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
-        TextStyle textStyle2 = Theme.typography(composer).bodyMedium;
-        Texts.text("Профили по адресу JSON на сервере", null, Theme.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65530);
+        TextStyle textStyle = MaterialTheme.getTypography(composer).bodyLarge;
+        TextKt.Text("Подписка", null, MaterialTheme.getColorScheme(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+        TextStyle textStyle2 = MaterialTheme.getTypography(composer).bodyMedium;
+        TextKt.Text("Профили по адресу JSON на сервере", null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65530);
         // The first end closes the text column and the second closes the row. Both are needed
         // before the next row starts, or that row would nest inside this one.
         composer.end(true);
@@ -292,7 +294,7 @@ public final class AddProfileSheet implements Function3 {
             NodeUpdates.updateCompositeKeyHash(manualRowKeyHash, composer, manualRowKeyHash, setCompositeKeyHash);
         }
         Updaters.set(setModifier, composer, manualRowMaterialized);
-        IconViews.icon(CachedIcons.manualIcon(), null, null, Theme.colorScheme(composer).onSurfaceVariant, composer, 48, 4);
+        IconKt.Icon(EditKt.getEdit(Icons.Filled.INSTANCE), null, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, composer, 48, 4);
         Modifier manualTextModifier = RowScopeInstance.weight();
         ColumnMeasurePolicy manualTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
         int manualTextKeyHash = composer.compoundKeyHash;
@@ -310,10 +312,10 @@ public final class AddProfileSheet implements Function3 {
             NodeUpdates.updateCompositeKeyHash(manualTextKeyHash, composer, manualTextKeyHash, setCompositeKeyHash);
         }
         Updaters.set(setModifier, composer, manualTextMaterialized);
-        TextStyle textStyle3 = Theme.typography(composer).bodyLarge;
-        Texts.text("Вручную", null, Theme.colorScheme(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 6, 0, 65530);
-        TextStyle textStyle4 = Theme.typography(composer).bodyMedium;
-        Texts.text("Создать новый профиль с нуля", null, Theme.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 6, 0, 65530);
+        TextStyle textStyle3 = MaterialTheme.getTypography(composer).bodyLarge;
+        TextKt.Text("Вручную", null, MaterialTheme.getColorScheme(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 6, 0, 65530);
+        TextStyle textStyle4 = MaterialTheme.getTypography(composer).bodyMedium;
+        TextKt.Text("Создать новый профиль с нуля", null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 6, 0, 65530);
         composer.end(true);
         composer.end(true);
 
@@ -346,15 +348,15 @@ public final class AddProfileSheet implements Function3 {
             NodeUpdates.updateCompositeKeyHash(fileRowKeyHash, composer, fileRowKeyHash, setCompositeKeyHash);
         }
         Updaters.set(setModifier, composer, fileRowMaterialized);
-        // The file-open vector is built on first use and stored in CachedIcons.fileOpen, so later
+        // The file-open vector is built on first use and stored in FileOpenKt._fileOpen, so later
         // compositions reuse that one ImageVector. Until the store runs, every pass rebuilds it.
-        ImageVector imageVector = CachedIcons.fileOpen;
+        ImageVector imageVector = FileOpenKt._fileOpen;
         if (imageVector == null) {
             // The icon uses a 24 by 24 viewport at a 24 by 24 default size, so path coordinates
             // map one to one onto size units.
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FileOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i2 = VectorDefaults.defaultFillType;
-            SolidColor solidColor = new SolidColor(Colors.black);
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.FileOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int i2 = VectorKt.getDefaultFillType();
+            SolidColor solidColor = new SolidColor(Color.Companion.getBlack());
             PathBuilder pathBuilder = new PathBuilder(0);
             pathBuilder.moveTo(14.0f, 2.0f);
             pathBuilder.horizontalLineTo(6.0f);
@@ -383,13 +385,13 @@ public final class AddProfileSheet implements Function3 {
             pathBuilder.lineToRelative(0.0f, 2.24f);
             pathBuilder.horizontalLineTo(17.0f);
             pathBuilder.close();
-            // The path is filled with solid black; IconViews.icon applies the theme tint when
+            // The path is filled with solid black; IconKt.Icon applies the theme tint when
             // drawing.
-            ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+            ImageVector.Builder.addPath(builder, pathBuilder.nodes, solidColor);
             imageVector = builder.build();
-            CachedIcons.fileOpen = imageVector;
+            FileOpenKt._fileOpen = imageVector;
         }
-        IconViews.icon(imageVector, null, null, Theme.colorScheme(composer).onSurfaceVariant, composer, 48, 4);
+        IconKt.Icon(imageVector, null, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, composer, 48, 4);
         Modifier fileTextModifier = RowScopeInstance.weight();
         ColumnMeasurePolicy fileTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
         int fileTextKeyHash = composer.compoundKeyHash;
@@ -407,10 +409,10 @@ public final class AddProfileSheet implements Function3 {
             NodeUpdates.updateCompositeKeyHash(fileTextKeyHash, composer, fileTextKeyHash, setCompositeKeyHash);
         }
         Updaters.set(setModifier, composer, fileTextMaterialized);
-        TextStyle textStyle5 = Theme.typography(composer).bodyLarge;
-        Texts.text("Из файла", null, Theme.colorScheme(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 6, 0, 65530);
-        TextStyle textStyle6 = Theme.typography(composer).bodyMedium;
-        Texts.text("Выбрать файл конфигурации на устройстве", null, Theme.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer, 6, 0, 65530);
+        TextStyle textStyle5 = MaterialTheme.getTypography(composer).bodyLarge;
+        TextKt.Text("Из файла", null, MaterialTheme.getColorScheme(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 6, 0, 65530);
+        TextStyle textStyle6 = MaterialTheme.getTypography(composer).bodyMedium;
+        TextKt.Text("Выбрать файл конфигурации на устройстве", null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer, 6, 0, 65530);
         composer.end(true);
         composer.end(true);
 
@@ -447,7 +449,7 @@ public final class AddProfileSheet implements Function3 {
             NodeUpdates.updateCompositeKeyHash(clipboardRowKeyHash, composer, clipboardRowKeyHash, setCompositeKeyHash);
         }
         Updaters.set(setModifier, composer, clipboardRowMaterialized);
-        IconViews.icon(CachedIcons.clipboardIcon(), null, null, Theme.colorScheme(composer).onSurfaceVariant, composer, 48, 4);
+        IconKt.Icon(ContentPasteKt.getContentPaste(Icons.Filled.INSTANCE), null, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, composer, 48, 4);
         Modifier clipboardTextModifier = RowScopeInstance.weight();
         ColumnMeasurePolicy clipboardTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
         int clipboardTextKeyHash = composer.compoundKeyHash;
@@ -465,10 +467,10 @@ public final class AddProfileSheet implements Function3 {
             NodeUpdates.updateCompositeKeyHash(clipboardTextKeyHash, composer, clipboardTextKeyHash, setCompositeKeyHash);
         }
         Updaters.set(setModifier, composer, clipboardTextMaterialized);
-        TextStyle textStyle7 = Theme.typography(composer).bodyLarge;
-        Texts.text("Из буфера", null, Theme.colorScheme(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle7, composer, 6, 0, 65530);
-        TextStyle textStyle8 = Theme.typography(composer).bodyMedium;
-        Texts.text("Вставить скопированную конфигурацию", null, Theme.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle8, composer, 6, 0, 65530);
+        TextStyle textStyle7 = MaterialTheme.getTypography(composer).bodyLarge;
+        TextKt.Text("Из буфера", null, MaterialTheme.getColorScheme(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle7, composer, 6, 0, 65530);
+        TextStyle textStyle8 = MaterialTheme.getTypography(composer).bodyMedium;
+        TextKt.Text("Вставить скопированную конфигурацию", null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle8, composer, 6, 0, 65530);
         composer.end(true);
         composer.end(true);
 
@@ -502,14 +504,14 @@ public final class AddProfileSheet implements Function3 {
             NodeUpdates.updateCompositeKeyHash(scanRowKeyHash, composer, scanRowKeyHash, setCompositeKeyHash);
         }
         Updaters.set(setModifier, composer, scanRowMaterialized);
-        // The QR vector is built once and stored in QrIcons.cachedIcon for reuse, like the file
+        // The QR vector is built once and stored in QrCodeScannerKt._qrCodeScanner for reuse, like the file
         // icon above.
-        ImageVector cachedIcon = QrIcons.cachedIcon;
+        ImageVector cachedIcon = QrCodeScannerKt._qrCodeScanner;
         if (cachedIcon == null) {
             // Same 24 by 24 viewport as the file icon, so both icons render at the same scale.
-            ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i3 = VectorDefaults.defaultFillType;
-            SolidColor solidColor2 = new SolidColor(Colors.black);
+            ImageVector.Builder builder2 = new ImageVector.Builder("Filled.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int i3 = VectorKt.getDefaultFillType();
+            SolidColor solidColor2 = new SolidColor(Color.Companion.getBlack());
             PathBuilder pathBuilder2 = new PathBuilder(0);
             // Each moveTo starts a new subpath. The inner square path has no close, while its
             // outer frame does.
@@ -632,11 +634,11 @@ public final class AddProfileSheet implements Function3 {
             pathBuilder2.horizontalLineTo(2.0f);
             pathBuilder2.close();
             // Only one path is added, so all subpaths share the one black fill.
-            ImageVectorBuilder.addPath(builder2, pathBuilder2.nodes, solidColor2);
+            ImageVector.Builder.addPath(builder2, pathBuilder2.nodes, solidColor2);
             cachedIcon = builder2.build();
-            QrIcons.cachedIcon = cachedIcon;
+            QrCodeScannerKt._qrCodeScanner = cachedIcon;
         }
-        IconViews.icon(cachedIcon, null, null, Theme.colorScheme(composer).onSurfaceVariant, composer, 48, 4);
+        IconKt.Icon(cachedIcon, null, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, composer, 48, 4);
         Modifier scanTextModifier = RowScopeInstance.weight();
         ColumnMeasurePolicy scanTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
         int scanTextKeyHash = composer.compoundKeyHash;
@@ -654,10 +656,10 @@ public final class AddProfileSheet implements Function3 {
             NodeUpdates.updateCompositeKeyHash(scanTextKeyHash, composer, scanTextKeyHash, setCompositeKeyHash);
         }
         Updaters.set(setModifier, composer, scanTextMaterialized);
-        TextStyle textStyle9 = Theme.typography(composer).bodyLarge;
-        Texts.text("Сканировать QR-код", null, Theme.colorScheme(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle9, composer, 6, 0, 65530);
-        TextStyle textStyle10 = Theme.typography(composer).bodyMedium;
-        Texts.text("Считать профиль с другого устройства", null, Theme.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle10, composer, 6, 0, 65530);
+        TextStyle textStyle9 = MaterialTheme.getTypography(composer).bodyLarge;
+        TextKt.Text("Сканировать QR-код", null, MaterialTheme.getColorScheme(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle9, composer, 6, 0, 65530);
+        TextStyle textStyle10 = MaterialTheme.getTypography(composer).bodyMedium;
+        TextKt.Text("Считать профиль с другого устройства", null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle10, composer, 6, 0, 65530);
         composer.end(true);
         composer.end(true);
         // Closes the outer column opened at the top of the method. Without it the node stack stays
