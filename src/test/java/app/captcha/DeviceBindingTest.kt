@@ -65,7 +65,7 @@ class DeviceBindingTest {
 
         stopTunnel()
         VkCallRelay.unbound = true
-        connect { profiles().isEmpty() }
+        connect { profiles().isEmpty() && selected() == "" }
         assertEquals("", selected())
         assertEquals(null, VkCallRelay.peer)
     }
