@@ -1,5 +1,5 @@
-// Stand-in for SolidColor (a brush of one colour a) under its renamed name b1.s0_2; b1.SolidColor and
-// androidx.compose.ui.graphics.SolidColor extend it.
+// Stand-in for SolidColor (a brush of one colour a) under its renamed name b1.s0_2; androidx.compose.ui.graphics.SolidColor
+// extends it.
 package b1;
 
 public class s0_2 extends q_2 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Color under its renamed name b1.v_2 (a boxed packed colour a; b copy with
-// alpha, d alpha; b Black, c Gray, g Transparent, h Unspecified). b1.ColorValue and androidx.compose.ui.graphics.Color extend it.
+// alpha, d alpha; b Black, c Gray, g Transparent, h Unspecified). androidx.compose.ui.graphics.Color extends it.
 package b1;
 
 public class v_2 {

@@ -12,20 +12,20 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ButtonKt;
-import b1.ColorValue;
-import b1.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import c2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.material.icons.filled.FolderOffKt;
-import h1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import h1.PathBuilder;
 import h1.VectorBuilder;
-import h1.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import i0.Composer;
@@ -146,7 +146,7 @@ public final class ScreenRenderer implements Function2 {
             TextKt.Text("1. Ссылки / QR-коды", null, MaterialTheme.getColorScheme(composerM).primary, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composerM).titleSmall, composerM, 196614, 0, 65498);
             // The surface is full width with 12-rounded corners. Its content is the shared
             // linksExample fragment, not text built here.
-            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12), ColorValue.b(0.5f, MaterialTheme.getColorScheme(composerM).surfaceVariant), 0L, 0.0f, 0.0f, null, ComposeComponentsKt.linksExample, composerM, 12582918, 120);
+            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12), Color.copy(MaterialTheme.getColorScheme(composerM).surfaceVariant, 0.5f), 0L, 0.0f, 0.0f, null, ComposeComponentsKt.linksExample, composerM, 12582918, 120);
             // Closes section 1. Sections 2 to 4 must open only after this, so they become siblings
             // and not children.
             composerM.p(true);
@@ -190,7 +190,7 @@ public final class ScreenRenderer implements Function2 {
             // The key names listed in this text are shown to the user. If the JSON parser changes,
             // this text and the jsonExample fragment must stay consistent with it.
             TextKt.Text("Поддерживаются как стандартные ключи, так и альтернативные (pass, vkHashes, workersPerHash, listenPort):", null, MaterialTheme.getColorScheme(composerM).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composerM).bodyMedium, composerM, 6, 0, 65530);
-            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12), ColorValue.b(0.5f, MaterialTheme.getColorScheme(composerM).surfaceVariant), 0L, 0.0f, 0.0f, null, ComposeComponentsKt.jsonExample, composerM, 12582918, 120);
+            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12), Color.copy(MaterialTheme.getColorScheme(composerM).surfaceVariant, 0.5f), 0L, 0.0f, 0.0f, null, ComposeComponentsKt.jsonExample, composerM, 12582918, 120);
             composerM.p(true);
             ColumnMeasurePolicy columnPolicyA5 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4), startAlignment, composerM, 6);
             int keyHash5 = composerM.P;
@@ -210,7 +210,7 @@ public final class ScreenRenderer implements Function2 {
             ComposerKt.R(setModifier, composerM, modifierC5);
             TextKt.Text("4. Подписки", null, MaterialTheme.getColorScheme(composerM).primary, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composerM).titleSmall, composerM, 196614, 0, 65498);
             TextKt.Text("JSON на HTTPS: subscriptionName, description, trafficUsedMb, trafficLimitMb, profiles[]. Добавление: + → Подписка.", null, MaterialTheme.getColorScheme(composerM).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composerM).bodyMedium, composerM, 6, 0, 65530);
-            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12), ColorValue.b(0.5f, MaterialTheme.getColorScheme(composerM).surfaceVariant), 0L, 0.0f, 0.0f, null, ComposeComponentsKt.subscriptionExample, composerM, 12582918, 120);
+            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12), Color.copy(MaterialTheme.getColorScheme(composerM).surfaceVariant, 0.5f), 0L, 0.0f, 0.0f, null, ComposeComponentsKt.subscriptionExample, composerM, 12582918, 120);
             // Closes section 4.
             composerM.p(true);
             // Closes the outer column opened at the top. This second p(true) balances the first
@@ -262,7 +262,7 @@ public final class ScreenRenderer implements Function2 {
             ComposerKt.R(setModifier, composerM, modifierC);
             // The box is given size 56 first and then a background with CircleShape. Putting the size
             // after the background would change what gets painted.
-            Modifier modifierA = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(companion, 56), ColorValue.b(0.4f, MaterialTheme.getColorScheme(composerM).primaryContainer), RoundedCornerShapeKt.CircleShape);
+            Modifier modifierA = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(companion, 56), Color.copy(MaterialTheme.getColorScheme(composerM).primaryContainer, 0.4f), RoundedCornerShapeKt.CircleShape);
             // The content inside the box is aligned with Alignment.Center. The false argument is
             // passed through unchanged.
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
@@ -287,14 +287,14 @@ public final class ScreenRenderer implements Function2 {
             composerM.p(true);
             // Copies the style with only FontWeight.Bold overridden. The mask 16777211 selects which
             // arguments are taken from the call and which are kept from the source style.
-            TextStyle titleStyle = TextStyle.a(MaterialTheme.getTypography(composerM).titleMedium, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy(MaterialTheme.getTypography(composerM).titleMedium, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, null, 16777211);
             TextKt.Text("Замер задержки", null, MaterialTheme.getColorScheme(composerM).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerM, 6, 0, 65530);
             // This text passes TextAlign(3), and its flag mask 65018 differs from the plain calls'
             // 65530 so that the alignment argument is used and not the default.
             TextKt.Text("Проверяем доступность и измеряем скорость подключения. Это может занять до 20 секунд.", null, MaterialTheme.getColorScheme(composerM).onSurfaceVariant, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, MaterialTheme.getTypography(composerM).bodyMedium, composerM, 6, 0, 65018);
             // A full-width bar of height 6 with corners rounded by 3, that is half its height. It
             // is drawn with two colors from the scheme.
-            ProgressIndicatorKt.LinearProgressIndicator(ClipKt.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 6), RoundedCornerShapeKt.RoundedCornerShape(3)), MaterialTheme.getColorScheme(composerM).primary, ColorValue.b(0.2f, MaterialTheme.getColorScheme(composerM).primaryContainer), 0, 0.0f, composerM, 0);
+            ProgressIndicatorKt.LinearProgressIndicator(ClipKt.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 6), RoundedCornerShapeKt.RoundedCornerShape(3)), MaterialTheme.getColorScheme(composerM).primary, Color.copy(MaterialTheme.getColorScheme(composerM).primaryContainer, 0.2f), 0, 0.0f, composerM, 0);
             // Closes the outer column.
             composerM.p(true);
         } else {
@@ -382,8 +382,8 @@ public final class ScreenRenderer implements Function2 {
                     // reuse SearchKt._search, and all path data is in a 24 by 24 viewport.
                     if (SearchKt._search == null) {
                         VectorBuilder vectorBuilder = new VectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = VectorDefaults.a;
-                        long b = ColorValue.b;
+                        int i = VectorKt.getDefaultFillType();
+                        long b = Color.Companion.getBlack();
                         SolidColor solidPainter = new SolidColor(b);
                         PathBuilder pathBuilder = new PathBuilder(0);
                         pathBuilder.i(15.5f, 14.0f);
@@ -445,8 +445,8 @@ public final class ScreenRenderer implements Function2 {
                     // render and kept in ShareKt._share.
                     if (ShareKt._share == null) {
                         VectorBuilder vectorBuilder = new VectorBuilder("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = VectorDefaults.a;
-                        long b = ColorValue.b;
+                        int i = VectorKt.getDefaultFillType();
+                        long b = Color.Companion.getBlack();
                         SolidColor solidPainter = new SolidColor(b);
                         PathBuilder pathBuilder = new PathBuilder(0);
                         pathBuilder.i(18.0f, 16.08f);
@@ -490,8 +490,8 @@ public final class ScreenRenderer implements Function2 {
                     // The edit vector is cached in EditKt._edit on first use.
                     if (EditKt._edit == null) {
                         VectorBuilder vectorBuilder = new VectorBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = VectorDefaults.a;
-                        long b = ColorValue.b;
+                        int i = VectorKt.getDefaultFillType();
+                        long b = Color.Companion.getBlack();
                         SolidColor solidPainter = new SolidColor(b);
                         PathBuilder pathBuilder = new PathBuilder(0);
                         pathBuilder.i(3.0f, 17.25f);
@@ -609,8 +609,8 @@ public final class ScreenRenderer implements Function2 {
                     // added to one builder before b() caches it in FolderOffKt._folderOff.
                     if (FolderOffKt._folderOff == null) {
                         VectorBuilder vectorBuilder = new VectorBuilder("Filled.FolderOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = VectorDefaults.a;
-                        long b = ColorValue.b;
+                        int i = VectorKt.getDefaultFillType();
+                        long b = Color.Companion.getBlack();
                         SolidColor pathPainter = new SolidColor(b);
                         PathBuilder pathBuilder = new PathBuilder(0);
                         pathBuilder.i(20.0f, 6.0f);
@@ -717,7 +717,7 @@ public final class ScreenRenderer implements Function2 {
                     }
                     ComposerKt.R(ComposeUiNodeCompanion.SetModifier, composer, modifierC);
                     IconKt.Icon(x6.a_2.t(), null, androidx.compose.foundation.layout.c_2.l(modifier2, 24), ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
-                    TextKt.Text("Поддерживаемые форматы", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, null, 16777211), composer, 6, 0, 65534);
+                    TextKt.Text("Поддерживаемые форматы", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, null, 16777211), composer, 6, 0, 65534);
                     composer.p(true);
                 }
                 result = Unit.INSTANCE;
