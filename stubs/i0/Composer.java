@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl: the one composer class, under the renamed name i0.Composer; its
-// other names are the subclasses i0.p_2 < runtime.ComposerImpl < androidx.compose.runtime.ComposerImpl (the object
-// the host makes) and the interface androidx.compose.runtime.Composer.
+// other names are the subclasses i0.p_2 < androidx.compose.runtime.ComposerImpl (the object the host makes) and the
+// interface androidx.compose.runtime.Composer.
 //
 // Design: a composition is a tree of groups (G). Each pass walks the code's start/end calls and builds a new tree,
 // matching every new group against the previous pass's children of the same parent by key (and data key), in order.

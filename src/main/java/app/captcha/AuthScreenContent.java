@@ -44,7 +44,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.MutableState;
 import runtime.RuntimeObjects;
 import runtime.State;

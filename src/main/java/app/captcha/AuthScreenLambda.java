@@ -39,7 +39,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.MutableState;
 import runtime.RuntimeFunctions;
 import runtime.RuntimeObjects;

@@ -4,7 +4,7 @@ import functions.Function2;
 
 import kotlin.Unit;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.RuntimeFunctions;
 
 /**

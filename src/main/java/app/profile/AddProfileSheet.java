@@ -36,7 +36,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import qr.QrIcons;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.State;
