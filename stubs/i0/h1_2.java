@@ -2,7 +2,7 @@
 // class, passing every MutableState / State name. A write that the policy counts as a change schedules recomposition.
 package i0;
 
-public class h1_2<T> implements state.MutableValue<T> {
+public class h1_2<T> implements z0_2<T> {
     private volatile T value;
     public final t0_2 policy;
 

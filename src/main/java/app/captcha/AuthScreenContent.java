@@ -45,9 +45,9 @@ import node.NodeSetter;
 
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RuntimeObjects;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import saveable.SaveableFunctions;
 

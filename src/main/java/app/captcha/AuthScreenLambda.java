@@ -40,7 +40,7 @@ import node.NodeSetter;
 
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RuntimeFunctions;
 import runtime.RuntimeObjects;
 

@@ -374,13 +374,9 @@ public final class ComposeComponentsKt extends app.profiles.ComposableSingletons
         // The add sheet and the dialogs, each shown while its state says so.
         c.V(-1031290546);
         if ((Boolean) sheet.getValue()) {
-            AddProfileSheet content = new AddProfileSheet((runtime.MutableState) subscriptionDialog, (runtime.MutableState) manual,
-                    (runtime.MutableState) name, (runtime.MutableState) server, (runtime.MutableState) profiles,
-                    (runtime.MutableState) password, (runtime.MutableState) folders, (runtime.MutableState) workers,
-                    (runtime.MutableState) subscriptions, (runtime.MutableState) port, (runtime.MutableState) selectedId,
-                    (runtime.MutableState) hashes, (runtime.MutableState) manualHashes, (runtime.MutableState) folder,
-                    (runtime.MutableState) folderMenu, (activity.FilePicker) picker, ctx, (runtime.MutableState) sheet,
-                    (runtime.MutableState) importProfile, (runtime.MutableState) importSummary);
+            AddProfileSheet content = new AddProfileSheet(subscriptionDialog, manual, name, server, profiles, password, folders,
+                    workers, subscriptions, port, selectedId, hashes, manualHashes, folder, folderMenu, (activity.FilePicker) picker,
+                    ctx, sheet, importProfile, importSummary);
             app.ui.coroutines.v2_2.a(show(sheet, false, null), null, q0.f_2.b(1395632106, content, c), c);
         }
         c.p(false);

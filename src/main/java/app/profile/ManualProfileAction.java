@@ -1,7 +1,7 @@
 package app.profile;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * The add sheet's "Вручную" row: the sheet closes and the manual profile dialog opens with an empty

@@ -33,7 +33,7 @@ import contract.ResultContract;
 import result.ResultLauncher;
 
 import state.EmptyMarker;
-import state.MutableValue;
+import androidx.compose.runtime.MutableState;
 import state.StateFactory;
 
 import text.Charsets;
@@ -294,5 +294,5 @@ public final class MainActivity extends BaseActivity {
     /** The Compose compiler's stability mark of this class ($stable), read by the lambdas of its content. */
     public static final int stableFlag = 8;
 
-    public static final MutableValue pendingDeepLink;
+    public static final MutableState pendingDeepLink;
 }
