@@ -43,7 +43,7 @@ import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
 import node.NodeSetter;
 
-import runtime.ComposerCompanion;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import runtime.RuntimeObjects;
@@ -121,7 +121,7 @@ public final class AuthScreenContent implements Function2 {
                         // changes. It keeps its value across recomposition and state restore.
                         Object[] inputs = new Object[0];
                         Object loadingInit = composer2.rememberedValue();
-                        RuntimeObjects empty = ComposerCompanion.Empty;
+                        Object empty = Composer.Empty;
                         // The initializer is created once and then reused from the slot table.
                         // ActionLambda(7) yields a MutableState holding true, so the spinner shows
                         // until the WebView reports otherwise.

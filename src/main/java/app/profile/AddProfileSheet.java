@@ -35,9 +35,8 @@ import node.NodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 import qr.QrIcons;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import runtime.Updaters;
@@ -174,7 +173,7 @@ public final class AddProfileSheet implements Function3 {
         boolean addChanged = composer.changed(onAddClick);
         Object addAction = composer.rememberedValue();
         MutableState onSubmitAction = this.onSubmitAction;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Empty;
         // EMPTY marks a slot never written; in that case the action is built even if onAddClick
         // did not change.
         if (addChanged || addAction == empty) {
