@@ -4,6 +4,4 @@ package runtime;
 public final class RuntimeFunctions {
     public static i0.h1_2 mutableStateOf(Object value, Object policy) { return i0.d_2.J(value, policy); }
     public static i0.e1_2 mutableIntStateOf(int value) { return i0.d_2.H(value); }
-    public static int updateChangedFlags(int flags) { return i0.d_2.V(flags); }
-    public static void updateNode(Object setter, Object composer, Object value) { i0.d_2.R(setter, composer, value); }
 }

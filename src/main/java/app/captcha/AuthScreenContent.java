@@ -46,7 +46,7 @@ import node.NodeSetter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import runtime.RuntimeObjects;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.State;
 
 import saveable.SaveableFunctions;
@@ -147,9 +147,9 @@ public final class AuthScreenContent implements Function2 {
                             composer2.useNode();
                         }
                         NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-                        runtime.RuntimeFunctions.updateNode(setMeasurePolicy, composer2, boxPolicy);
+                        Updater.set(setMeasurePolicy, composer2, boxPolicy);
                         NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                        runtime.RuntimeFunctions.updateNode(setLocals, composer2, boxLocals);
+                        Updater.set(setLocals, composer2, boxLocals);
                         NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         // The composite key hash is written only when the node is new or the
                         // stored hash differs. This avoids a node update on every recomposition.
@@ -157,7 +157,7 @@ public final class AuthScreenContent implements Function2 {
                             CompositeKeys.update(boxHash, composer2, boxHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
-                        runtime.RuntimeFunctions.updateNode(setModifier, composer2, boxModifier);
+                        Updater.set(setModifier, composer2, boxModifier);
                         // The column modifier is fillMaxSize plus a composed factory. It is
                         // materialized against this composer so the factory runs in this
                         // composition.
@@ -172,12 +172,12 @@ public final class AuthScreenContent implements Function2 {
                         } else {
                             composer2.useNode();
                         }
-                        runtime.RuntimeFunctions.updateNode(setMeasurePolicy, composer2, columnPolicy);
-                        runtime.RuntimeFunctions.updateNode(setLocals, composer2, columnLocals);
+                        Updater.set(setMeasurePolicy, composer2, columnPolicy);
+                        Updater.set(setLocals, composer2, columnLocals);
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnHash)) {
                             CompositeKeys.update(columnHash, composer2, columnHash, setKeyHash);
                         }
-                        runtime.RuntimeFunctions.updateNode(setModifier, composer2, columnMaterialized);
+                        Updater.set(setModifier, composer2, columnMaterialized);
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         // The top bar spans the full width on the surfaceVariant colour. Its
                         // content is AuthScreenLambda variant 0, which shows the session id as the
@@ -203,12 +203,12 @@ public final class AuthScreenContent implements Function2 {
                             } else {
                                 composer2.useNode();
                             }
-                            runtime.RuntimeFunctions.updateNode(setMeasurePolicy, composer2, contentPolicy);
-                            runtime.RuntimeFunctions.updateNode(setLocals, composer2, contentLocals);
+                            Updater.set(setMeasurePolicy, composer2, contentPolicy);
+                            Updater.set(setLocals, composer2, contentLocals);
                             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), contentHash)) {
                                 CompositeKeys.update(contentHash, composer2, contentHash, setKeyHash);
                             }
-                            runtime.RuntimeFunctions.updateNode(setModifier, composer2, contentModifier);
+                            Updater.set(setModifier, composer2, contentModifier);
                             // The WebView factory is rebuilt when the activity instance, the
                             // loading state or the redirect URL changes. The non-short-circuit |
                             // makes every changed() call run, so each slot is always recorded.

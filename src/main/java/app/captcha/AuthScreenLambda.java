@@ -41,8 +41,7 @@ import node.NodeSetter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import runtime.RuntimeFunctions;
-import runtime.RuntimeObjects;
+import androidx.compose.runtime.Updater;
 
 import snapshots.SnapshotStateMap;
 
@@ -103,13 +102,13 @@ public final class AuthScreenLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        RuntimeFunctions.updateNode(ComposeUiNodeCompanion.SetMeasurePolicy, composer, rowPolicy);
-                        RuntimeFunctions.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, rowLocals);
+                        Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, rowPolicy);
+                        Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, rowLocals);
                         NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             CompositeKeys.update(rowHash, composer, rowHash, setKeyHash);
                         }
-                        RuntimeFunctions.updateNode(ComposeUiNodeCompanion.SetModifier, composer, rowMaterialized);
+                        Updater.set(ComposeUiNodeCompanion.SetModifier, composer, rowMaterialized);
                         // The weighted text takes the row width left over after the icon button.
                         Modifier weighted = RowWeights.weight();
                         float vertical = 10;

@@ -39,7 +39,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import runtime.Updaters;
+import androidx.compose.runtime.Updater;
 import text.TextStyle;
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -148,9 +148,9 @@ public final class AddProfileSheet implements Function3 {
             composer.useNode();
         }
         NodeSetter setMeasurePolicy = NodeCompanion.setMeasurePolicy;
-        Updaters.set(setMeasurePolicy, composer, sheetPolicy);
+        Updater.set(setMeasurePolicy, composer, sheetPolicy);
         NodeSetter setLocalMap = NodeCompanion.setLocalMap;
-        Updaters.set(setLocalMap, composer, sheetLocals);
+        Updater.set(setLocalMap, composer, sheetLocals);
         NodeSetter setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
         // The composite key hash is written only on insert or when it differs from the remembered
         // one, so recompositions that change nothing skip the write.
@@ -158,7 +158,7 @@ public final class AddProfileSheet implements Function3 {
             NodeUpdates.updateCompositeKeyHash(sheetKeyHash, composer, sheetKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = NodeCompanion.setModifier;
-        Updaters.set(setModifier, composer, sheetMaterialized);
+        Updater.set(setModifier, composer, sheetMaterialized);
         TextStyle titleStyle = Theme.typography(composer).titleLarge;
         TextWeight titleWeight = TextWeight.titleWeight;
         // The title sits above the rows, padded 16 horizontally and 8 vertically.
@@ -196,12 +196,12 @@ public final class AddProfileSheet implements Function3 {
         } else {
             composer.useNode();
         }
-        Updaters.set(setMeasurePolicy, composer, subscriptionRowPolicy);
-        Updaters.set(setLocalMap, composer, subscriptionRowLocals);
+        Updater.set(setMeasurePolicy, composer, subscriptionRowPolicy);
+        Updater.set(setLocalMap, composer, subscriptionRowLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), subscriptionRowKeyHash)) {
             NodeUpdates.updateCompositeKeyHash(subscriptionRowKeyHash, composer, subscriptionRowKeyHash, setCompositeKeyHash);
         }
-        Updaters.set(setModifier, composer, subscriptionRowMaterialized);
+        Updater.set(setModifier, composer, subscriptionRowMaterialized);
         // This is the only row icon tinted with primary; the other four use onSurfaceVariant.
         IconViews.icon(LinkIcons.subscriptionIcon(), null, null, Theme.colorScheme(composer).primary, composer, 48, 4);
         // Row weight lets the text column take all width left after the icon, so long subtitles
@@ -217,12 +217,12 @@ public final class AddProfileSheet implements Function3 {
         } else {
             composer.useNode();
         }
-        Updaters.set(setMeasurePolicy, composer, subscriptionTextPolicy);
-        Updaters.set(setLocalMap, composer, subscriptionTextLocals);
+        Updater.set(setMeasurePolicy, composer, subscriptionTextPolicy);
+        Updater.set(setLocalMap, composer, subscriptionTextLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), subscriptionTextKeyHash)) {
             NodeUpdates.updateCompositeKeyHash(subscriptionTextKeyHash, composer, subscriptionTextKeyHash, setCompositeKeyHash);
         }
-        Updaters.set(setModifier, composer, subscriptionTextMaterialized);
+        Updater.set(setModifier, composer, subscriptionTextMaterialized);
         TextStyle textStyle = Theme.typography(composer).bodyLarge;
         Texts.text("Подписка", null, Theme.colorScheme(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
         TextStyle textStyle2 = Theme.typography(composer).bodyMedium;
@@ -285,12 +285,12 @@ public final class AddProfileSheet implements Function3 {
         } else {
             composer.useNode();
         }
-        Updaters.set(setMeasurePolicy, composer, manualRowPolicy);
-        Updaters.set(setLocalMap, composer, manualRowLocals);
+        Updater.set(setMeasurePolicy, composer, manualRowPolicy);
+        Updater.set(setLocalMap, composer, manualRowLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), manualRowKeyHash)) {
             NodeUpdates.updateCompositeKeyHash(manualRowKeyHash, composer, manualRowKeyHash, setCompositeKeyHash);
         }
-        Updaters.set(setModifier, composer, manualRowMaterialized);
+        Updater.set(setModifier, composer, manualRowMaterialized);
         IconViews.icon(CachedIcons.manualIcon(), null, null, Theme.colorScheme(composer).onSurfaceVariant, composer, 48, 4);
         Modifier manualTextModifier = RowWeight.fill();
         ColumnMeasurePolicy manualTextPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
@@ -303,12 +303,12 @@ public final class AddProfileSheet implements Function3 {
         } else {
             composer.useNode();
         }
-        Updaters.set(setMeasurePolicy, composer, manualTextPolicy);
-        Updaters.set(setLocalMap, composer, manualTextLocals);
+        Updater.set(setMeasurePolicy, composer, manualTextPolicy);
+        Updater.set(setLocalMap, composer, manualTextLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), manualTextKeyHash)) {
             NodeUpdates.updateCompositeKeyHash(manualTextKeyHash, composer, manualTextKeyHash, setCompositeKeyHash);
         }
-        Updaters.set(setModifier, composer, manualTextMaterialized);
+        Updater.set(setModifier, composer, manualTextMaterialized);
         TextStyle textStyle3 = Theme.typography(composer).bodyLarge;
         Texts.text("Вручную", null, Theme.colorScheme(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 6, 0, 65530);
         TextStyle textStyle4 = Theme.typography(composer).bodyMedium;
@@ -339,12 +339,12 @@ public final class AddProfileSheet implements Function3 {
         } else {
             composer.useNode();
         }
-        Updaters.set(setMeasurePolicy, composer, fileRowPolicy);
-        Updaters.set(setLocalMap, composer, fileRowLocals);
+        Updater.set(setMeasurePolicy, composer, fileRowPolicy);
+        Updater.set(setLocalMap, composer, fileRowLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fileRowKeyHash)) {
             NodeUpdates.updateCompositeKeyHash(fileRowKeyHash, composer, fileRowKeyHash, setCompositeKeyHash);
         }
-        Updaters.set(setModifier, composer, fileRowMaterialized);
+        Updater.set(setModifier, composer, fileRowMaterialized);
         // The file-open vector is built on first use and stored in CachedIcons.fileOpen, so later
         // compositions reuse that one ImageVector. Until the store runs, every pass rebuilds it.
         ImageVector imageVector = CachedIcons.fileOpen;
@@ -400,12 +400,12 @@ public final class AddProfileSheet implements Function3 {
         } else {
             composer.useNode();
         }
-        Updaters.set(setMeasurePolicy, composer, fileTextPolicy);
-        Updaters.set(setLocalMap, composer, fileTextLocals);
+        Updater.set(setMeasurePolicy, composer, fileTextPolicy);
+        Updater.set(setLocalMap, composer, fileTextLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fileTextKeyHash)) {
             NodeUpdates.updateCompositeKeyHash(fileTextKeyHash, composer, fileTextKeyHash, setCompositeKeyHash);
         }
-        Updaters.set(setModifier, composer, fileTextMaterialized);
+        Updater.set(setModifier, composer, fileTextMaterialized);
         TextStyle textStyle5 = Theme.typography(composer).bodyLarge;
         Texts.text("Из файла", null, Theme.colorScheme(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 6, 0, 65530);
         TextStyle textStyle6 = Theme.typography(composer).bodyMedium;
@@ -440,12 +440,12 @@ public final class AddProfileSheet implements Function3 {
         } else {
             composer.useNode();
         }
-        Updaters.set(setMeasurePolicy, composer, clipboardRowPolicy);
-        Updaters.set(setLocalMap, composer, clipboardRowLocals);
+        Updater.set(setMeasurePolicy, composer, clipboardRowPolicy);
+        Updater.set(setLocalMap, composer, clipboardRowLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), clipboardRowKeyHash)) {
             NodeUpdates.updateCompositeKeyHash(clipboardRowKeyHash, composer, clipboardRowKeyHash, setCompositeKeyHash);
         }
-        Updaters.set(setModifier, composer, clipboardRowMaterialized);
+        Updater.set(setModifier, composer, clipboardRowMaterialized);
         IconViews.icon(CachedIcons.clipboardIcon(), null, null, Theme.colorScheme(composer).onSurfaceVariant, composer, 48, 4);
         Modifier clipboardTextModifier = RowWeight.fill();
         ColumnMeasurePolicy clipboardTextPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
@@ -458,12 +458,12 @@ public final class AddProfileSheet implements Function3 {
         } else {
             composer.useNode();
         }
-        Updaters.set(setMeasurePolicy, composer, clipboardTextPolicy);
-        Updaters.set(setLocalMap, composer, clipboardTextLocals);
+        Updater.set(setMeasurePolicy, composer, clipboardTextPolicy);
+        Updater.set(setLocalMap, composer, clipboardTextLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), clipboardTextKeyHash)) {
             NodeUpdates.updateCompositeKeyHash(clipboardTextKeyHash, composer, clipboardTextKeyHash, setCompositeKeyHash);
         }
-        Updaters.set(setModifier, composer, clipboardTextMaterialized);
+        Updater.set(setModifier, composer, clipboardTextMaterialized);
         TextStyle textStyle7 = Theme.typography(composer).bodyLarge;
         Texts.text("Из буфера", null, Theme.colorScheme(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle7, composer, 6, 0, 65530);
         TextStyle textStyle8 = Theme.typography(composer).bodyMedium;
@@ -495,12 +495,12 @@ public final class AddProfileSheet implements Function3 {
         } else {
             composer.useNode();
         }
-        Updaters.set(setMeasurePolicy, composer, scanRowPolicy);
-        Updaters.set(setLocalMap, composer, scanRowLocals);
+        Updater.set(setMeasurePolicy, composer, scanRowPolicy);
+        Updater.set(setLocalMap, composer, scanRowLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scanRowKeyHash)) {
             NodeUpdates.updateCompositeKeyHash(scanRowKeyHash, composer, scanRowKeyHash, setCompositeKeyHash);
         }
-        Updaters.set(setModifier, composer, scanRowMaterialized);
+        Updater.set(setModifier, composer, scanRowMaterialized);
         // The QR vector is built once and stored in QrIcons.cachedIcon for reuse, like the file
         // icon above.
         ImageVector cachedIcon = QrIcons.cachedIcon;
@@ -647,12 +647,12 @@ public final class AddProfileSheet implements Function3 {
         } else {
             composer.useNode();
         }
-        Updaters.set(setMeasurePolicy, composer, scanTextPolicy);
-        Updaters.set(setLocalMap, composer, scanTextLocals);
+        Updater.set(setMeasurePolicy, composer, scanTextPolicy);
+        Updater.set(setLocalMap, composer, scanTextLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scanTextKeyHash)) {
             NodeUpdates.updateCompositeKeyHash(scanTextKeyHash, composer, scanTextKeyHash, setCompositeKeyHash);
         }
-        Updaters.set(setModifier, composer, scanTextMaterialized);
+        Updater.set(setModifier, composer, scanTextMaterialized);
         TextStyle textStyle9 = Theme.typography(composer).bodyLarge;
         Texts.text("Сканировать QR-код", null, Theme.colorScheme(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle9, composer, 6, 0, 65530);
         TextStyle textStyle10 = Theme.typography(composer).bodyMedium;
