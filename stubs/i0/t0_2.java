@@ -2,7 +2,7 @@
 // and the snapshot mutation policies (i: structural equality), told apart by kind.
 package i0;
 
-public final class t0_2 implements runtime.RuntimeObjects, state.EmptyMarker {
+public final class t0_2 implements androidx.compose.runtime.SnapshotMutationPolicy {
     public static final t0_2 EMPTY = new t0_2(0), i = new t0_2(1), REFERENTIAL = new t0_2(2), NEVER_EQUAL = new t0_2(3);
     public final int kind;
 

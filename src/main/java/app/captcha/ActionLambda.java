@@ -10,8 +10,8 @@ import functions.Function0;
 
 import kotlin.Unit;
 
-import runtime.RuntimeFunctions;
-import runtime.RuntimeObjects;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import status.Status;
 
@@ -46,9 +46,9 @@ public final class ActionLambda implements Function0 {
                     MainActivity.pendingDeepLink.setValue(null);
                     return unit;
                 case 2:
-                    return RuntimeFunctions.mutableIntStateOf(0);
+                    return SnapshotIntStateKt.mutableIntStateOf(0);
                 case 3:
-                    return RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeObjects.structuralEqualityPolicy);
+                    return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 case 4:
                     {
                         StateFlowImpl flag = AppState.flagState;
@@ -58,7 +58,7 @@ public final class ActionLambda implements Function0 {
                 case 5:
                     {
                         int flags = ManlCaptchaActivity.flags;
-                        return RuntimeFunctions.mutableStateOf(Boolean.TRUE, RuntimeObjects.structuralEqualityPolicy);
+                        return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                     }
                 case 6:
                     {
@@ -71,7 +71,7 @@ public final class ActionLambda implements Function0 {
                 case 7:
                     {
                         int flags = VkAuthActivity.flags;
-                        return RuntimeFunctions.mutableStateOf(Boolean.TRUE, RuntimeObjects.structuralEqualityPolicy);
+                        return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                     }
                 case 8:
                     // Variant 8 does nothing and returns Unit.
@@ -89,48 +89,48 @@ public final class ActionLambda implements Function0 {
                         break;
                     }
                 case 10:
-                    return RuntimeFunctions.mutableStateOf("", RuntimeObjects.structuralEqualityPolicy);
+                    return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 case 11:
-                    return RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeObjects.structuralEqualityPolicy);
+                    return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 case 12:
                     // The default text values "16" and "9000" are kept as strings so they can be
                     // bound to text fields.
-                    return RuntimeFunctions.mutableStateOf("16", RuntimeObjects.structuralEqualityPolicy);
+                    return SnapshotStateKt.mutableStateOf("16", SnapshotStateKt.structuralEqualityPolicy());
                 case 13:
-                    return RuntimeFunctions.mutableStateOf("9000", RuntimeObjects.structuralEqualityPolicy);
+                    return SnapshotStateKt.mutableStateOf("9000", SnapshotStateKt.structuralEqualityPolicy());
                 case 14:
-                    return RuntimeFunctions.mutableStateOf("", RuntimeObjects.structuralEqualityPolicy);
+                    return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 case 15:
-                    return RuntimeFunctions.mutableStateOf(Boolean.TRUE, RuntimeObjects.structuralEqualityPolicy);
+                    return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 case 16:
-                    return RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeObjects.structuralEqualityPolicy);
+                    return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 case 17:
                     return unit;
                 case 18:
-                    return RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeObjects.structuralEqualityPolicy);
+                    return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 case 19:
-                    return RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeObjects.structuralEqualityPolicy);
+                    return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 case 20:
-                    return RuntimeFunctions.mutableStateOf(null, RuntimeObjects.structuralEqualityPolicy);
+                    return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 case 21:
-                    return RuntimeFunctions.mutableStateOf("", RuntimeObjects.structuralEqualityPolicy);
+                    return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 case 22:
-                    return RuntimeFunctions.mutableStateOf("", RuntimeObjects.structuralEqualityPolicy);
+                    return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 case 23:
-                    return RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeObjects.structuralEqualityPolicy);
+                    return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 case 24:
-                    return RuntimeFunctions.mutableStateOf(null, RuntimeObjects.structuralEqualityPolicy);
+                    return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 case 25:
-                    return RuntimeFunctions.mutableStateOf(null, RuntimeObjects.structuralEqualityPolicy);
+                    return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 case 26:
-                    return RuntimeFunctions.mutableStateOf(null, RuntimeObjects.structuralEqualityPolicy);
+                    return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 case 27:
-                    return RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeObjects.structuralEqualityPolicy);
+                    return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 case 28:
-                    return RuntimeFunctions.mutableStateOf(Boolean.TRUE, RuntimeObjects.structuralEqualityPolicy);
+                    return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 // Any variant outside 0-28 falls here and gets a new true state.
                 default:
-                    return RuntimeFunctions.mutableStateOf(Boolean.TRUE, RuntimeObjects.structuralEqualityPolicy);
+                    return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             }
             return unit;
         } catch (Throwable thrown) {

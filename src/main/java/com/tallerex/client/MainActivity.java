@@ -32,9 +32,8 @@ import contract.ResultContract;
 
 import result.ResultLauncher;
 
-import state.EmptyMarker;
 import androidx.compose.runtime.MutableState;
-import state.StateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import text.Charsets;
 import text.StringOps;
@@ -284,7 +283,7 @@ public final class MainActivity extends BaseActivity {
     }
 
     static {
-        pendingDeepLink = StateFactory.mutableValueOf(null, EmptyMarker.DEFAULT);
+        pendingDeepLink = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static int startedCount = 0;
