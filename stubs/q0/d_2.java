@@ -4,7 +4,7 @@ package q0;
 
 import java.util.HashMap;
 
-public final class d_2 implements LocalsMap {
+public final class d_2 implements androidx.compose.runtime.internal.PersistentCompositionLocalMap {
     public static final d_2 EMPTY = new d_2(new HashMap<>());
     public final HashMap<Object, Object> values;
 

@@ -13,7 +13,7 @@ import checks.Checks;
 import com.tallerex.client.VkAuthActivity;
 
 import composition.ComposableLambdaKt;
-import composition.LocalsMap;
+import androidx.compose.runtime.internal.PersistentCompositionLocalMap;
 
 import foundation.SystemTheme;
 
@@ -134,7 +134,7 @@ public final class AuthScreenContent implements Function2 {
                         BiasAlignment topStart = Alignments.TopStart;
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int boxHash = composer2.compoundKeyHash;
-                        LocalsMap boxLocals = composer2.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, fillMaxSize);
                         NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
                         // Each node is entered in a fixed order: create or reuse, then policy,
@@ -164,7 +164,7 @@ public final class AuthScreenContent implements Function2 {
                         Modifier columnModifier = ComposedModifierKt.composed(fillMaxSize, new ModifierFactoryLambda(3, 2));
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer2, 0);
                         int columnHash = composer2.compoundKeyHash;
-                        LocalsMap columnLocals = composer2.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -195,7 +195,7 @@ public final class AuthScreenContent implements Function2 {
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                             MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                             int contentHash = composer2.compoundKeyHash;
-                            LocalsMap contentLocals = composer2.getCurrentCompositionLocalMap();
+                            PersistentCompositionLocalMap contentLocals = composer2.getCurrentCompositionLocalMap();
                             Modifier contentModifier = ComposedModifierKt.materializeModifier(composer2, element);
                             composer2.startReusableNode();
                             if (composer2.inserting) {

@@ -9,7 +9,7 @@ import app.tunnel.CompositeKeys;
 
 import com.tallerex.client.VkAuthActivity;
 
-import composition.LocalsMap;
+import androidx.compose.runtime.internal.PersistentCompositionLocalMap;
 
 import functions.Function0;
 import functions.Function2;
@@ -93,7 +93,7 @@ public final class AuthScreenLambda implements Function2 {
                         // policy.
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
-                        LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();

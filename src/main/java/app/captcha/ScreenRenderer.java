@@ -42,7 +42,7 @@ import q.RowLayouts;
 import q.RowPolicy;
 import q.SpacedArrangement;
 import q.Spacers;
-import q0.LocalsMap;
+import androidx.compose.runtime.internal.PersistentCompositionLocalMap;
 import r1.MeasurePolicy;
 import t1.NodeFactory;
 import t1.NodeSetter;
@@ -92,7 +92,7 @@ public final class ScreenRenderer implements Function2 {
             // The key hash is read before Z() opens the node, so the value stored with setKeyHash
             // belongs to this position and not to a child.
             int keyHash = composerM.P;
-            LocalsMap densityM = composerM.m();
+            PersistentCompositionLocalMap densityM = composerM.m();
             Modifier2 modifierC = Materializer.c(composerM, modifierF);
             UiNode.d.getClass();
             NodeFactory nodeFactory = UiNodeCompanion.b;
@@ -122,7 +122,7 @@ public final class ScreenRenderer implements Function2 {
             // between sections would store the wrong value.
             ColumnPolicy columnPolicyA2 = ColumnLayouts.a(new SpacedArrangement(4), startAlignment, composerM, 6);
             int keyHash2 = composerM.P;
-            LocalsMap densityM2 = composerM.m();
+            PersistentCompositionLocalMap densityM2 = composerM.m();
             Modifier2 modifierC2 = Materializer.c(composerM, companion);
             composerM.Z();
             if (composerM.O) {
@@ -145,7 +145,7 @@ public final class ScreenRenderer implements Function2 {
             composerM.p(true);
             ColumnPolicy columnPolicyA3 = ColumnLayouts.a(new SpacedArrangement(4), startAlignment, composerM, 6);
             int keyHash3 = composerM.P;
-            LocalsMap densityM3 = composerM.m();
+            PersistentCompositionLocalMap densityM3 = composerM.m();
             Modifier2 modifierC3 = Materializer.c(composerM, companion);
             composerM.Z();
             if (composerM.O) {
@@ -165,7 +165,7 @@ public final class ScreenRenderer implements Function2 {
             composerM.p(true);
             ColumnPolicy columnPolicyA4 = ColumnLayouts.a(new SpacedArrangement(4), startAlignment, composerM, 6);
             int keyHash4 = composerM.P;
-            LocalsMap densityM4 = composerM.m();
+            PersistentCompositionLocalMap densityM4 = composerM.m();
             Modifier2 modifierC4 = Materializer.c(composerM, companion);
             composerM.Z();
             if (composerM.O) {
@@ -187,7 +187,7 @@ public final class ScreenRenderer implements Function2 {
             composerM.p(true);
             ColumnPolicy columnPolicyA5 = ColumnLayouts.a(new SpacedArrangement(4), startAlignment, composerM, 6);
             int keyHash5 = composerM.P;
-            LocalsMap densityM5 = composerM.m();
+            PersistentCompositionLocalMap densityM5 = composerM.m();
             Modifier2 modifierC5 = Materializer.c(composerM, companion);
             composerM.Z();
             if (composerM.O) {
@@ -233,7 +233,7 @@ public final class ScreenRenderer implements Function2 {
             SpacedArrangement spacing = new SpacedArrangement(16);
             ColumnPolicy columnPolicyA = ColumnLayouts.a(spacing, centerAlignment, composerM, 54);
             int keyHash = composerM.P;
-            LocalsMap densityM = composerM.m();
+            PersistentCompositionLocalMap densityM = composerM.m();
             Modifier2 modifierC = Materializer.c(composerM, modifierH);
             UiNode.d.getClass();
             NodeFactory nodeFactory = UiNodeCompanion.b;
@@ -260,7 +260,7 @@ public final class ScreenRenderer implements Function2 {
             // passed through unchanged.
             MeasurePolicy boxPolicy = BoxLayouts.e(Alignments.h, false);
             int keyHash2 = composerM.P;
-            LocalsMap densityM2 = composerM.m();
+            PersistentCompositionLocalMap densityM2 = composerM.m();
             Modifier2 modifierC2 = Materializer.c(composerM, modifierA);
             composerM.Z();
             if (composerM.O) {
@@ -578,7 +578,7 @@ public final class ScreenRenderer implements Function2 {
                     VerticalAlignment centerVertical = Alignments.n;
                     RowPolicy rowPolicy = RowLayouts.a(arrangement, centerVertical, composer, 48);
                     int lineSpacing2 = composer.P;
-                    LocalsMap density = composer.m();
+                    PersistentCompositionLocalMap density = composer.m();
                     Modifier2 modifierRow = Materializer.c(composer, modifier);
                     UiNode.d.getClass();
                     NodeFactory initializer = UiNodeCompanion.b;
@@ -689,7 +689,7 @@ public final class ScreenRenderer implements Function2 {
                     // is closed by the p(true) below.
                     RowPolicy rowPolicy = RowLayouts.a(new SpacedArrangement(8), centerVertical, composer, 54);
                     int lineSpacing2 = composer.P;
-                    LocalsMap density = composer.m();
+                    PersistentCompositionLocalMap density = composer.m();
                     Modifier modifier2 = Modifier.a;
                     Modifier2 modifierC = Materializer.c(composer, modifier2);
                     UiNode.d.getClass();

@@ -26,7 +26,7 @@ import layout.Rows;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 import layoututil.NodeUpdates;
-import locals.LocalValueMap;
+import androidx.compose.runtime.internal.PersistentCompositionLocalMap;
 import material.IconViews;
 import material.Texts;
 import material.Theme;
@@ -133,7 +133,7 @@ public final class AddProfileSheet implements Function3 {
         HorizontalAlignment startAlignment = Alignments.start;
         ColumnMeasurePolicy sheetPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
         int sheetKeyHash = composer.compoundKeyHash;
-        LocalValueMap sheetLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
         Modifier sheetMaterialized = Materializer.materialize(composer, sheetModifier);
         ComposeUiNode.companion.getClass();
         NodeFactory nodeFactory = NodeCompanion.constructor;
@@ -188,7 +188,7 @@ public final class AddProfileSheet implements Function3 {
         // every row below.
         RowMeasurePolicy subscriptionRowPolicy = Rows.measurePolicy(new SpacedArrangement(16), centerVertically, composer, 54);
         int subscriptionRowKeyHash = composer.compoundKeyHash;
-        LocalValueMap subscriptionRowLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap subscriptionRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier subscriptionRowMaterialized = Materializer.materialize(composer, subscriptionRowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -209,7 +209,7 @@ public final class AddProfileSheet implements Function3 {
         Modifier subscriptionTextModifier = RowWeight.fill();
         ColumnMeasurePolicy subscriptionTextPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
         int subscriptionTextKeyHash = composer.compoundKeyHash;
-        LocalValueMap subscriptionTextLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap subscriptionTextLocals = composer.getCurrentCompositionLocalMap();
         Modifier subscriptionTextMaterialized = Materializer.materialize(composer, subscriptionTextModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -277,7 +277,7 @@ public final class AddProfileSheet implements Function3 {
         Modifier manualRowModifier = PaddingKt.padding(ClickableKt.clickable(manualWidth, false, null, (Function0) manualAction, 7), 16, 12);
         RowMeasurePolicy manualRowPolicy = Rows.measurePolicy(new SpacedArrangement(16), centerVertically, composer, 54);
         int manualRowKeyHash = composer.compoundKeyHash;
-        LocalValueMap manualRowLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap manualRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier manualRowMaterialized = Materializer.materialize(composer, manualRowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -295,7 +295,7 @@ public final class AddProfileSheet implements Function3 {
         Modifier manualTextModifier = RowWeight.fill();
         ColumnMeasurePolicy manualTextPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
         int manualTextKeyHash = composer.compoundKeyHash;
-        LocalValueMap manualTextLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap manualTextLocals = composer.getCurrentCompositionLocalMap();
         Modifier manualTextMaterialized = Materializer.materialize(composer, manualTextModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -331,7 +331,7 @@ public final class AddProfileSheet implements Function3 {
         Modifier fileRowModifier = PaddingKt.padding(ClickableKt.clickable(fileWidth, false, null, (Function0) fileAction, 7), 16, 12);
         RowMeasurePolicy fileRowPolicy = Rows.measurePolicy(new SpacedArrangement(16), centerVertically, composer, 54);
         int fileRowKeyHash = composer.compoundKeyHash;
-        LocalValueMap fileRowLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap fileRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier fileRowMaterialized = Materializer.materialize(composer, fileRowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -392,7 +392,7 @@ public final class AddProfileSheet implements Function3 {
         Modifier fileTextModifier = RowWeight.fill();
         ColumnMeasurePolicy fileTextPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
         int fileTextKeyHash = composer.compoundKeyHash;
-        LocalValueMap fileTextLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap fileTextLocals = composer.getCurrentCompositionLocalMap();
         Modifier fileTextMaterialized = Materializer.materialize(composer, fileTextModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -432,7 +432,7 @@ public final class AddProfileSheet implements Function3 {
         Modifier clipboardRowModifier = PaddingKt.padding(ClickableKt.clickable(clipboardWidth, false, null, (Function0) clipboardAction, 7), 16, 12);
         RowMeasurePolicy clipboardRowPolicy = Rows.measurePolicy(new SpacedArrangement(16), centerVertically, composer, 54);
         int clipboardRowKeyHash = composer.compoundKeyHash;
-        LocalValueMap clipboardRowLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap clipboardRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier clipboardRowMaterialized = Materializer.materialize(composer, clipboardRowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -450,7 +450,7 @@ public final class AddProfileSheet implements Function3 {
         Modifier clipboardTextModifier = RowWeight.fill();
         ColumnMeasurePolicy clipboardTextPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
         int clipboardTextKeyHash = composer.compoundKeyHash;
-        LocalValueMap clipboardTextLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap clipboardTextLocals = composer.getCurrentCompositionLocalMap();
         Modifier clipboardTextMaterialized = Materializer.materialize(composer, clipboardTextModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -487,7 +487,7 @@ public final class AddProfileSheet implements Function3 {
         Modifier scanRowModifier = PaddingKt.padding(ClickableKt.clickable(scanWidth, false, null, (Function0) scanAction, 7), 16, 12);
         RowMeasurePolicy scanRowPolicy = Rows.measurePolicy(new SpacedArrangement(16), centerVertically, composer, 54);
         int scanRowKeyHash = composer.compoundKeyHash;
-        LocalValueMap scanRowLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap scanRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier scanRowMaterialized = Materializer.materialize(composer, scanRowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -639,7 +639,7 @@ public final class AddProfileSheet implements Function3 {
         Modifier scanTextModifier = RowWeight.fill();
         ColumnMeasurePolicy scanTextPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
         int scanTextKeyHash = composer.compoundKeyHash;
-        LocalValueMap scanTextLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap scanTextLocals = composer.getCurrentCompositionLocalMap();
         Modifier scanTextMaterialized = Materializer.materialize(composer, scanTextModifier);
         composer.startReusableNode();
         if (composer.inserting) {
