@@ -12,7 +12,7 @@ import checks.Checks;
 
 import com.tallerex.client.VkAuthActivity;
 
-import composition.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.PersistentCompositionLocalMap;
 
 import foundation.SystemTheme;
@@ -49,7 +49,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.State;
 
-import saveable.SaveableFunctions;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import ui.Alignments;
 import ui.BiasAlignment;
@@ -129,7 +129,7 @@ public final class AuthScreenContent implements Function2 {
                             loadingInit = new ActionLambda(7);
                             composer2.updateRememberedValue(loadingInit);
                         }
-                        State loading = (MutableState) SaveableFunctions.rememberSaveable(inputs, null, (Function0) loadingInit, composer2, 0, 6);
+                        State loading = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, (Function0) loadingInit, composer2, 0, 6);
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         BiasAlignment topStart = Alignments.TopStart;
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap under the renamed name snapshots.SnapshotStateMap
-// (s0.u_2 is this class too): a map whose changes schedule recomposition.
-package snapshots;
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap (s0.u_2 is this class too): a map whose changes
+// schedule recomposition.
+package androidx.compose.runtime.snapshots;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
