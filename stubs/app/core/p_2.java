@@ -1,6 +1,7 @@
-// Stand-in for androidx.activity.ComponentActivity under the renamed name app.core.p_2 (BaseActivity is this class
-// too): an android.app.Activity with a Lifecycle, an activity-result registry (registerForActivityResult through
-// startActivityForResult and requestPermissions) and the results dispatched to the registered callbacks.
+// Stand-in for androidx.activity.ComponentActivity under the renamed name app.core.p_2 (its subclass
+// androidx.activity.ComponentActivity is this class too): an android.app.Activity with a Lifecycle, an activity-result
+// registry (registerForActivityResult through startActivityForResult and requestPermissions) and the results
+// dispatched to the registered callbacks.
 package app.core;
 
 import android.app.Activity;

@@ -13,7 +13,7 @@ public final class FilePicker extends f.a_2 implements e.c_2 {
     public final b6.c_2 onResult;
     public final result.ResultLauncher launcher;
 
-    public FilePicker(app.core.p_2 activity, b6.c_2 onResult) {
+    public FilePicker(androidx.activity.ComponentActivity activity, b6.c_2 onResult) {
         this.onResult = onResult;
         this.launcher = activity.registerForActivityResult(this, this);
     }

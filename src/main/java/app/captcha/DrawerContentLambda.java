@@ -10,6 +10,8 @@ import android.content.Context;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 
+import androidx.activity.ComponentActivity;
+
 import app.profile.AppItem;
 import app.profile.ComposeComponentsKt;
 import app.profile.DeviceStatusContent;
@@ -232,8 +234,8 @@ public final class DrawerContentLambda implements b6.f_2 {
         c.h_2 launcher = (c.h_2) remember(c, () -> {
             contract.ResultContract consent = new contract.ResultContract(false);
             app.handlers.LauncherHolder holder = new app.handlers.LauncherHolder();
-            if (context instanceof app.core.p_2) {
-                holder.launcher = ((app.core.p_2) context).getActivityResultRegistry().register("vpn_consent", consent, result -> {
+            if (context instanceof ComponentActivity) {
+                holder.launcher = ((ComponentActivity) context).getActivityResultRegistry().register("vpn_consent", consent, result -> {
                     ConnectionProfile profile = (ConnectionProfile) selectedState.getValue();
                     if (((e.b_2) result).b == Activity.RESULT_OK && (Boolean) pending.getValue() && profile != null) {
                         ComposeComponentsKt.startTunnelService(profile.name, profile.workers, scope, context, hostText, statusText, connected,

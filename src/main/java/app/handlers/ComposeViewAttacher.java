@@ -11,7 +11,7 @@ import com.tallerex.client.R;
 
 import m0.k_2;
 
-import q0.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import u1.g1_2;
 
@@ -23,7 +23,7 @@ public abstract class ComposeViewAttacher {
     public static final ViewGroup.LayoutParams WRAP_PARAMS =
             new ViewGroup.LayoutParams(-2, -2);
 
-    public static void setComposeContent(p_2 activity, a_2 content) {
+    public static void setComposeContent(p_2 activity, ComposableLambdaImpl content) {
         View decor = activity.getWindow().getDecorView();
         ViewGroup contentParent = (ViewGroup) decor.findViewById(android.R.id.content);
         View existingView = contentParent.getChildAt(0);

@@ -304,8 +304,9 @@ public final class ComposeComponentsKt extends app.profiles.ComposableSingletons
         i0.z0_2 heights = state(c, new java.util.LinkedHashMap());
         Object picker = c.L();
         if (picker == empty) {
-            picker = ctx instanceof app.core.p_2
-                    ? new activity.FilePicker((app.core.p_2) ctx, new ScanResultHandler(ctx, importProfile, importSummary, 1)) : null;
+            picker = ctx instanceof androidx.activity.ComponentActivity
+                    ? new activity.FilePicker((androidx.activity.ComponentActivity) ctx,
+                            new ScanResultHandler(ctx, importProfile, importSummary, 1)) : null;
             c.e0(picker);
         }
         LinkedHashSet subscriptionFolders = new LinkedHashSet();

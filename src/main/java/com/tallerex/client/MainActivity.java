@@ -1,6 +1,6 @@
 package com.tallerex.client;
 
-import app.core.BaseActivity;
+import androidx.activity.ComponentActivity;
 import app.core.WindowSetup;
 import app.tunnel.AddressHelper;
 import app.captcha.ActivityResultCallback;
@@ -24,7 +24,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.i0_2;
 
-import compose.ContentSetter;
+import androidx.activity.compose.ComponentActivityKt;
 
 import util.Equality;
 
@@ -44,7 +44,7 @@ import coroutines.JobHandle;
 
 import helpers.ListFactory;
 
-import composable.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import dispatch.MainDispatcher;
 
@@ -57,7 +57,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
     
     public final ResultLauncher vpnPermissionLauncher = registerForActivityResult(new ResultContract(false), new AddressHelper(26));
 
@@ -194,7 +194,7 @@ public final class MainActivity extends BaseActivity {
 
         handleImportIntent(getIntent());
 
-        ContentSetter.setContent(this, new ComposableFunction(-905787175, new ComposeScreenLambda(0, this), true));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(-905787175, new ComposeScreenLambda(0, this), true));
     }
 
     @Override

@@ -9,11 +9,11 @@ import app.captcha.ActionDialogContent;
 import app.captcha.ActionLambda;
 import app.captcha.CaptchaActivityHolder;
 import app.captcha.CaptchaSession;
-import app.core.BaseActivity;
+import androidx.activity.ComponentActivity;
 
-import compose.ContentSetter;
+import androidx.activity.compose.ComponentActivityKt;
 
-import composable.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlinx.coroutines.CompletableDeferred;
 
@@ -23,7 +23,7 @@ import kotlinx.coroutines.CompletableDeferred;
  * "Готово", which hands the answer to the waiting CaptchaSession. CaptchaActivityHolder.activity is
  * this screen while it lives.
  */
-public final class ManlCaptchaActivity extends BaseActivity {
+public final class ManlCaptchaActivity extends ComponentActivity {
     public static int flags;
 
     @Override
@@ -31,7 +31,7 @@ public final class ManlCaptchaActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         CaptchaActivityHolder.activity = this;
         String url = getIntent().getStringExtra("url");
-        ContentSetter.setContent(this, new ComposableFunction(-1370594829, new Screen(this, url != null ? url : "about:blank"), true));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(-1370594829, new Screen(this, url != null ? url : "about:blank"), true));
     }
 
     /** Drops the captcha: as the notification's cancel action does. */

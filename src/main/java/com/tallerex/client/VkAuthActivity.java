@@ -5,18 +5,18 @@ import android.os.Bundle;
 import app.captcha.AuthScreenContent;
 import app.captcha.ClickActionLambda;
 import app.captcha.ServiceHolder;
-import app.core.BaseActivity;
+import androidx.activity.ComponentActivity;
 
-import compose.ContentSetter;
+import androidx.activity.compose.ComponentActivityKt;
 
-import composable.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The VK login screen (ServiceHolder.resolve starts it): VK's page in a WebView under a bar titled as
  * the settings' login button, whose close button (and Back) cancels the waiting login. The page is
  * the intent's "url", VK's start page by default. ServiceHolder.activity is this screen while it lives.
  */
-public final class VkAuthActivity extends BaseActivity {
+public final class VkAuthActivity extends ComponentActivity {
     public static int flags;
     public static int requestCode;
 
@@ -25,7 +25,7 @@ public final class VkAuthActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         ServiceHolder.activity = this;
         String url = getIntent().getStringExtra("url");
-        ContentSetter.setContent(this, new ComposableFunction(-1087350251,
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(-1087350251,
                 new AuthScreenContent("Войти в VK", this, url != null ? url : "https://vk.com/", 0), true));
     }
 
