@@ -19,7 +19,7 @@ public class p_2 extends Activity implements androidx.lifecycle.LifecycleOwner {
 
     public e.j_2 getActivityResultRegistry() { return registry; }
 
-    public result.ResultLauncher registerForActivityResult(f.a_2 contract, e.c_2 callback) {
+    public androidx.activity.result.ActivityResultLauncher registerForActivityResult(f.a_2 contract, e.c_2 callback) {
         return registry.register("activity_rq#" + nextKey++, contract, callback);
     }
 

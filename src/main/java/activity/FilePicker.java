@@ -11,7 +11,7 @@ import android.content.Intent;
  */
 public final class FilePicker extends f.a_2 implements e.c_2 {
     public final b6.c_2 onResult;
-    public final result.ResultLauncher launcher;
+    public final androidx.activity.result.ActivityResultLauncher launcher;
 
     public FilePicker(androidx.activity.ComponentActivity activity, b6.c_2 onResult) {
         this.onResult = onResult;

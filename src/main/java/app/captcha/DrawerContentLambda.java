@@ -11,6 +11,8 @@ import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.profile.AppItem;
 import app.profile.ComposeComponentsKt;
@@ -232,8 +234,8 @@ public final class DrawerContentLambda implements b6.f_2 {
         int workers = selected != null ? selected.workers : 16;
         // The VPN consent launcher (rememberLauncherForActivityResult): a start asked for meanwhile runs when it is given.
         c.h_2 launcher = (c.h_2) remember(c, () -> {
-            contract.ResultContract consent = new contract.ResultContract(false);
-            app.handlers.LauncherHolder holder = new app.handlers.LauncherHolder();
+            ActivityResultContracts.StartActivityForResult consent = new ActivityResultContracts.StartActivityForResult();
+            ActivityResultLauncherHolder holder = new ActivityResultLauncherHolder();
             if (context instanceof ComponentActivity) {
                 holder.launcher = ((ComponentActivity) context).getActivityResultRegistry().register("vpn_consent", consent, result -> {
                     ConnectionProfile profile = (ConnectionProfile) selectedState.getValue();

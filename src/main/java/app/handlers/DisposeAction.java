@@ -1,5 +1,7 @@
 package app.handlers;
 
+import androidx.activity.compose.ActivityResultLauncherHolder;
+
 import app.tunnel.x0_2;
 
 import com.tallerex.client.R;
@@ -40,7 +42,7 @@ public final class DisposeAction implements f0_2 {
     public final void dispose() {
         switch (this.kind) {
             case 0:
-                LauncherHolder owner = (LauncherHolder) payload;
+                ActivityResultLauncherHolder owner = (ActivityResultLauncherHolder) payload;
                 i_2 launcher = owner.launcher;
                 k_2 unit = null;
                 if (launcher != null) {

@@ -3,6 +3,8 @@ package app.handlers;
 import android.graphics.Paint;
 import android.os.Bundle;
 
+import androidx.activity.compose.ActivityResultLauncherHolder;
+
 import b1.l0_2;
 import b1.s0_2;
 
@@ -77,7 +79,7 @@ public final class EffectCallback extends k_2 implements ArgCallback {
         switch (this.kind) {
             case 0: {
                 g0_2 defaultString = (g0_2) p0;
-                LauncherHolder holder = (LauncherHolder) this.first;
+                ActivityResultLauncherHolder holder = (ActivityResultLauncherHolder) this.first;
                 j_2 registry = (j_2) this.second;
                 String key = (String) this.name;
                 f.a_2 contract = (f.a_2) this.third;

@@ -1,5 +1,7 @@
 package app.handlers;
 
+import androidx.activity.compose.ActivityResultLauncherHolder;
+
 import e.i_2;
 
 import l.z_2;
@@ -10,9 +12,9 @@ import p5.k_2;
  * Forwards input to the owner's launcher; when no launcher is set, z_2.r is called instead.
  */
 public final class LauncherCallback extends e.d_2 {
-    public final LauncherHolder owner;
+    public final ActivityResultLauncherHolder owner;
 
-    public LauncherCallback(LauncherHolder owner) {
+    public LauncherCallback(ActivityResultLauncherHolder owner) {
         this.owner = owner;
     }
 

@@ -28,9 +28,9 @@ import androidx.activity.compose.ComponentActivityKt;
 
 import util.Equality;
 
-import contract.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -59,11 +59,11 @@ import org.json.JSONObject;
 
 public final class MainActivity extends ComponentActivity {
     
-    public final ResultLauncher vpnPermissionLauncher = registerForActivityResult(new ResultContract(false), new AddressHelper(26));
+    public final ActivityResultLauncher vpnPermissionLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new AddressHelper(26));
 
-    public final ResultLauncher batteryOptimizationLauncher = registerForActivityResult(new ResultContract(false), new ActivityResultCallback(this, 0));
+    public final ActivityResultLauncher batteryOptimizationLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback(this, 0));
 
-    public final ResultLauncher notificationPermissionLauncher = registerForActivityResult(new ResultContract(1), new ActivityResultCallback(this, 1));
+    public final ActivityResultLauncher notificationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ActivityResultCallback(this, 1));
 
     public final void requestBatteryOptimizationExemption() {
         Object systemService = getSystemService("power");
