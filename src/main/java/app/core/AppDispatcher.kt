@@ -12,6 +12,8 @@ import android.text.Spannable
 import android.text.SpannableString
 import android.util.Base64
 import android.util.Log
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.OnBackPressedDispatcher
 import androidx.lifecycle.q0_2
 import app.captcha.FlowObserver
 import app.captcha.FlowTarget
@@ -198,7 +200,7 @@ class AppDispatcher : e2.e_2, g4.b_2, o0_2, p6.f_2, l4.b_2, k4.e_2, m3.o_2, r0.n
         primary = t5_2(1, scrollState)
     }
 
-    constructor(dispatcher: CallbackDispatcher, callback: DispatchCallback) {
+    constructor(dispatcher: OnBackPressedDispatcher, callback: OnBackPressedCallback) {
         this.kind = 0
         this.secondary = dispatcher
         this.primary = callback
@@ -570,9 +572,9 @@ class AppDispatcher : e2.e_2, g4.b_2, o0_2, p6.f_2, l4.b_2, k4.e_2, m3.o_2, r0.n
     }
 
     fun detachNode() {
-        val dispatcher = secondary as CallbackDispatcher
+        val dispatcher = secondary as OnBackPressedDispatcher
         val callbacks = dispatcher.callbacks
-        val callback = primary as DispatchCallback
+        val callback = primary as OnBackPressedCallback
         callbacks.remove(callback)
         // If the removed callback is the one in progress, that reference is cleared so it cannot
         // be dispatched again.

@@ -1,7 +1,7 @@
 package com.tallerex.client;
 
 import androidx.activity.ComponentActivity;
-import app.core.WindowSetup;
+import androidx.activity.EdgeToEdge;
 import app.tunnel.AddressHelper;
 import app.captcha.ActivityResultCallback;
 import app.captcha.CaptchaActivityHolder;
@@ -20,6 +20,7 @@ import android.util.Base64;
 import android.util.Log;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.i0_2;
@@ -180,10 +181,10 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WindowSetup.apply(this);
+        EdgeToEdge.enable(this);
         
         if (Build.VERSION.SDK_INT >= 33) {
-            if (compat.ContextUtils.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+            if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
                 this.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
             } else {
                 requestBatteryOptimizationExemption();

@@ -5,10 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
-import compat.ContextUtils;
+import androidx.core.content.ContextCompat;
 
 /** Contains API for deprecated receiver registration methods. */
-public final class zao extends ContextUtils {
+public final class zao extends ContextCompat {
     /** Registers a BroadcastReceiver, passing the flags argument only when zan.zaa() holds. */
     @Deprecated
     public static Intent zaa(

@@ -1,10 +1,10 @@
-// Stand-in for androidx.core.content.ContextCompat under a readable name.
-package compat;
+// Stand-in for androidx.core.content.ContextCompat.
+package androidx.core.content;
 
 import android.content.Context;
 import android.os.Process;
 
-public class ContextUtils {
+public class ContextCompat {
     public static int checkSelfPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
