@@ -1,4 +1,4 @@
-// Stand-in for Compose's outlined composite-key-hash setter under the name layoututil.NodeUpdates (a0.l_2.r does it).
+// Stand-in for Compose's outlined composite-key-hash setter (a0.l_2.r does it).
 package layoututil;
 
 public final class NodeUpdates {

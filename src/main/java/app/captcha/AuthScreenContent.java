@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
-import app.tunnel.CompositeKeys;
+import layoututil.NodeUpdates;
 
 import checks.Checks;
 
@@ -154,7 +154,7 @@ public final class AuthScreenContent implements Function2 {
                         // The composite key hash is written only when the node is new or the
                         // stored hash differs. This avoids a node update on every recomposition.
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), boxHash)) {
-                            CompositeKeys.update(boxHash, composer2, boxHash, setKeyHash);
+                            NodeUpdates.updateCompositeKeyHash(boxHash, composer2, boxHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
                         Updater.set(setModifier, composer2, boxModifier);
@@ -175,7 +175,7 @@ public final class AuthScreenContent implements Function2 {
                         Updater.set(setMeasurePolicy, composer2, columnPolicy);
                         Updater.set(setLocals, composer2, columnLocals);
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnHash)) {
-                            CompositeKeys.update(columnHash, composer2, columnHash, setKeyHash);
+                            NodeUpdates.updateCompositeKeyHash(columnHash, composer2, columnHash, setKeyHash);
                         }
                         Updater.set(setModifier, composer2, columnMaterialized);
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -206,7 +206,7 @@ public final class AuthScreenContent implements Function2 {
                             Updater.set(setMeasurePolicy, composer2, contentPolicy);
                             Updater.set(setLocals, composer2, contentLocals);
                             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), contentHash)) {
-                                CompositeKeys.update(contentHash, composer2, contentHash, setKeyHash);
+                                NodeUpdates.updateCompositeKeyHash(contentHash, composer2, contentHash, setKeyHash);
                             }
                             Updater.set(setModifier, composer2, contentModifier);
                             // The WebView factory is rebuilt when the activity instance, the

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.profile.ComposeComponentsKt;
 import app.profile.ResetFlagsAction;
-import app.tunnel.CompositeKeys;
+import layoututil.NodeUpdates;
 
 import com.tallerex.client.VkAuthActivity;
 
@@ -106,7 +106,7 @@ public final class AuthScreenLambda implements Function2 {
                         Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, rowLocals);
                         NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            CompositeKeys.update(rowHash, composer, rowHash, setKeyHash);
+                            NodeUpdates.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
                         Updater.set(ComposeUiNodeCompanion.SetModifier, composer, rowMaterialized);
                         // The weighted text takes the row width left over after the icon button.

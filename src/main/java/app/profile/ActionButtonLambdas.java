@@ -43,7 +43,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.captcha.ReleaseInfo;
 import app.icons.AppIcons;
 import app.icons.ExtraIcons;
-import app.outline.ComposeOutline;
+import layoututil.NodeUpdates;
 import app.outline.StringOutline;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -156,7 +156,7 @@ public final class ActionButtonLambdas implements Function3 {
                ComposerKt.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
                NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  ComposeOutline.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  NodeUpdates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
                ComposerKt.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);

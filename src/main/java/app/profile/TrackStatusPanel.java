@@ -42,7 +42,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.captcha.ProfileSubscription;
 import app.icons.AppIcons;
-import app.outline.ComposeOutline;
+import layoututil.NodeUpdates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -118,7 +118,7 @@ public final class TrackStatusPanel implements Function2 {
          // The key hash is written only on insert or when the stored hash differs, to avoid
          // redundant node updates.
          if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            ComposeOutline.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            NodeUpdates.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
          NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
@@ -141,7 +141,7 @@ public final class TrackStatusPanel implements Function2 {
          ComposerKt.set(setMeasurePolicy, composer, headerPolicy);
          ComposerKt.set(setLocals, composer, headerLocals);
          if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-            ComposeOutline.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            NodeUpdates.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
          }
 
          ComposerKt.set(setModifier, composer, headerMaterialized);
@@ -162,7 +162,7 @@ public final class TrackStatusPanel implements Function2 {
          ComposerKt.set(setMeasurePolicy, composer, titlePolicy);
          ComposerKt.set(setLocals, composer, titleLocals);
          if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-            ComposeOutline.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+            NodeUpdates.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
          }
 
          ComposerKt.set(setModifier, composer, titleMaterialized);
@@ -193,7 +193,7 @@ public final class TrackStatusPanel implements Function2 {
          ComposerKt.set(setMeasurePolicy, composer, buttonsPolicy);
          ComposerKt.set(setLocals, composer, buttonsLocals);
          if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
-            ComposeOutline.updateCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
+            NodeUpdates.updateCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
          }
 
          ComposerKt.set(setModifier, composer, buttonsMaterialized);
@@ -237,7 +237,7 @@ public final class TrackStatusPanel implements Function2 {
             ComposerKt.set(setMeasurePolicy, composer, trafficPolicy);
             ComposerKt.set(setLocals, composer, trafficLocals);
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trafficKeyHash)) {
-               ComposeOutline.updateCompositeKeyHash(trafficKeyHash, composer, trafficKeyHash, setKeyHash);
+               NodeUpdates.updateCompositeKeyHash(trafficKeyHash, composer, trafficKeyHash, setKeyHash);
             }
 
             ComposerKt.set(setModifier, composer, trafficMaterialized);
