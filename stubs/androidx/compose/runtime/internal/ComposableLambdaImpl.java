@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: holds a composable block (a kotlin
 // FunctionN whose last two arguments are composer and changed flags) and runs it in a restart group of its key.
-// q0.a_2 and composable.ComposableFunction are this class under other names (subclasses).
+// q0.a_2 is this class under another name (a subclass).
 package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
