@@ -1,6 +1,7 @@
-// Stand-in for androidx.activity.ComponentActivity under the renamed name app.core.p_2 (BaseActivity is this class
-// too): an android.app.Activity with a Lifecycle, an activity-result registry (registerForActivityResult through
-// startActivityForResult and requestPermissions) and the results dispatched to the registered callbacks.
+// Stand-in for androidx.activity.ComponentActivity under the renamed name app.core.p_2 (its subclass
+// androidx.activity.ComponentActivity is this class too): an android.app.Activity with a Lifecycle, an activity-result
+// registry (registerForActivityResult through startActivityForResult and requestPermissions) and the results
+// dispatched to the registered callbacks.
 package app.core;
 
 import android.app.Activity;
@@ -18,7 +19,7 @@ public class p_2 extends Activity implements androidx.lifecycle.LifecycleOwner {
 
     public e.j_2 getActivityResultRegistry() { return registry; }
 
-    public result.ResultLauncher registerForActivityResult(f.a_2 contract, e.c_2 callback) {
+    public androidx.activity.result.ActivityResultLauncher registerForActivityResult(f.a_2 contract, e.c_2 callback) {
         return registry.register("activity_rq#" + nextKey++, contract, callback);
     }
 

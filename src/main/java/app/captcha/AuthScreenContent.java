@@ -6,12 +6,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
-import app.tunnel.CompositeKeys;
+import layoututil.NodeUpdates;
 
 import com.tallerex.client.VkAuthActivity;
 
-import composition.ComposableLambdaKt;
-import composition.LocalsMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.PersistentCompositionLocalMap;
 
 import androidx.compose.foundation.DarkThemeKt;
 
@@ -41,13 +41,13 @@ import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
 
-import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.RuntimeObjects;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.State;
 
-import saveable.SaveableFunctions;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -119,7 +119,7 @@ public final class AuthScreenContent implements Function2 {
                         // changes. It keeps its value across recomposition and state restore.
                         Object[] inputs = new Object[0];
                         Object loadingInit = composer2.rememberedValue();
-                        RuntimeObjects empty = ComposerCompanion.Empty;
+                        Object empty = Composer.Empty;
                         // The initializer is created once and then reused from the slot table.
                         // ActionLambda(7) yields a MutableState holding true, so the spinner shows
                         // until the WebView reports otherwise.
@@ -127,12 +127,12 @@ public final class AuthScreenContent implements Function2 {
                             loadingInit = new ActionLambda(7);
                             composer2.updateRememberedValue(loadingInit);
                         }
-                        State loading = (MutableState) SaveableFunctions.rememberSaveable(inputs, null, (Function0) loadingInit, composer2, 0, 6);
+                        State loading = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, (Function0) loadingInit, composer2, 0, 6);
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         BiasAlignment topStart = Alignment.TopStart;
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int boxHash = composer2.compoundKeyHash;
-                        LocalsMap boxLocals = composer2.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, fillMaxSize);
                         NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
                         // Each node is entered in a fixed order: create or reuse, then policy,
@@ -145,24 +145,24 @@ public final class AuthScreenContent implements Function2 {
                             composer2.useNode();
                         }
                         NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-                        runtime.RuntimeFunctions.updateNode(setMeasurePolicy, composer2, boxPolicy);
+                        Updater.set(setMeasurePolicy, composer2, boxPolicy);
                         NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                        runtime.RuntimeFunctions.updateNode(setLocals, composer2, boxLocals);
+                        Updater.set(setLocals, composer2, boxLocals);
                         NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         // The composite key hash is written only when the node is new or the
                         // stored hash differs. This avoids a node update on every recomposition.
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), boxHash)) {
-                            CompositeKeys.update(boxHash, composer2, boxHash, setKeyHash);
+                            NodeUpdates.updateCompositeKeyHash(boxHash, composer2, boxHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
-                        runtime.RuntimeFunctions.updateNode(setModifier, composer2, boxModifier);
+                        Updater.set(setModifier, composer2, boxModifier);
                         // The column modifier is fillMaxSize plus a composed factory. It is
                         // materialized against this composer so the factory runs in this
                         // composition.
                         Modifier columnModifier = ComposedModifierKt.composed(fillMaxSize, new ModifierFactoryLambda(3, 2));
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
                         int columnHash = composer2.compoundKeyHash;
-                        LocalsMap columnLocals = composer2.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -170,12 +170,12 @@ public final class AuthScreenContent implements Function2 {
                         } else {
                             composer2.useNode();
                         }
-                        runtime.RuntimeFunctions.updateNode(setMeasurePolicy, composer2, columnPolicy);
-                        runtime.RuntimeFunctions.updateNode(setLocals, composer2, columnLocals);
+                        Updater.set(setMeasurePolicy, composer2, columnPolicy);
+                        Updater.set(setLocals, composer2, columnLocals);
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnHash)) {
-                            CompositeKeys.update(columnHash, composer2, columnHash, setKeyHash);
+                            NodeUpdates.updateCompositeKeyHash(columnHash, composer2, columnHash, setKeyHash);
                         }
-                        runtime.RuntimeFunctions.updateNode(setModifier, composer2, columnMaterialized);
+                        Updater.set(setModifier, composer2, columnMaterialized);
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         // The top bar spans the full width on the surfaceVariant colour. Its
                         // content is AuthScreenLambda variant 0, which shows the session id as the
@@ -193,7 +193,7 @@ public final class AuthScreenContent implements Function2 {
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                             MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                             int contentHash = composer2.compoundKeyHash;
-                            LocalsMap contentLocals = composer2.getCurrentCompositionLocalMap();
+                            PersistentCompositionLocalMap contentLocals = composer2.getCurrentCompositionLocalMap();
                             Modifier contentModifier = ComposedModifierKt.materializeModifier(composer2, element);
                             composer2.startReusableNode();
                             if (composer2.inserting) {
@@ -201,12 +201,12 @@ public final class AuthScreenContent implements Function2 {
                             } else {
                                 composer2.useNode();
                             }
-                            runtime.RuntimeFunctions.updateNode(setMeasurePolicy, composer2, contentPolicy);
-                            runtime.RuntimeFunctions.updateNode(setLocals, composer2, contentLocals);
+                            Updater.set(setMeasurePolicy, composer2, contentPolicy);
+                            Updater.set(setLocals, composer2, contentLocals);
                             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), contentHash)) {
-                                CompositeKeys.update(contentHash, composer2, contentHash, setKeyHash);
+                                NodeUpdates.updateCompositeKeyHash(contentHash, composer2, contentHash, setKeyHash);
                             }
-                            runtime.RuntimeFunctions.updateNode(setModifier, composer2, contentModifier);
+                            Updater.set(setModifier, composer2, contentModifier);
                             // The WebView factory is rebuilt when the activity instance, the
                             // loading state or the redirect URL changes. The non-short-circuit |
                             // makes every changed() call run, so each slot is always recorded.

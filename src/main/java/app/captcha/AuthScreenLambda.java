@@ -5,11 +5,11 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.profile.ComposeComponentsKt;
 import app.profile.ResetFlagsAction;
-import app.tunnel.CompositeKeys;
+import layoututil.NodeUpdates;
 
 import com.tallerex.client.VkAuthActivity;
 
-import composition.LocalsMap;
+import androidx.compose.runtime.internal.PersistentCompositionLocalMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,13 +40,12 @@ import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
 
-import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.RuntimeFunctions;
-import runtime.RuntimeObjects;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 
-import snapshots.SnapshotStateMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -73,7 +72,7 @@ public final class AuthScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        RuntimeObjects empty = ComposerCompanion.Empty;
+        Object empty = Composer.Empty;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -96,7 +95,7 @@ public final class AuthScreenLambda implements Function2 {
                         // policy.
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
-                        LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
@@ -105,13 +104,13 @@ public final class AuthScreenLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        RuntimeFunctions.updateNode(ComposeUiNodeCompanion.SetMeasurePolicy, composer, rowPolicy);
-                        RuntimeFunctions.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, rowLocals);
+                        Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, rowPolicy);
+                        Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, rowLocals);
                         NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            CompositeKeys.update(rowHash, composer, rowHash, setKeyHash);
+                            NodeUpdates.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
-                        RuntimeFunctions.updateNode(ComposeUiNodeCompanion.SetModifier, composer, rowMaterialized);
+                        Updater.set(ComposeUiNodeCompanion.SetModifier, composer, rowMaterialized);
                         // The weighted text takes the row width left over after the icon button.
                         Modifier weighted = RowScopeInstance.weight();
                         float vertical = 10;

@@ -10,6 +10,10 @@ import android.content.Context;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import app.profile.AppItem;
 import app.profile.ComposeComponentsKt;
 import app.profile.DeviceStatusContent;
@@ -232,10 +236,10 @@ public final class DrawerContentLambda implements b6.f_2 {
         int workers = selected != null ? selected.workers : 16;
         // The VPN consent launcher (rememberLauncherForActivityResult): a start asked for meanwhile runs when it is given.
         c.h_2 launcher = (c.h_2) remember(c, () -> {
-            contract.ResultContract consent = new contract.ResultContract(false);
-            app.handlers.LauncherHolder holder = new app.handlers.LauncherHolder();
-            if (context instanceof app.core.p_2) {
-                holder.launcher = ((app.core.p_2) context).getActivityResultRegistry().register("vpn_consent", consent, result -> {
+            ActivityResultContracts.StartActivityForResult consent = new ActivityResultContracts.StartActivityForResult();
+            ActivityResultLauncherHolder holder = new ActivityResultLauncherHolder();
+            if (context instanceof ComponentActivity) {
+                holder.launcher = ((ComponentActivity) context).getActivityResultRegistry().register("vpn_consent", consent, result -> {
                     ConnectionProfile profile = (ConnectionProfile) selectedState.getValue();
                     if (((e.b_2) result).b == Activity.RESULT_OK && (Boolean) pending.getValue() && profile != null) {
                         ComposeComponentsKt.startTunnelService(profile.name, profile.workers, scope, context, hostText, statusText, connected,

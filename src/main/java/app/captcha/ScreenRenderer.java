@@ -44,7 +44,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacedArrangement;
 import androidx.compose.foundation.layout.SpacerKt;
-import q0.LocalsMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
@@ -64,6 +63,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material.icons.filled.ClearKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.internal.PersistentCompositionLocalMap;
 
 /**
  * Composable fragments chosen by a fixed integer id. One instance always renders the same
@@ -99,7 +99,7 @@ public final class ScreenRenderer implements Function2 {
             // The key hash is read before Z() opens the node, so the value stored with setKeyHash
             // belongs to this position and not to a child.
             int keyHash = composerM.P;
-            LocalsMap densityM = composerM.m();
+            PersistentCompositionLocalMap densityM = composerM.m();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerM, modifierF);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
@@ -129,7 +129,7 @@ public final class ScreenRenderer implements Function2 {
             // between sections would store the wrong value.
             ColumnMeasurePolicy columnPolicyA2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4), startAlignment, composerM, 6);
             int keyHash2 = composerM.P;
-            LocalsMap densityM2 = composerM.m();
+            PersistentCompositionLocalMap densityM2 = composerM.m();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerM, companion);
             composerM.Z();
             if (composerM.O) {
@@ -152,7 +152,7 @@ public final class ScreenRenderer implements Function2 {
             composerM.p(true);
             ColumnMeasurePolicy columnPolicyA3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4), startAlignment, composerM, 6);
             int keyHash3 = composerM.P;
-            LocalsMap densityM3 = composerM.m();
+            PersistentCompositionLocalMap densityM3 = composerM.m();
             Modifier modifierC3 = ComposedModifierKt.materializeModifier(composerM, companion);
             composerM.Z();
             if (composerM.O) {
@@ -172,7 +172,7 @@ public final class ScreenRenderer implements Function2 {
             composerM.p(true);
             ColumnMeasurePolicy columnPolicyA4 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4), startAlignment, composerM, 6);
             int keyHash4 = composerM.P;
-            LocalsMap densityM4 = composerM.m();
+            PersistentCompositionLocalMap densityM4 = composerM.m();
             Modifier modifierC4 = ComposedModifierKt.materializeModifier(composerM, companion);
             composerM.Z();
             if (composerM.O) {
@@ -194,7 +194,7 @@ public final class ScreenRenderer implements Function2 {
             composerM.p(true);
             ColumnMeasurePolicy columnPolicyA5 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4), startAlignment, composerM, 6);
             int keyHash5 = composerM.P;
-            LocalsMap densityM5 = composerM.m();
+            PersistentCompositionLocalMap densityM5 = composerM.m();
             Modifier modifierC5 = ComposedModifierKt.materializeModifier(composerM, companion);
             composerM.Z();
             if (composerM.O) {
@@ -240,7 +240,7 @@ public final class ScreenRenderer implements Function2 {
             SpacedArrangement spacing = new SpacedArrangement(16);
             ColumnMeasurePolicy columnPolicyA = ColumnKt.columnMeasurePolicy(spacing, centerAlignment, composerM, 54);
             int keyHash = composerM.P;
-            LocalsMap densityM = composerM.m();
+            PersistentCompositionLocalMap densityM = composerM.m();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerM, modifierH);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
@@ -267,7 +267,7 @@ public final class ScreenRenderer implements Function2 {
             // passed through unchanged.
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash2 = composerM.P;
-            LocalsMap densityM2 = composerM.m();
+            PersistentCompositionLocalMap densityM2 = composerM.m();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerM, modifierA);
             composerM.Z();
             if (composerM.O) {
@@ -585,7 +585,7 @@ public final class ScreenRenderer implements Function2 {
                     VerticalAlignment centerVertical = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertical, composer, 48);
                     int lineSpacing2 = composer.P;
-                    LocalsMap density = composer.m();
+                    PersistentCompositionLocalMap density = composer.m();
                     Modifier modifierRow = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory initializer = ComposeUiNodeCompanion.Constructor;
@@ -696,7 +696,7 @@ public final class ScreenRenderer implements Function2 {
                     // is closed by the p(true) below.
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8), centerVertical, composer, 54);
                     int lineSpacing2 = composer.P;
-                    LocalsMap density = composer.m();
+                    PersistentCompositionLocalMap density = composer.m();
                     ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
                     Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifier2);
                     ComposeUiNode.Companion.getClass();

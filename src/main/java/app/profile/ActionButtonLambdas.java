@@ -44,7 +44,8 @@ import app.captcha.ReleaseInfo;
 import androidx.compose.material.icons.filled.PersonKt;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.Icons;
-import app.outline.ComposeOutline;
+import app.icons.AppIcons;
+import layoututil.NodeUpdates;
 import app.outline.StringOutline;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -157,7 +158,7 @@ public final class ActionButtonLambdas implements Function3 {
                ComposerKt.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
                NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  ComposeOutline.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  NodeUpdates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
                ComposerKt.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);

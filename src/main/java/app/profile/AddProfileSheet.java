@@ -21,7 +21,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacedArrangement;
 import androidx.compose.foundation.layout.VerticalArrangement;
 import layoututil.NodeUpdates;
-import locals.LocalValueMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.node.NodeFactory;
@@ -38,12 +37,6 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material.icons.filled.QrCodeScannerKt;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.State;
-import runtime.Updaters;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.HorizontalAlignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -54,6 +47,12 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.runtime.internal.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 /**
  * Sheet body for adding a profile: a title and five clickable rows (subscription, manual, file,
@@ -136,7 +135,7 @@ public final class AddProfileSheet implements Function3 {
         HorizontalAlignment startAlignment = Alignment.Start;
         ColumnMeasurePolicy sheetPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
         int sheetKeyHash = composer.compoundKeyHash;
-        LocalValueMap sheetLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
         Modifier sheetMaterialized = ComposedModifierKt.materialize(composer, sheetModifier);
         ComposeUiNode.companion.getClass();
         NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
@@ -151,9 +150,9 @@ public final class AddProfileSheet implements Function3 {
             composer.useNode();
         }
         NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-        Updaters.set(setMeasurePolicy, composer, sheetPolicy);
+        Updater.set(setMeasurePolicy, composer, sheetPolicy);
         NodeSetter setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-        Updaters.set(setLocalMap, composer, sheetLocals);
+        Updater.set(setLocalMap, composer, sheetLocals);
         NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The composite key hash is written only on insert or when it differs from the remembered
         // one, so recompositions that change nothing skip the write.
@@ -161,7 +160,7 @@ public final class AddProfileSheet implements Function3 {
             NodeUpdates.updateCompositeKeyHash(sheetKeyHash, composer, sheetKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
-        Updaters.set(setModifier, composer, sheetMaterialized);
+        Updater.set(setModifier, composer, sheetMaterialized);
         TextStyle titleStyle = MaterialTheme.getTypography(composer).titleLarge;
         FontWeight titleWeight = FontWeight.SemiBold;
         // The title sits above the rows, padded 16 horizontally and 8 vertically.
@@ -176,7 +175,7 @@ public final class AddProfileSheet implements Function3 {
         boolean addChanged = composer.changed(onAddClick);
         Object addAction = composer.rememberedValue();
         MutableState onSubmitAction = this.onSubmitAction;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Empty;
         // EMPTY marks a slot never written; in that case the action is built even if onAddClick
         // did not change.
         if (addChanged || addAction == empty) {
@@ -191,7 +190,7 @@ public final class AddProfileSheet implements Function3 {
         // every row below.
         RowMeasurePolicy subscriptionRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16), centerVertically, composer, 54);
         int subscriptionRowKeyHash = composer.compoundKeyHash;
-        LocalValueMap subscriptionRowLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap subscriptionRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier subscriptionRowMaterialized = ComposedModifierKt.materialize(composer, subscriptionRowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -199,12 +198,12 @@ public final class AddProfileSheet implements Function3 {
         } else {
             composer.useNode();
         }
-        Updaters.set(setMeasurePolicy, composer, subscriptionRowPolicy);
-        Updaters.set(setLocalMap, composer, subscriptionRowLocals);
+        Updater.set(setMeasurePolicy, composer, subscriptionRowPolicy);
+        Updater.set(setLocalMap, composer, subscriptionRowLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), subscriptionRowKeyHash)) {
             NodeUpdates.updateCompositeKeyHash(subscriptionRowKeyHash, composer, subscriptionRowKeyHash, setCompositeKeyHash);
         }
-        Updaters.set(setModifier, composer, subscriptionRowMaterialized);
+        Updater.set(setModifier, composer, subscriptionRowMaterialized);
         // This is the only row icon tinted with primary; the other four use onSurfaceVariant.
         IconKt.Icon(LinkKt.getLink(Icons.Filled.INSTANCE), null, null, MaterialTheme.getColorScheme(composer).primary, composer, 48, 4);
         // Row weight lets the text column take all width left after the icon, so long subtitles
@@ -212,7 +211,7 @@ public final class AddProfileSheet implements Function3 {
         Modifier subscriptionTextModifier = RowScopeInstance.weight();
         ColumnMeasurePolicy subscriptionTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
         int subscriptionTextKeyHash = composer.compoundKeyHash;
-        LocalValueMap subscriptionTextLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap subscriptionTextLocals = composer.getCurrentCompositionLocalMap();
         Modifier subscriptionTextMaterialized = ComposedModifierKt.materialize(composer, subscriptionTextModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -220,12 +219,12 @@ public final class AddProfileSheet implements Function3 {
         } else {
             composer.useNode();
         }
-        Updaters.set(setMeasurePolicy, composer, subscriptionTextPolicy);
-        Updaters.set(setLocalMap, composer, subscriptionTextLocals);
+        Updater.set(setMeasurePolicy, composer, subscriptionTextPolicy);
+        Updater.set(setLocalMap, composer, subscriptionTextLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), subscriptionTextKeyHash)) {
             NodeUpdates.updateCompositeKeyHash(subscriptionTextKeyHash, composer, subscriptionTextKeyHash, setCompositeKeyHash);
         }
-        Updaters.set(setModifier, composer, subscriptionTextMaterialized);
+        Updater.set(setModifier, composer, subscriptionTextMaterialized);
         TextStyle textStyle = MaterialTheme.getTypography(composer).bodyLarge;
         TextKt.Text("Подписка", null, MaterialTheme.getColorScheme(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
         TextStyle textStyle2 = MaterialTheme.getTypography(composer).bodyMedium;
@@ -280,7 +279,7 @@ public final class AddProfileSheet implements Function3 {
         Modifier manualRowModifier = PaddingKt.padding(ClickableKt.clickable(manualWidth, false, null, (Function0) manualAction, 7), 16, 12);
         RowMeasurePolicy manualRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16), centerVertically, composer, 54);
         int manualRowKeyHash = composer.compoundKeyHash;
-        LocalValueMap manualRowLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap manualRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier manualRowMaterialized = ComposedModifierKt.materialize(composer, manualRowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -288,17 +287,17 @@ public final class AddProfileSheet implements Function3 {
         } else {
             composer.useNode();
         }
-        Updaters.set(setMeasurePolicy, composer, manualRowPolicy);
-        Updaters.set(setLocalMap, composer, manualRowLocals);
+        Updater.set(setMeasurePolicy, composer, manualRowPolicy);
+        Updater.set(setLocalMap, composer, manualRowLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), manualRowKeyHash)) {
             NodeUpdates.updateCompositeKeyHash(manualRowKeyHash, composer, manualRowKeyHash, setCompositeKeyHash);
         }
-        Updaters.set(setModifier, composer, manualRowMaterialized);
+        Updater.set(setModifier, composer, manualRowMaterialized);
         IconKt.Icon(EditKt.getEdit(Icons.Filled.INSTANCE), null, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, composer, 48, 4);
         Modifier manualTextModifier = RowScopeInstance.weight();
         ColumnMeasurePolicy manualTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
         int manualTextKeyHash = composer.compoundKeyHash;
-        LocalValueMap manualTextLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap manualTextLocals = composer.getCurrentCompositionLocalMap();
         Modifier manualTextMaterialized = ComposedModifierKt.materialize(composer, manualTextModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -306,12 +305,12 @@ public final class AddProfileSheet implements Function3 {
         } else {
             composer.useNode();
         }
-        Updaters.set(setMeasurePolicy, composer, manualTextPolicy);
-        Updaters.set(setLocalMap, composer, manualTextLocals);
+        Updater.set(setMeasurePolicy, composer, manualTextPolicy);
+        Updater.set(setLocalMap, composer, manualTextLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), manualTextKeyHash)) {
             NodeUpdates.updateCompositeKeyHash(manualTextKeyHash, composer, manualTextKeyHash, setCompositeKeyHash);
         }
-        Updaters.set(setModifier, composer, manualTextMaterialized);
+        Updater.set(setModifier, composer, manualTextMaterialized);
         TextStyle textStyle3 = MaterialTheme.getTypography(composer).bodyLarge;
         TextKt.Text("Вручную", null, MaterialTheme.getColorScheme(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 6, 0, 65530);
         TextStyle textStyle4 = MaterialTheme.getTypography(composer).bodyMedium;
@@ -334,7 +333,7 @@ public final class AddProfileSheet implements Function3 {
         Modifier fileRowModifier = PaddingKt.padding(ClickableKt.clickable(fileWidth, false, null, (Function0) fileAction, 7), 16, 12);
         RowMeasurePolicy fileRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16), centerVertically, composer, 54);
         int fileRowKeyHash = composer.compoundKeyHash;
-        LocalValueMap fileRowLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap fileRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier fileRowMaterialized = ComposedModifierKt.materialize(composer, fileRowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -342,12 +341,12 @@ public final class AddProfileSheet implements Function3 {
         } else {
             composer.useNode();
         }
-        Updaters.set(setMeasurePolicy, composer, fileRowPolicy);
-        Updaters.set(setLocalMap, composer, fileRowLocals);
+        Updater.set(setMeasurePolicy, composer, fileRowPolicy);
+        Updater.set(setLocalMap, composer, fileRowLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fileRowKeyHash)) {
             NodeUpdates.updateCompositeKeyHash(fileRowKeyHash, composer, fileRowKeyHash, setCompositeKeyHash);
         }
-        Updaters.set(setModifier, composer, fileRowMaterialized);
+        Updater.set(setModifier, composer, fileRowMaterialized);
         // The file-open vector is built on first use and stored in FileOpenKt._fileOpen, so later
         // compositions reuse that one ImageVector. Until the store runs, every pass rebuilds it.
         ImageVector imageVector = FileOpenKt._fileOpen;
@@ -395,7 +394,7 @@ public final class AddProfileSheet implements Function3 {
         Modifier fileTextModifier = RowScopeInstance.weight();
         ColumnMeasurePolicy fileTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
         int fileTextKeyHash = composer.compoundKeyHash;
-        LocalValueMap fileTextLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap fileTextLocals = composer.getCurrentCompositionLocalMap();
         Modifier fileTextMaterialized = ComposedModifierKt.materialize(composer, fileTextModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -403,12 +402,12 @@ public final class AddProfileSheet implements Function3 {
         } else {
             composer.useNode();
         }
-        Updaters.set(setMeasurePolicy, composer, fileTextPolicy);
-        Updaters.set(setLocalMap, composer, fileTextLocals);
+        Updater.set(setMeasurePolicy, composer, fileTextPolicy);
+        Updater.set(setLocalMap, composer, fileTextLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fileTextKeyHash)) {
             NodeUpdates.updateCompositeKeyHash(fileTextKeyHash, composer, fileTextKeyHash, setCompositeKeyHash);
         }
-        Updaters.set(setModifier, composer, fileTextMaterialized);
+        Updater.set(setModifier, composer, fileTextMaterialized);
         TextStyle textStyle5 = MaterialTheme.getTypography(composer).bodyLarge;
         TextKt.Text("Из файла", null, MaterialTheme.getColorScheme(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 6, 0, 65530);
         TextStyle textStyle6 = MaterialTheme.getTypography(composer).bodyMedium;
@@ -435,7 +434,7 @@ public final class AddProfileSheet implements Function3 {
         Modifier clipboardRowModifier = PaddingKt.padding(ClickableKt.clickable(clipboardWidth, false, null, (Function0) clipboardAction, 7), 16, 12);
         RowMeasurePolicy clipboardRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16), centerVertically, composer, 54);
         int clipboardRowKeyHash = composer.compoundKeyHash;
-        LocalValueMap clipboardRowLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap clipboardRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier clipboardRowMaterialized = ComposedModifierKt.materialize(composer, clipboardRowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -443,17 +442,17 @@ public final class AddProfileSheet implements Function3 {
         } else {
             composer.useNode();
         }
-        Updaters.set(setMeasurePolicy, composer, clipboardRowPolicy);
-        Updaters.set(setLocalMap, composer, clipboardRowLocals);
+        Updater.set(setMeasurePolicy, composer, clipboardRowPolicy);
+        Updater.set(setLocalMap, composer, clipboardRowLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), clipboardRowKeyHash)) {
             NodeUpdates.updateCompositeKeyHash(clipboardRowKeyHash, composer, clipboardRowKeyHash, setCompositeKeyHash);
         }
-        Updaters.set(setModifier, composer, clipboardRowMaterialized);
+        Updater.set(setModifier, composer, clipboardRowMaterialized);
         IconKt.Icon(ContentPasteKt.getContentPaste(Icons.Filled.INSTANCE), null, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, composer, 48, 4);
         Modifier clipboardTextModifier = RowScopeInstance.weight();
         ColumnMeasurePolicy clipboardTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
         int clipboardTextKeyHash = composer.compoundKeyHash;
-        LocalValueMap clipboardTextLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap clipboardTextLocals = composer.getCurrentCompositionLocalMap();
         Modifier clipboardTextMaterialized = ComposedModifierKt.materialize(composer, clipboardTextModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -461,12 +460,12 @@ public final class AddProfileSheet implements Function3 {
         } else {
             composer.useNode();
         }
-        Updaters.set(setMeasurePolicy, composer, clipboardTextPolicy);
-        Updaters.set(setLocalMap, composer, clipboardTextLocals);
+        Updater.set(setMeasurePolicy, composer, clipboardTextPolicy);
+        Updater.set(setLocalMap, composer, clipboardTextLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), clipboardTextKeyHash)) {
             NodeUpdates.updateCompositeKeyHash(clipboardTextKeyHash, composer, clipboardTextKeyHash, setCompositeKeyHash);
         }
-        Updaters.set(setModifier, composer, clipboardTextMaterialized);
+        Updater.set(setModifier, composer, clipboardTextMaterialized);
         TextStyle textStyle7 = MaterialTheme.getTypography(composer).bodyLarge;
         TextKt.Text("Из буфера", null, MaterialTheme.getColorScheme(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle7, composer, 6, 0, 65530);
         TextStyle textStyle8 = MaterialTheme.getTypography(composer).bodyMedium;
@@ -490,7 +489,7 @@ public final class AddProfileSheet implements Function3 {
         Modifier scanRowModifier = PaddingKt.padding(ClickableKt.clickable(scanWidth, false, null, (Function0) scanAction, 7), 16, 12);
         RowMeasurePolicy scanRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16), centerVertically, composer, 54);
         int scanRowKeyHash = composer.compoundKeyHash;
-        LocalValueMap scanRowLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap scanRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier scanRowMaterialized = ComposedModifierKt.materialize(composer, scanRowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -498,12 +497,12 @@ public final class AddProfileSheet implements Function3 {
         } else {
             composer.useNode();
         }
-        Updaters.set(setMeasurePolicy, composer, scanRowPolicy);
-        Updaters.set(setLocalMap, composer, scanRowLocals);
+        Updater.set(setMeasurePolicy, composer, scanRowPolicy);
+        Updater.set(setLocalMap, composer, scanRowLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scanRowKeyHash)) {
             NodeUpdates.updateCompositeKeyHash(scanRowKeyHash, composer, scanRowKeyHash, setCompositeKeyHash);
         }
-        Updaters.set(setModifier, composer, scanRowMaterialized);
+        Updater.set(setModifier, composer, scanRowMaterialized);
         // The QR vector is built once and stored in QrCodeScannerKt._qrCodeScanner for reuse, like the file
         // icon above.
         ImageVector cachedIcon = QrCodeScannerKt._qrCodeScanner;
@@ -642,7 +641,7 @@ public final class AddProfileSheet implements Function3 {
         Modifier scanTextModifier = RowScopeInstance.weight();
         ColumnMeasurePolicy scanTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
         int scanTextKeyHash = composer.compoundKeyHash;
-        LocalValueMap scanTextLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap scanTextLocals = composer.getCurrentCompositionLocalMap();
         Modifier scanTextMaterialized = ComposedModifierKt.materialize(composer, scanTextModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -650,12 +649,12 @@ public final class AddProfileSheet implements Function3 {
         } else {
             composer.useNode();
         }
-        Updaters.set(setMeasurePolicy, composer, scanTextPolicy);
-        Updaters.set(setLocalMap, composer, scanTextLocals);
+        Updater.set(setMeasurePolicy, composer, scanTextPolicy);
+        Updater.set(setLocalMap, composer, scanTextLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scanTextKeyHash)) {
             NodeUpdates.updateCompositeKeyHash(scanTextKeyHash, composer, scanTextKeyHash, setCompositeKeyHash);
         }
-        Updaters.set(setModifier, composer, scanTextMaterialized);
+        Updater.set(setModifier, composer, scanTextMaterialized);
         TextStyle textStyle9 = MaterialTheme.getTypography(composer).bodyLarge;
         TextKt.Text("Сканировать QR-код", null, MaterialTheme.getColorScheme(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle9, composer, 6, 0, 65530);
         TextStyle textStyle10 = MaterialTheme.getTypography(composer).bodyMedium;

@@ -1,8 +1,8 @@
 package app.profile;
 
-import runtime.MutableState;
-import runtime.State;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * The add sheet's "Вручную" row: the sheet closes and the manual profile dialog opens with an empty

@@ -1,7 +1,7 @@
 package com.tallerex.client;
 
-import app.core.BaseActivity;
-import app.core.WindowSetup;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
 import app.tunnel.AddressHelper;
 import app.captcha.ActivityResultCallback;
 import app.captcha.CaptchaActivityHolder;
@@ -20,21 +20,21 @@ import android.util.Base64;
 import android.util.Log;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.i0_2;
 
-import compose.ContentSetter;
+import androidx.activity.compose.ComponentActivityKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import contract.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import state.EmptyMarker;
-import state.MutableValue;
-import state.StateFactory;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -45,7 +45,7 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.SupervisorKt;
 
-import composable.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -59,13 +59,13 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
     
-    public final ResultLauncher vpnPermissionLauncher = registerForActivityResult(new ResultContract(false), new AddressHelper(26));
+    public final ActivityResultLauncher vpnPermissionLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new AddressHelper(26));
 
-    public final ResultLauncher batteryOptimizationLauncher = registerForActivityResult(new ResultContract(false), new ActivityResultCallback(this, 0));
+    public final ActivityResultLauncher batteryOptimizationLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback(this, 0));
 
-    public final ResultLauncher notificationPermissionLauncher = registerForActivityResult(new ResultContract(1), new ActivityResultCallback(this, 1));
+    public final ActivityResultLauncher notificationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ActivityResultCallback(this, 1));
 
     public final void requestBatteryOptimizationExemption() {
         Object systemService = getSystemService("power");
@@ -182,10 +182,10 @@ public final class MainActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WindowSetup.apply(this);
+        EdgeToEdge.enable(this);
         
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (compat.ContextUtils.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+            if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
                 this.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
             } else {
                 requestBatteryOptimizationExemption();
@@ -196,7 +196,7 @@ public final class MainActivity extends BaseActivity {
 
         handleImportIntent(getIntent());
 
-        ContentSetter.setContent(this, new ComposableFunction(-905787175, new ComposeScreenLambda(0, this), true));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(-905787175, new ComposeScreenLambda(0, this), true));
     }
 
     @Override
@@ -290,7 +290,7 @@ public final class MainActivity extends BaseActivity {
     }
 
     static {
-        pendingDeepLink = StateFactory.mutableValueOf(null, EmptyMarker.DEFAULT);
+        pendingDeepLink = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static int startedCount = 0;
@@ -300,5 +300,5 @@ public final class MainActivity extends BaseActivity {
     /** The Compose compiler's stability mark of this class ($stable), read by the lambdas of its content. */
     public static final int stableFlag = 8;
 
-    public static final MutableValue pendingDeepLink;
+    public static final MutableState pendingDeepLink;
 }
