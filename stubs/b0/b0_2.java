@@ -1,4 +1,4 @@
-// The first commit's PreferenceFlowMapper under its renamed name b0.b0_2: a collector that hands each value to the
+// The app's PreferenceFlowMapper under the renamed name b0.b0_2 that its Java callers use: a collector that hands each value to the
 // mapper (index picks the setting), so Java callers get the FlowCollector a(value, cont) form.
 package b0;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under its renamed name u1.h1_2: f LocalDensity
-// (provided by the host u1.g1_2), q the text-input local read by the first commit's EffectCallback.
+// (provided by the host u1.g1_2), q the text-input local read by EffectCallback.
 package u1;
 
 public final class h1_2 {
