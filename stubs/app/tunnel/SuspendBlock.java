@@ -12,8 +12,8 @@ public final class SuspendBlock extends c6.k_2 implements kotlin.jvm.functions.F
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        // Tag 13: save the folder record second (an IdentityRecord) into the repository first.
-        if (tag == 13) return ((app.captcha.ProfileRepository) first).insertGroup((app.captcha.ResponseName) second, (kotlin.coroutines.Continuation) continuation);
+        // Tag 13: save the folder record second (a ProfileFolder) into the repository first.
+        if (tag == 13) return ((app.captcha.ProfileRepository) first).insertGroup((app.captcha.ProfileFolder) second, (kotlin.coroutines.Continuation) continuation);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,8 +11,11 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import java.io.ByteArrayInputStream
+import app.captcha.AppContainer
+import app.captcha.AppTunnel
+import app.captcha.WireGuardManager
 
-internal suspend fun TunnelViewModel.startTunnel(config: String): Int {
+internal suspend fun WireGuardManager.startTunnel(config: String): Int {
     try {
         // A non-null intent means the user has not yet granted VPN permission, so the start fails
         // here.
@@ -22,13 +25,13 @@ internal suspend fun TunnelViewModel.startTunnel(config: String): Int {
         }
         prepareBackend()
 
-        TunnelViewModel.current?.let { oldTunnel ->
+        WireGuardManager.activeTunnel?.let { oldTunnel ->
             try {
                 backend.setState(oldTunnel, Tunnel.State.DOWN, null)
             } catch (e: Exception) {
                 Log.w("WG", "Failed to stop previous tunnel before restart: ${e.describe()}")
             }
-            TunnelViewModel.current = null
+            WireGuardManager.activeTunnel = null
             // The old tunnel is brought down and cleared before the new one is built, so a failed
             // start leaves no tunnel recorded as current.
             delay(150)
@@ -54,7 +57,7 @@ internal suspend fun TunnelViewModel.startTunnel(config: String): Int {
         interfaceBuilder.parsePrivateKey(parsed.`interface`.keyPair.privateKey.toBase64())
 
         // This app, the VK apps and the user's list stay outside the tunnel, if installed.
-        val userExcluded = SettingsStore(context).excludedApps.first()
+        val userExcluded = AppContainer(context).excludedApps.first()
             .split(",")
             .filter { it.isNotEmpty() }
             .toSet()
@@ -99,7 +102,7 @@ internal suspend fun TunnelViewModel.startTunnel(config: String): Int {
 
         val tunnel = AppTunnel()
         bringUp(tunnel, tunnelConfig)
-        TunnelViewModel.current = tunnel
+        WireGuardManager.activeTunnel = tunnel
         return AppLog.add(Log.DEBUG, "WG", "WireGuard tunnel started successfully")
     } catch (e: CancellationException) {
         throw e
@@ -132,4 +135,4 @@ internal suspend fun TunnelViewModel.startTunnel(config: String): Int {
     }
 }
 
-private fun Throwable.describe(): String = TunnelViewModel.describe(this)
+private fun Throwable.describe(): String = WireGuardManager.describe(this)

@@ -14,6 +14,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import app.captcha.WireGuardManager
 
 /**
  * Several suspend blocks in one class, picked by kind: 0 repeatOnLifecycle(STARTED)'s body (runs
@@ -63,7 +64,7 @@ class i0_2 private constructor(private val kind: Int, private val a: Any?, priva
                 val saved = withContext(Dispatchers.IO) { ProfileRepository(activity).importConfigs(b as ImportResult) }
                 Toast.makeText(activity, "Импортировано профилей: ${saved.size}", Toast.LENGTH_SHORT).show()
             }
-            5 -> (a as TunnelViewModel).startTunnel(b as String)
+            5 -> (a as WireGuardManager).startTunnel(b as String)
             else -> error("androidx.lifecycle.i0_2: no body for kind $kind")
         }
         return Unit

@@ -44,7 +44,7 @@ class AddSubscriptionCoroutine(
     }
 
     /** Resolves the subscription link, imports its profiles and stores the new subscription (case 0). */
-    private suspend fun addSubscription(url: String, repo: ProfileRepository): Result<Subscription> {
+    private suspend fun addSubscription(url: String, repo: ProfileRepository): Result<ProfileSubscription> {
         // Surrounding whitespace is trimmed before the empty check, so a whitespace-only address
         // fails here.
         val address = url.trim()
@@ -61,7 +61,7 @@ class AddSubscriptionCoroutine(
             // stay.
             repo.importProfiles(name, response.profiles, true)
             val profile = repo.findProfileByName(name)
-            val subscription = Subscription(
+            val subscription = ProfileSubscription(
                 UUID.randomUUID().toString(),
                 name,
                 address,

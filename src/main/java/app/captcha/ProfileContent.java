@@ -262,17 +262,17 @@ public final class ProfileContent implements b6.e_2 {
                             composer.p(false);
                         } else {
                             composer.V(393733364);
-                            // The list is cast to ResponseName elements, so any other element type
+                            // The list is cast to ProfileFolder elements, so any other element type
                             // throws here. A row is checked when its id is in the set.
-                            for (ResponseName responseName : (List<ResponseName>) list) {
-                                boolean contains = set.contains(responseName.id);
+                            for (ProfileFolder folder : (List<ProfileFolder>) list) {
+                                boolean contains = set.contains(folder.id);
                                 v.d_2 shape = v.e_2.a(12);
                                 long containerColor = b1.v_2.b(0.4F, ((f0.b1_2) composer.k(f0.d1_2.a)).r);
                                 f0.e6_2.a(androidx.compose.foundation.layout.b_2.j(
                                         androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 4, 1),
                                         shape, containerColor, 0L, 0.0F, 0.0F, null,
                                         q0.f_2.b(204699002,
-                                                new FolderItemContent(contains, responseName, onSelect, folderState,
+                                                new FolderItemContent(contains, folder, onSelect, folderState,
                                                         dialogState), composer),
                                         composer, 12582918, 120);
                             }
@@ -437,23 +437,23 @@ public final class ProfileContent implements b6.e_2 {
                                 break;
                             }
                             obj3 = it.next();
-                        } while (!StringsKt.equals(((ResponseName) obj3).name,
+                        } while (!StringsKt.equals(((ProfileFolder) obj3).name,
                                 StringsKt.trim((String) folderNameState.getValue()).toString(), true));
-                        ResponseName responseName = (ResponseName) obj3;
+                        ProfileFolder folder = (ProfileFolder) obj3;
                         // An existing folder whose id is in the subscription set blocks manual
                         // adds. Any other existing name warns that its profiles will be replaced.
-                        if (responseName != null && set.contains(responseName.id)) {
+                        if (folder != null && set.contains(folder.id)) {
                             composer.V(176702641);
-                            String message = "«" + responseName.name
+                            String message = "«" + folder.name
                                     + "» — папка подписки. Добавлять профили вручную нельзя.";
                             c2.k0_2 messageStyle = ((r6_2) composer.k(s6.a)).l;
                             f0.m6_2.b(message, null, ((f0.b1_2) composer.k(f0.d1_2.a)).w, 0L, null, null, 0L, null, 0L,
                                     0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
                             composer.p(false);
                         } else {
-                            if (responseName != null) {
+                            if (folder != null) {
                                 composer.V(177067697);
-                                String message = "Папка «" + responseName.name
+                                String message = "Папка «" + folder.name
                                         + "» уже есть — старые профили в ней будут заменены.";
                                 c2.k0_2 messageStyle = ((r6_2) composer.k(s6.a)).l;
                                 f0.m6_2.b(message, null, ((f0.b1_2) composer.k(f0.d1_2.a)).w, 0L, null, null, 0L, null,

@@ -21,6 +21,10 @@ data class ConnectionProfile(
     fun key(): String = id
 }
 
+/** The profile server's address: the profile's login ("host:port"). */
+val ConnectionProfile.host: String
+    get() = login
+
 /** One server of a link import: slot index, host, port, connection password, VK call hash and country. */
 data class ServerConfig(
     @JvmField val slot: Int,
@@ -36,10 +40,7 @@ data class ServerConfig(
 data class ImportResult(@JvmField val hash: String, @JvmField val configs: List<ServerConfig>)
 
 /** A folder of profiles. */
-data class ResponseName(@JvmField val id: String, @JvmField val name: String)
-
-typealias ConfigPeerState = ResponseName
-typealias IdentityRecord = ResponseName
+data class ProfileFolder(@JvmField val id: String, @JvmField val name: String)
 
 /** A folder found by name, keyed by its id. */
 data class StoredEntry(@JvmField val key: String, @JvmField val name: String)
@@ -57,5 +58,3 @@ data class ProfileSubscription(
     @JvmField val lastSyncAt: Long,
     @JvmField val lastSyncError: String,
 )
-
-typealias Subscription = ProfileSubscription

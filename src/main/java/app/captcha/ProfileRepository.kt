@@ -88,7 +88,7 @@ class ProfileRepository(context: Context) {
     @JvmField val profiles: Flow<List<ConnectionProfile>> = dataStore.data.map { p ->
         ids(p[profileIdsKey(keys)]).mapNotNull { id -> read(p, id) }
     }
-    @JvmField val groups: Flow<List<ConfigPeerState>> = mapped(2)
+    @JvmField val groups: Flow<List<ProfileFolder>> = mapped(2)
     @JvmField val subscriptions: Flow<List<ProfileSubscription>> = mapped(3)
 
     @Suppress("UNCHECKED_CAST")
@@ -171,14 +171,14 @@ class ProfileRepository(context: Context) {
     suspend fun select(profile: ConnectionProfile?) = apply(SettingsUpdate(profile?.id.orEmpty(), profile?.name.orEmpty()))
 
     /** The folder with this name (case ignored), or null. */
-    suspend fun findProfileByName(name: String): ConfigPeerState? =
+    suspend fun findProfileByName(name: String): ProfileFolder? =
         groups.first().firstOrNull { it.name.trim().equals(name.trim(), true) }
 
     /** Whether the folder [groupId] belongs to a subscription. */
     suspend fun isProfileNameTaken(groupId: String): Boolean = subscriptions.first().any { it.groupId == groupId }
 
     /** Creates the folder, or renames it when its id exists. */
-    suspend fun insertGroup(group: ConfigPeerState) {
+    suspend fun insertGroup(group: ProfileFolder) {
         dataStore.edit {
             it.append(groupsIdsKey(keys), group.id)
             it[groupNameKey(keys, group.id)] = group.name
@@ -236,8 +236,8 @@ class ProfileRepository(context: Context) {
     /** Fetches the subscription JSON at [url], fills a folder with its profiles and stores it. */
     @Suppress("UNCHECKED_CAST")
     @JvmName("addSubscription")
-    suspend fun addSubscription(url: String): Result<Subscription> = coroutineScope {
-        AddSubscriptionCoroutine(0, this@ProfileRepository, null, null, url, null, null).invokeSuspend(this) as Result<Subscription>
+    suspend fun addSubscription(url: String): Result<ProfileSubscription> = coroutineScope {
+        AddSubscriptionCoroutine(0, this@ProfileRepository, null, null, url, null, null).invokeSuspend(this) as Result<ProfileSubscription>
     }
 
     /** Fetches the subscription again and replaces its folder's profiles; a failure is stored as its last error. */

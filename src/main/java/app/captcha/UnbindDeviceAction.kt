@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 // a profile's server and stores the refreshed binding status in the UI state.
 class UnbindDeviceAction private constructor(
     private val variant: Int,
-    private val profile: ServerProfile?,
+    private val profile: ConnectionProfile?,
     private val serverIndex: Int,
     private val unbindDeviceId: String,
     private val context: Context?,
@@ -28,7 +28,7 @@ class UnbindDeviceAction private constructor(
 
     // Unbinds [unbindDeviceId] on the profile's server, then stores the binding status for [deviceId].
     constructor(
-        profile: ServerProfile,
+        profile: ConnectionProfile,
         serverIndex: Int,
         unbindDeviceId: String,
         context: Context,

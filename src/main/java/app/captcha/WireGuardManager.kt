@@ -1,17 +1,13 @@
 package app.captcha
 
 import android.content.Context
-import androidx.lifecycle.AppTunnel
 import com.wireguard.android.backend.GoBackend
 import com.wireguard.android.backend.Tunnel
 import com.wireguard.config.Config
 
-/** The tunnel the backend brings up. */
-typealias TunnelHandle = AppTunnel
-
 /**
- * Brings the app's one WireGuard tunnel up and down (also named TunnelViewModel; its start is
- * LaunchBlock.kt's startTunnel). The backend and the tunnel that is up are shared by all instances.
+ * Brings the app's one WireGuard tunnel up and down (its start is LaunchBlock.kt's
+ * startTunnel). The backend and the tunnel that is up are shared by all instances.
  */
 open class WireGuardManager(@JvmField val context: Context) {
     val backend: GoBackend
@@ -22,7 +18,7 @@ open class WireGuardManager(@JvmField val context: Context) {
         synchronized(Companion) { if (sharedBackend == null) sharedBackend = GoBackend(context.applicationContext) }
     }
 
-    fun bringUp(tunnel: TunnelHandle, config: Config) {
+    fun bringUp(tunnel: AppTunnel, config: Config) {
         backend.setState(tunnel, Tunnel.State.UP, config)
     }
 
@@ -32,12 +28,7 @@ open class WireGuardManager(@JvmField val context: Context) {
         /** The tunnel that is up, or null. */
         @JvmStatic
         @Volatile
-        var activeTunnel: TunnelHandle? = null
-
-        /** activeTunnel as TunnelViewModel names it. */
-        var current: TunnelHandle?
-            get() = activeTunnel
-            set(value) { activeTunnel = value }
+        var activeTunnel: AppTunnel? = null
 
         /** The exception and its causes, each as "Type: message". */
         @JvmStatic

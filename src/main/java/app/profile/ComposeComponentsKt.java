@@ -16,7 +16,7 @@ import app.captcha.ConnectionProfile;
 import app.captcha.ProfileParser;
 import app.captcha.ProfileRepository;
 import app.captcha.ProfileSubscription;
-import app.captcha.ResponseName;
+import app.captcha.ProfileFolder;
 import app.captcha.ScreenRenderer;
 
 import com.tallerex.client.TunnelService;
@@ -232,7 +232,7 @@ public final class ComposeComponentsKt extends app.profiles.ComposableSingletons
         composer.X(-1793211570);
         ArrayList available = new ArrayList();
         for (Object folder : folders) {
-            if (!subscriptionFolders.contains(((ResponseName) folder).id)) {
+            if (!subscriptionFolders.contains(((ProfileFolder) folder).id)) {
                 available.add(folder);
             }
         }
@@ -357,8 +357,8 @@ public final class ComposeComponentsKt extends app.profiles.ComposableSingletons
                 c.startMovableGroup(1479384951, profile.id);
                 String folderName = "";
                 for (Object f : (List) folders.getValue()) {
-                    if (Intrinsics.areEqual(((ResponseName) f).id, profile.peer)) {
-                        folderName = ((ResponseName) f).name;
+                    if (Intrinsics.areEqual(((ProfileFolder) f).id, profile.peer)) {
+                        folderName = ((ProfileFolder) f).name;
                     }
                 }
                 boolean active = Intrinsics.areEqual(profile.id, selectedId.getValue());
@@ -432,7 +432,7 @@ public final class ComposeComponentsKt extends app.profiles.ComposableSingletons
             String typed = ((String) groupName.getValue()).trim();
             boolean allowed = !typed.isEmpty();
             for (Object f : (List) folders.getValue()) {
-                ResponseName existing = (ResponseName) f;
+                ProfileFolder existing = (ProfileFolder) f;
                 if (existing.name.trim().equalsIgnoreCase(typed) && subscriptionFolders.contains(existing.id)) {
                     allowed = false;
                 }
@@ -453,7 +453,7 @@ public final class ComposeComponentsKt extends app.profiles.ComposableSingletons
         }
         c.p(false);
         int action = (Integer) folderAction.getValue();
-        ResponseName target = (ResponseName) folderTarget.getValue();
+        ProfileFolder target = (ProfileFolder) folderTarget.getValue();
         c.V(action == 1 ? -1031290555 : -1031290556);
         if (action == 1) {
             i0.z0_2 folderName = state(c, target != null ? target.name : "");
@@ -471,7 +471,7 @@ public final class ComposeComponentsKt extends app.profiles.ComposableSingletons
                     button(c, 2104127624, show(folderAction, 0, null), label(8), true), screen(6), message(c, -2077960198, target.name));
         }
         c.p(false);
-        ResponseName exported = (ResponseName) exportFolder.getValue();
+        ProfileFolder exported = (ProfileFolder) exportFolder.getValue();
         c.V(-1031290558);
         if (exported != null) {
             dialog(c, show(exportFolder, null, null),
@@ -568,7 +568,7 @@ public final class ComposeComponentsKt extends app.profiles.ComposableSingletons
             } else if (available.isEmpty()) {
                 label(11).invoke(itemScope, c, 0);
             } else {
-                ResponseName folder = (ResponseName) available.get(i);
+                ProfileFolder folder = (ProfileFolder) available.get(i);
                 f0.e6_2.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(
                         androidx.compose.foundation.layout.c_2.d(u0.n_2.a, 1.0F), true, null, new Slot(2, d, folder.id, null), 0), 0.0F, 4, 1),
                         v.e_2.a(12), b1.v_2.b(0.4F, colors(c).r), 0L, 0.0F, 0.0F, null,
@@ -696,12 +696,12 @@ public final class ComposeComponentsKt extends app.profiles.ComposableSingletons
         // The folder: a menu of the folders that are not a subscription's, and "Убрать из папки".
         i0.z0_2 folder = (i0.z0_2) s[0];
         i0.z0_2 menu = (i0.z0_2) s[1];
-        ResponseName chosen = (ResponseName) folder.getValue();
+        ProfileFolder chosen = (ProfileFolder) folder.getValue();
         f0.n2_2.k(show(menu, true, null), null, true, null, null, null,
                 chosen != null ? message(c, -1893003097, chosen.name) : screen(14), c, 805306368, 0);
         ArrayList items = new ArrayList();
         for (Object f : (List) ((i0.j2_2) s[3]).getValue()) {
-            if (!((Set) s[4]).contains(((ResponseName) f).id)) {
+            if (!((Set) s[4]).contains(((ProfileFolder) f).id)) {
                 items.add(f);
             }
         }
@@ -727,7 +727,7 @@ public final class ComposeComponentsKt extends app.profiles.ComposableSingletons
             i0.p_2 c = (i0.p_2) composer;
             f0.r_2.b(screen(15), show(folder, null, menu), null, null, false, null, null, c, 0);
             for (Object f : items) {
-                f0.r_2.b(new ComposeScreenLambda(6, ((ResponseName) f).name), show(folder, f, menu), null, null, false, null, null, c, 0);
+                f0.r_2.b(new ComposeScreenLambda(6, ((ProfileFolder) f).name), show(folder, f, menu), null, null, false, null, null, c, 0);
             }
             return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.captcha.ResponseName;
+import app.captcha.ProfileFolder;
 import kotlin.Unit;
 
 /**
@@ -11,12 +11,12 @@ import kotlin.Unit;
  */
 public final class FolderItemContent implements b6.e_2 {
     public final boolean inSubscription;
-    public final ResponseName folder;
+    public final ProfileFolder folder;
     public final b6.c_2 onSelect;
     public final i0.z0_2 folderState;
     public final i0.z0_2 dialogState;
 
-    public FolderItemContent(boolean inSubscription, ResponseName folder, b6.c_2 onSelect, i0.z0_2 folderState, i0.z0_2 dialogState) {
+    public FolderItemContent(boolean inSubscription, ProfileFolder folder, b6.c_2 onSelect, i0.z0_2 folderState, i0.z0_2 dialogState) {
         this.inSubscription = inSubscription;
         this.folder = folder;
         this.onSelect = onSelect;

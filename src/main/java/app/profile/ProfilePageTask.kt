@@ -6,7 +6,7 @@ import android.os.Environment
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.captcha.AddSubscriptionCoroutine
-import app.captcha.ConfigPeerState
+import app.captcha.ProfileFolder
 import app.captcha.ConnectionProfile
 import app.captcha.LaunchedTask
 import app.captcha.ProfileParser
@@ -50,8 +50,8 @@ class ProfilePageTask(
             }
             2 -> repo.deleteSubscription(a as String)
             // Create (a null) or rename the folder a to the name b.
-            3 -> repo.insertGroup(ConfigPeerState((a as ConfigPeerState?)?.id ?: UUID.randomUUID().toString(), (b as String).trim()))
-            4 -> repo.deleteGroup((a as ConfigPeerState).id)
+            3 -> repo.insertGroup(ProfileFolder((a as ProfileFolder?)?.id ?: UUID.randomUUID().toString(), (b as String).trim()))
+            4 -> repo.deleteGroup((a as ProfileFolder).id)
             // Move profile a into the folder with id b (null: out of its folder).
             5 -> repo.addProfile((a as ConnectionProfile).copy(peer = b as String?), false)
             // Delete profile a; the active choice is cleared when it was the active one.
@@ -71,7 +71,7 @@ class ProfilePageTask(
             9 -> {
                 val f = a as List<String>
                 repo.createProfile(f[0].ifBlank { f[1] }, f[1], f[2], f[3].trim().toIntOrNull() ?: 16, f[4].trim().toIntOrNull() ?: 56001, f[5],
-                    (b as ConfigPeerState?)?.id)
+                    (b as ProfileFolder?)?.id)
             }
             // Store the hashes b (comma-separated) in profile a.
             10 -> repo.addProfile((a as ConnectionProfile).copy(hashes = b as String), true)
@@ -84,7 +84,7 @@ class ProfilePageTask(
             14 -> repo.reorderProfiles((a as List<ConnectionProfile>).map { it.id })
             // Export the folder a's profiles as qwdtt links, one a line: b true copies them, false writes a file.
             else -> {
-                val folder = a as ConfigPeerState
+                val folder = a as ProfileFolder
                 val text = repo.profiles.first().filter { it.peer == folder.id }.joinToString("\n") { ProfileParser.toLink(it) }
                 val context = context!!
                 if (b == true) {

@@ -10,15 +10,15 @@ import android.widget.Toast
 import androidx.lifecycle.Lifecycle
 import app.captcha.ContextWorker
 import app.captcha.EntryEditor
-import app.captcha.IdentityRecord
+import app.captcha.ProfileFolder
 import app.captcha.NameEditor
-import app.captcha.PreferenceWriter
+import app.captcha.ProfileSaveSuspendLambda
 import app.captcha.ProfileRepository
 import app.captcha.ReleaseInfo
 import app.captcha.StoredEntry
-import app.captcha.TunnelHandle
+import app.captcha.AppTunnel
 import app.captcha.TunnelState
-import app.captcha.UpdateStore
+import app.captcha.AppContainer
 import app.captcha.WireGuardManager
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicInteger
@@ -478,11 +478,11 @@ class TunnelCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val store = this.secondArg as UpdateStore
+                        val store = this.secondArg as AppContainer
                         val version = release.version
                         val now = System.currentTimeMillis()
                         this.label = 1
-                        val writer = PreferenceWriter(version, "update", now, null)
+                        val writer = ProfileSaveSuspendLambda(version, "update", now, null)
                         if (suspendCall { x6.a_2.q(store.dataStore, writer) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -570,14 +570,14 @@ class TunnelCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             17 -> {
                 val manager = this.thirdArg as WireGuardManager
-                var pending: TunnelHandle? = null
+                var pending: AppTunnel? = null
                 var config: String? = null
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
                         pending = WireGuardManager.activeTunnel ?: return Unit
                     }
-                    1 -> pending = this.secondArg as TunnelHandle
+                    1 -> pending = this.secondArg as AppTunnel
                     2 -> config = this.firstArg as String
                     3 -> {}
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -630,10 +630,10 @@ class TunnelCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val existing = secondArg as IdentityRecord?
+                        val existing = secondArg as ProfileFolder?
                         val repository = firstArg as ProfileRepository
                         if (existing == null) {
-                            val record = IdentityRecord(UUID.randomUUID().toString(), name)
+                            val record = ProfileFolder(UUID.randomUUID().toString(), name)
                             label = 1
                             val save = SuspendBlock(repository, record, null, 13)
                             if (suspendCall { withContext(Dispatchers.IO, save as suspend CoroutineScope.() -> Any?) } === COROUTINE_SUSPENDED) {
@@ -641,7 +641,7 @@ class TunnelCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                             return Unit
                         }
-                        val record = IdentityRecord(existing.id, name)
+                        val record = ProfileFolder(existing.id, name)
                         label = 2
                         val save = SuspendBlock(repository, record, null, 13)
                         if (suspendCall { withContext(Dispatchers.IO, save as suspend CoroutineScope.() -> Any?) } === COROUTINE_SUSPENDED) {

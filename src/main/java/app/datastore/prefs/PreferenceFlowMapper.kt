@@ -2,7 +2,7 @@ package app.datastore.prefs
 
 import androidx.datastore.preferences.core.Preferences
 import app.captcha.AppContainer
-import app.captcha.ConfigPeerState
+import app.captcha.ProfileFolder
 import app.captcha.ProfileRepository
 import app.captcha.ProfileSubscription
 import app.captcha.groupNameKey
@@ -59,7 +59,7 @@ class PreferenceFlowMapper(
                 // blank entry yields no ids.
                 val ids = if (raw.isBlank()) emptyList() else raw.split(',').map { it.trim() }.filter { it.isNotEmpty() }
                 name.emit(if (raw.isBlank()) emptyList() else ids.map { id ->
-                    ConfigPeerState(id, value[groupNameKey(ProfileRepository.keys, id)].orEmpty())
+                    ProfileFolder(id, value[groupNameKey(ProfileRepository.keys, id)].orEmpty())
                 })
             }
             3 -> run {

@@ -1,6 +1,6 @@
 package app.profiles.sync
 
-import app.captcha.ConfigPeerState
+import app.captcha.ProfileFolder
 import app.captcha.ConnectionProfile
 import app.captcha.ProfileRepository
 import app.core.Errors
@@ -70,7 +70,7 @@ suspend fun resolveProfileName(
         profiles.deleteProfile(existing.id)
     } else {
         targetId = java.util.UUID.randomUUID().toString()
-        val fresh = ConfigPeerState(id = targetId, name = config)
+        val fresh = ProfileFolder(id = targetId, name = config)
         withContext(Dispatchers.IO) { profiles.insertGroup(fresh) }
     }
     return targetId

@@ -1,9 +1,6 @@
-package androidx.lifecycle
+package app.captcha
 
 import com.wireguard.android.backend.Tunnel
-
-/** WireGuardManager as LaunchBlock.kt names it. */
-typealias TunnelViewModel = app.captcha.WireGuardManager
 
 /** The app's one tunnel; it keeps the state the backend last gave it. */
 class AppTunnel : Tunnel {

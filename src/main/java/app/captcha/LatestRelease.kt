@@ -8,12 +8,6 @@ import org.json.JSONObject
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** The settings as the update prompt's actions name them. */
-typealias UpdateStore = AppContainer
-
-/** The prompt's "open in browser" record: ProfileSaveSuspendLambda's (name, value, time) form. */
-typealias PreferenceWriter = ProfileSaveSuspendLambda
-
 /** The setting, or else string resource, that holds the address of the latest-release JSON. */
 const val UPDATE_URL_KEY = "update_url"
 
