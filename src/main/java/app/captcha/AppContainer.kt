@@ -25,22 +25,6 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 
-/** The app's settings as the settings dialog's handlers name them; AppContainer is the one implementation. */
-interface TunnelConfig {
-    companion object {
-        // The update prompt's records, written by ProfileSaveSuspendLambda: tag 0 "saved" (opened
-        // in the browser: version, action, time), tag 1 "cached" (postponed: version, action, until).
-        @JvmField val SAVED_NAME_KEY = stringPreferencesKey("update_saved_version")
-        @JvmField val SAVED_VALUE_KEY = stringPreferencesKey("update_saved_action")
-        @JvmField val SAVED_TIME_KEY = longPreferencesKey("update_saved_at")
-        @JvmField val CACHED_NAME_KEY = stringPreferencesKey("update_postponed_version")
-        @JvmField val CACHED_VALUE_KEY = stringPreferencesKey("update_postponed_action")
-        @JvmField val CACHED_TIME_KEY = longPreferencesKey("update_postponed_until")
-        /** The changed flags the settings screen is composed with: nothing known, so all compared. */
-        @JvmField val DEFAULT_CHANGED_FLAGS: Int = 0
-    }
-}
-
 private val stores = HashMap<String, DataStore<Preferences>>()
 
 /** The one DataStore of the app's settings file (files/datastore/settings.preferences_pb) in this process. */
@@ -91,7 +75,7 @@ class SecretSettingsStore(private val store: DataStore<Preferences>, private val
 }
 
 /** The app's settings, persisted in the settings DataStore; every instance shares the one store. */
-class AppContainer(context: Context) : TunnelConfig {
+class AppContainer(context: Context) {
     @JvmField val dataStore: DataStore<Preferences> = settingsDataStore(context)
 
     /** Where the update-check bookkeeping is written: one thread at a time, off the main thread. */
@@ -127,8 +111,8 @@ class AppContainer(context: Context) : TunnelConfig {
     @JvmField val checkTrigger: Flow<Int> = value(checkTriggerKey, 12)
     /** When the last update check ran. */
     @JvmField val lastRunFlow: Flow<Long> = value(lastUpdateCheckAtKey, 0L)
-    @JvmField val postponedVersionFlow: Flow<String> = value(TunnelConfig.CACHED_NAME_KEY, "")
-    @JvmField val postponedUntilFlow: Flow<Long> = value(TunnelConfig.CACHED_TIME_KEY, 0L)
+    @JvmField val postponedVersionFlow: Flow<String> = value(CACHED_NAME_KEY, "")
+    @JvmField val postponedUntilFlow: Flow<Long> = value(CACHED_TIME_KEY, 0L)
 
     var lastUpdateCheckAt: Long
         get() = read(lastUpdateCheckAtKey, 0L)
@@ -168,6 +152,17 @@ class AppContainer(context: Context) : TunnelConfig {
     }
 
     companion object {
+        // The update prompt's records, written by ProfileSaveSuspendLambda: tag 0 "saved" (opened
+        // in the browser: version, action, time), tag 1 "cached" (postponed: version, action, until).
+        @JvmField val SAVED_NAME_KEY = stringPreferencesKey("update_saved_version")
+        @JvmField val SAVED_VALUE_KEY = stringPreferencesKey("update_saved_action")
+        @JvmField val SAVED_TIME_KEY = longPreferencesKey("update_saved_at")
+        @JvmField val CACHED_NAME_KEY = stringPreferencesKey("update_postponed_version")
+        @JvmField val CACHED_VALUE_KEY = stringPreferencesKey("update_postponed_action")
+        @JvmField val CACHED_TIME_KEY = longPreferencesKey("update_postponed_until")
+        /** The changed flags the settings screen is composed with: nothing known, so all compared. */
+        @JvmField val DEFAULT_CHANGED_FLAGS: Int = 0
+
         @JvmField val serverAddressKey = stringPreferencesKey("server_address")
         @JvmField val localPortKey = intPreferencesKey("local_port")
         @JvmField val serverTokenKey = stringPreferencesKey("server_token")

@@ -81,7 +81,7 @@ public final class ComposeScreenLambda implements b6.e_2 {
                     }
                     r6.d_2 scope = ((i0.x_2) scopeSlot).b;
                     AppThemeKt.appTheme((String) themeState.getValue(), (Boolean) dynamicColorState.getValue(), (String) accentState.getValue(),
-                            q0.f_2.b(1123546443, new MainContentLambda(themeState, dynamicColorState, accentState, container, scope), composer0), composer0, 3072);
+                            q0.f_2.b(1123546443, new ProfileContent(themeState, dynamicColorState, accentState, container, scope), composer0), composer0, 3072);
                 }
                 return unit;
             case 1:

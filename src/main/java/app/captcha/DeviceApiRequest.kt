@@ -37,7 +37,7 @@ class DeviceApiRequest private constructor(
             val encodedPassword = URLEncoder.encode(password, "UTF-8")
             val encodedDevice = URLEncoder.encode(deviceId, "UTF-8")
             connection = (URL(
-                "http://${AddressHelper.normalizeHostPort(serverIndex, serverHost)}/api/profile/status?password=$encodedPassword&device_id=$encodedDevice"
+                "http://${TunnelWidgetHelper.normalizeHostPort(serverIndex, serverHost)}/api/profile/status?password=$encodedPassword&device_id=$encodedDevice"
             ).openConnection() as HttpURLConnection).apply {
                 requestMethod = "GET"
                 connectTimeout = 4000
@@ -61,7 +61,7 @@ class DeviceApiRequest private constructor(
     private fun unbind(): Boolean {
         var connection: HttpURLConnection? = null
         return try {
-            connection = (URL("http://${AddressHelper.normalizeHostPort(serverIndex, password)}/api/profile/unbind").openConnection() as HttpURLConnection).apply {
+            connection = (URL("http://${TunnelWidgetHelper.normalizeHostPort(serverIndex, password)}/api/profile/unbind").openConnection() as HttpURLConnection).apply {
                 requestMethod = "POST"
                 connectTimeout = 4000
                 readTimeout = 4000

@@ -491,9 +491,9 @@ public abstract class DrawerItems {
         if ((changedFlags & 0x92493) == 599186 && composer.C()) {
             composer.Q();
         } else {
-            i0.z0_2 primaryState = m3.h_2.m(AppStateFlows.primaryFlow, composer);
-            i0.z0_2 secondaryState = m3.h_2.m(AppStateFlows.secondaryFlow, composer);
-            i0.j2_2 dialogVisible = m3.h_2.m(AppStateFlows.dialogVisibleFlow, composer);
+            i0.z0_2 primaryState = m3.h_2.m(AppState.statusState, composer);
+            i0.z0_2 secondaryState = m3.h_2.m(AppState.countState, composer);
+            i0.j2_2 dialogVisible = m3.h_2.m(AppState.flagState, composer);
             View view = (View) composer.k(u1.p0_2.f);
             Context context = (Context) composer.k(u1.p0_2.b);
             o2.b_2 density = (o2.b_2) composer.k(u1.h1_2.f);
@@ -770,7 +770,7 @@ public abstract class DrawerItems {
         }
         i0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ChartLambda(entries, position, duration, fraction, highlighted, active, onEntryClick, modifier, changed);
+            restartScope.d = new ListItemContent(entries, position, duration, fraction, highlighted, active, onEntryClick, modifier, changed);
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.ComposerKt;
  * re-invoked on its own when it is invalidated.
  */
 public final class NavItemContent implements Function2 {
-    public final TunnelConfig navItem;
+    public final AppContainer navItem;
     public final String label;
     public final b6.c_2 selectedIcon;
     public final boolean selected;
@@ -21,7 +21,7 @@ public final class NavItemContent implements Function2 {
     public final b6.c_2 onClick;
     public final int changed;
 
-    public NavItemContent(TunnelConfig tunnelConfig, String str, b6.c_2 function1, boolean z, b6.c_2 function12, String str2, b6.c_2 function13, int i) {
+    public NavItemContent(AppContainer tunnelConfig, String str, b6.c_2 function1, boolean z, b6.c_2 function12, String str2, b6.c_2 function13, int i) {
         this.navItem = tunnelConfig;
         this.label = str;
         this.selectedIcon = function1;

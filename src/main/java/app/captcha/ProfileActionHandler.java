@@ -11,9 +11,9 @@ public final class ProfileActionHandler implements b6.c_2 {
 
     public final int tag;
     public final r6.d_2 arg0;
-    public final TunnelConfig arg1;
+    public final AppContainer arg1;
 
-    public ProfileActionHandler(r6.d_2 coroutineScope, TunnelConfig tunnelConfig, int tag) {
+    public ProfileActionHandler(r6.d_2 coroutineScope, AppContainer tunnelConfig, int tag) {
         this.tag = tag;
         this.arg0 = coroutineScope;
         this.arg1 = tunnelConfig;
@@ -23,7 +23,7 @@ public final class ProfileActionHandler implements b6.c_2 {
     public final Object h(Object obj) {
         int tag = this.tag;
         Unit unit = Unit.INSTANCE;
-        TunnelConfig tunnelConfig = this.arg1;
+        AppContainer tunnelConfig = this.arg1;
         r6.d_2 coroutineScope = this.arg0;
         switch (tag) {
             case 0:

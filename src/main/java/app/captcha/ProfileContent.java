@@ -36,7 +36,7 @@ public final class ProfileContent implements b6.e_2 {
      * states, arg3 the toggle.
      */
     public ProfileContent(i0.z0_2 firstTextState, i0.z0_2 toggleState, i0.z0_2 secondTextState,
-                          TunnelConfig tunnelConfig, r6.d_2 coroutineScope) {
+                          AppContainer tunnelConfig, r6.d_2 coroutineScope) {
         this.tag = 0;
         this.arg0 = tunnelConfig;
         this.arg1 = coroutineScope;
@@ -116,7 +116,7 @@ public final class ProfileContent implements b6.e_2 {
         switch (tag) {
             case 0:
                 {
-                    TunnelConfig tunnelConfig = (TunnelConfig) arg0;
+                    AppContainer tunnelConfig = (AppContainer) arg0;
                     r6.d_2 coroutineScope = (r6.d_2) arg1;
                     i0.j2_2 firstTextState = (i0.z0_2) arg2;
                     i0.j2_2 toggleState = (i0.z0_2) arg3;
@@ -158,9 +158,9 @@ public final class ProfileContent implements b6.e_2 {
                             onSecondTextChange = new ProfileActionHandler(coroutineScope, tunnelConfig, 2);
                             composer.e0(onSecondTextChange);
                         }
-                        TunnelSettingsKt.TunnelSettings(tunnelConfig, firstText, firstTextCallback, toggled,
+                        DrawerItems.showMainScreen(tunnelConfig, firstText, firstTextCallback, toggled,
                                 toggleCallback, secondText, (b6.c_2) onSecondTextChange, composer,
-                                TunnelConfig.DEFAULT_CHANGED_FLAGS);
+                                AppContainer.DEFAULT_CHANGED_FLAGS);
                     }
                     return unit;
                 }

@@ -87,9 +87,9 @@ public final class ProfileSaveSuspendLambda extends v5.i_2 implements b6.e_2 {
                     l3.b_2 preferences = (l3.b_2) this.receiver;
                     // Rethrows a failure passed in as the resume value before any key is written.
                     m3.c_2.Y(obj);
-                    preferences.e(TunnelConfig.SAVED_NAME_KEY, this.name);
-                    preferences.e(TunnelConfig.SAVED_VALUE_KEY, this.value);
-                    preferences.e(TunnelConfig.SAVED_TIME_KEY, Long.valueOf(this.timestamp));
+                    preferences.e(AppContainer.SAVED_NAME_KEY, this.name);
+                    preferences.e(AppContainer.SAVED_VALUE_KEY, this.value);
+                    preferences.e(AppContainer.SAVED_TIME_KEY, Long.valueOf(this.timestamp));
                     return Unit.INSTANCE;
                 }
             default:
@@ -98,9 +98,9 @@ public final class ProfileSaveSuspendLambda extends v5.i_2 implements b6.e_2 {
                     m3.c_2.Y(obj);
                     // The cached variant writes the time first; within one edit the order does not
                     // change the stored result.
-                    preferences.e(TunnelConfig.CACHED_TIME_KEY, Long.valueOf(this.timestamp));
-                    preferences.e(TunnelConfig.CACHED_NAME_KEY, this.name);
-                    preferences.e(TunnelConfig.CACHED_VALUE_KEY, this.value);
+                    preferences.e(AppContainer.CACHED_TIME_KEY, Long.valueOf(this.timestamp));
+                    preferences.e(AppContainer.CACHED_NAME_KEY, this.name);
+                    preferences.e(AppContainer.CACHED_VALUE_KEY, this.value);
                     return Unit.INSTANCE;
                 }
         }

@@ -14,7 +14,7 @@ abstract class LaunchedTask : b6.e_2 {
 }
 
 /** Stores a text setting of the settings dialog: mode 0 the theme mode, otherwise the accent colour. */
-class ConfigFetchTask(private val config: TunnelConfig, private val text: String, completion: Continuation<*>?, private val mode: Int) : LaunchedTask() {
+class ConfigFetchTask(private val config: AppContainer, private val text: String, completion: Continuation<*>?, private val mode: Int) : LaunchedTask() {
     override suspend fun run(scope: CoroutineScope): Any? {
         (config as AppContainer).put(if (mode == 0) AppContainer.themeModeKey else AppContainer.accentColorKey, text)
         return Unit
@@ -25,9 +25,9 @@ class ConfigFetchTask(private val config: TunnelConfig, private val text: String
  * Stores a switch of the settings dialog: mode 0 dynamic colour, 1 connection logs, 2 the speed
  * graph, 3 detailed logs; the (enabled, config) form switches the update check (12 hours or off).
  */
-class AccountStatusTask private constructor(private val config: TunnelConfig, private val enabled: Boolean, private val mode: Int) : LaunchedTask() {
-    constructor(config: TunnelConfig, enabled: Boolean, completion: Continuation<*>?, mode: Int) : this(config, enabled, mode)
-    constructor(enabled: Boolean, config: TunnelConfig, completion: Continuation<*>?) : this(config, enabled, 4)
+class AccountStatusTask private constructor(private val config: AppContainer, private val enabled: Boolean, private val mode: Int) : LaunchedTask() {
+    constructor(config: AppContainer, enabled: Boolean, completion: Continuation<*>?, mode: Int) : this(config, enabled, mode)
+    constructor(enabled: Boolean, config: AppContainer, completion: Continuation<*>?) : this(config, enabled, 4)
 
     override suspend fun run(scope: CoroutineScope): Any? {
         val settings = config as AppContainer

@@ -33,7 +33,7 @@ public final class ProfileActionLambda implements b6.a_2 {
     @Override
     public final Object b() {
         // The profile's server ("host:port", 56000 when it names no port) as MainScreen's list names a server.
-        String address = app.captcha.AddressHelper.normalizeHostPort(56000, this.profile.login);
+        String address = app.captcha.TunnelWidgetHelper.normalizeHostPort(56000, this.profile.login);
         int colon = address.lastIndexOf(':');
         app.captcha.Server server = new app.captcha.Server(this.profile.key(), this.profile.name, address.substring(0, colon),
                 Integer.parseInt(address.substring(colon + 1)));

@@ -1,9 +1,8 @@
 package app.tunnel;
 
 /**
- * TunnelWidgetHelper's host:port helpers under the name MainActivity imports, and the activity-result
- * callback it registers: kind 26 takes the VPN consent screen's result, which needs no follow-up (the
- * tunnel starts when the user connects).
+ * The activity-result callback MainActivity registers: kind 26 takes the VPN consent screen's result,
+ * which needs no follow-up (the tunnel starts when the user connects).
  */
 public final class AddressHelper extends app.captcha.AddressHelper implements e.c_2 {
     public final int kind;
