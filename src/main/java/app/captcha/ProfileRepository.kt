@@ -43,37 +43,32 @@ fun profileGroupKey(k: SettingsKeys, id: String) = stringPreferencesKey("profile
 fun profileSlotKey(k: SettingsKeys, id: String) = intPreferencesKey("profile_${id}_slot")
 fun profileDeviceKey(k: SettingsKeys, id: String) = stringPreferencesKey("profile_${id}_device")
 
-/** The repository's keys, under the names SettingsWriter uses for them. */
+/** The repository's keys as SettingsWriter reads them. */
 open class SettingsKeys {
     companion object {
         @JvmStatic fun subscriptionIdsKey(k: SettingsKeys) = subscriptionsIdsKey(k)
         @JvmStatic fun subscriptionNameKey(k: SettingsKeys, id: String) = subNameKey(k, id)
         @JvmStatic fun subscriptionUrlKey(k: SettingsKeys, id: String) = subUrlKey(k, id)
-        @JvmStatic fun warnIfSubscriptionEmptyKey(k: SettingsKeys, id: String) = subDescKey(k, id)
-        @JvmStatic fun warnIfSubscriptionBlockedProtoKey(k: SettingsKeys, id: String) = subGroupIdKey(k, id)
-        @JvmStatic fun subscriptionUserAgentKey(k: SettingsKeys, id: String) = subTrafficLimitKey(k, id)
-        @JvmStatic fun subscriptionIntervalKey(k: SettingsKeys, id: String) = subRemoteTrafficKey(k, id)
-        @JvmStatic fun subscriptionUpdatedAtKey(k: SettingsKeys, id: String) = subRemoteUpdatedKey(k, id)
-        @JvmStatic fun subscriptionEnabledKey(k: SettingsKeys, id: String) = subLastSyncKey(k, id)
-        @JvmStatic fun subscriptionContentKey(k: SettingsKeys, id: String) = subLastErrorKey(k, id)
+        @JvmStatic fun subscriptionDescriptionKey(k: SettingsKeys, id: String) = subDescKey(k, id)
+        @JvmStatic fun subscriptionGroupIdKey(k: SettingsKeys, id: String) = subGroupIdKey(k, id)
+        @JvmStatic fun subscriptionTrafficLimitKey(k: SettingsKeys, id: String) = subTrafficLimitKey(k, id)
+        @JvmStatic fun subscriptionRemoteTrafficKey(k: SettingsKeys, id: String) = subRemoteTrafficKey(k, id)
+        @JvmStatic fun subscriptionRemoteUpdatedAtKey(k: SettingsKeys, id: String) = subRemoteUpdatedKey(k, id)
+        @JvmStatic fun subscriptionLastSyncKey(k: SettingsKeys, id: String) = subLastSyncKey(k, id)
+        @JvmStatic fun subscriptionLastErrorKey(k: SettingsKeys, id: String) = subLastErrorKey(k, id)
         @JvmStatic fun entryIdsKey(k: SettingsKeys) = groupsIdsKey(k)
         @JvmStatic fun entryKey(k: SettingsKeys, id: String) = groupNameKey(k, id)
         @JvmStatic fun profileIdsKey(k: SettingsKeys) = app.captcha.profileIdsKey(k)
         @JvmStatic fun profileNameKey(k: SettingsKeys, id: String) = app.captcha.profileNameKey(k, id)
-        @JvmStatic fun profileHostKey(k: SettingsKeys, id: String) = profileServerKey(k, id)
+        @JvmStatic fun profileServerKey(k: SettingsKeys, id: String) = app.captcha.profileServerKey(k, id)
         @JvmStatic fun profilePasswordKey(k: SettingsKeys, id: String) = app.captcha.profilePasswordKey(k, id)
-        @JvmStatic fun profileUserKey(k: SettingsKeys, id: String) = profileHashesKey(k, id)
-        @JvmStatic fun profileFlagKey(k: SettingsKeys, id: String) = profileWorkersKey(k, id)
+        @JvmStatic fun profileHashesKey(k: SettingsKeys, id: String) = app.captcha.profileHashesKey(k, id)
+        @JvmStatic fun profileWorkersKey(k: SettingsKeys, id: String) = app.captcha.profileWorkersKey(k, id)
         @JvmStatic fun profilePortKey(k: SettingsKeys, id: String) = app.captcha.profilePortKey(k, id)
-        @JvmStatic fun profileEnabledKey(k: SettingsKeys, id: String) = profileGroupKey(k, id)
-        @JvmStatic fun profileTypeKey(k: SettingsKeys, id: String) = profileSlotKey(k, id)
-        @JvmStatic fun profileModeKey(k: SettingsKeys, id: String) = profileDeviceKey(k, id)
+        @JvmStatic fun profileGroupKey(k: SettingsKeys, id: String) = app.captcha.profileGroupKey(k, id)
+        @JvmStatic fun profileSlotKey(k: SettingsKeys, id: String) = app.captcha.profileSlotKey(k, id)
+        @JvmStatic fun profileDeviceKey(k: SettingsKeys, id: String) = app.captcha.profileDeviceKey(k, id)
     }
-}
-
-/** The repository's keys under the name SettingsWriter reads them by. */
-object SettingsRegistry {
-    @JvmField val keys: SettingsKeys = ProfileRepository.keys
 }
 
 private fun ids(raw: String?): List<String> = raw.orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }

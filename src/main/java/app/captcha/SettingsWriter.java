@@ -119,7 +119,7 @@ public final class SettingsWriter extends v5.i_2 implements b6.e_2 {
                 // Drop the id from the stored comma-separated list and clear its per-item settings.
                 l3.b_2 store = (l3.b_2) this.receiver;
                 m3.c_2.Y(obj);
-                String stored = (String) store.c(SettingsKeys.subscriptionIdsKey(SettingsRegistry.keys));
+                String stored = (String) store.c(SettingsKeys.subscriptionIdsKey(ProfileRepository.keys));
                 // A missing list reads as empty, so removing an id from a store that never had one
                 // still writes an empty list.
                 Iterable parts = StringsKt.split(stored != null ? stored : "", new char[]{','}, false, 0);
@@ -142,27 +142,27 @@ public final class SettingsWriter extends v5.i_2 implements b6.e_2 {
                 // remove(Object) drops only the first match; a duplicated id stays listed once,
                 // and an absent id leaves the list unchanged.
                 remaining.remove(this.name);
-                SettingsKeys keys = SettingsRegistry.keys;
+                SettingsKeys keys = ProfileRepository.keys;
                 // The list is written back before the per-item keys are cleared; for example "a,
                 // b,,c" without "b" becomes "a,c".
                 store.f(SettingsKeys.subscriptionIdsKey(keys), CollectionsKt.joinToString(remaining, ",", "", "", -1, "...", null));
                 // Every per-item key of this subscription is cleared so a later id reused with the
                 // same name starts from defaults.
-                store.d(SettingsKeys.warnIfSubscriptionEmptyKey(keys, this.name));
-                store.d(SettingsKeys.warnIfSubscriptionBlockedProtoKey(keys, this.name));
+                store.d(SettingsKeys.subscriptionDescriptionKey(keys, this.name));
+                store.d(SettingsKeys.subscriptionGroupIdKey(keys, this.name));
                 store.d(SettingsKeys.subscriptionUrlKey(keys, this.name));
                 store.d(SettingsKeys.subscriptionNameKey(keys, this.name));
-                store.d(SettingsKeys.subscriptionUserAgentKey(keys, this.name));
-                store.d(SettingsKeys.subscriptionIntervalKey(keys, this.name));
-                store.d(SettingsKeys.subscriptionUpdatedAtKey(keys, this.name));
-                store.d(SettingsKeys.subscriptionEnabledKey(keys, this.name));
-                store.d(SettingsKeys.subscriptionContentKey(keys, this.name));
+                store.d(SettingsKeys.subscriptionTrafficLimitKey(keys, this.name));
+                store.d(SettingsKeys.subscriptionRemoteTrafficKey(keys, this.name));
+                store.d(SettingsKeys.subscriptionRemoteUpdatedAtKey(keys, this.name));
+                store.d(SettingsKeys.subscriptionLastSyncKey(keys, this.name));
+                store.d(SettingsKeys.subscriptionLastErrorKey(keys, this.name));
                 return Unit.INSTANCE;
             }
             case 1: {
                 l3.b_2 store = (l3.b_2) this.receiver;
                 m3.c_2.Y(obj);
-                String stored = (String) store.c(SettingsKeys.entryIdsKey(SettingsRegistry.keys));
+                String stored = (String) store.c(SettingsKeys.entryIdsKey(ProfileRepository.keys));
                 Iterable parts = StringsKt.split(stored != null ? stored : "", new char[]{','}, false, 0);
                 int capacity = CollectionsKt.collectionSizeOrDefault(parts, 10);
                 ArrayList trimmed = new ArrayList(capacity);
@@ -178,7 +178,7 @@ public final class SettingsWriter extends v5.i_2 implements b6.e_2 {
                 }
                 ArrayList remaining = new ArrayList(nonEmpty);
                 remaining.remove(this.name);
-                SettingsKeys keys = SettingsRegistry.keys;
+                SettingsKeys keys = ProfileRepository.keys;
                 store.f(SettingsKeys.entryIdsKey(keys), CollectionsKt.joinToString(remaining, ",", "", "", -1, "...", null));
                 // An entry has only this one per-item key besides its place in the id list.
                 store.d(SettingsKeys.entryKey(keys, this.name));
@@ -187,7 +187,7 @@ public final class SettingsWriter extends v5.i_2 implements b6.e_2 {
             case 2: {
                 l3.b_2 store = (l3.b_2) this.receiver;
                 m3.c_2.Y(obj);
-                String stored = (String) store.c(SettingsKeys.profileIdsKey(SettingsRegistry.keys));
+                String stored = (String) store.c(SettingsKeys.profileIdsKey(ProfileRepository.keys));
                 Iterable parts = StringsKt.split(stored != null ? stored : "", new char[]{','}, false, 0);
                 int capacity = CollectionsKt.collectionSizeOrDefault(parts, 10);
                 ArrayList trimmed = new ArrayList(capacity);
@@ -203,18 +203,18 @@ public final class SettingsWriter extends v5.i_2 implements b6.e_2 {
                 }
                 ArrayList remaining = new ArrayList(nonEmpty);
                 remaining.remove(this.name);
-                SettingsKeys keys = SettingsRegistry.keys;
+                SettingsKeys keys = ProfileRepository.keys;
                 store.f(SettingsKeys.profileIdsKey(keys), CollectionsKt.joinToString(remaining, ",", "", "", -1, "...", null));
                 // All per-profile keys are cleared; a new key added for profiles must be added
                 // here too or it outlives the profile.
-                store.d(SettingsKeys.profileTypeKey(keys, this.name));
-                store.d(SettingsKeys.profileHostKey(keys, this.name));
+                store.d(SettingsKeys.profileSlotKey(keys, this.name));
+                store.d(SettingsKeys.profileServerKey(keys, this.name));
                 store.d(SettingsKeys.profilePortKey(keys, this.name));
-                store.d(SettingsKeys.profileUserKey(keys, this.name));
+                store.d(SettingsKeys.profileHashesKey(keys, this.name));
                 store.d(SettingsKeys.profilePasswordKey(keys, this.name));
-                store.d(SettingsKeys.profileFlagKey(keys, this.name));
-                store.d(SettingsKeys.profileEnabledKey(keys, this.name));
-                store.d(SettingsKeys.profileModeKey(keys, this.name));
+                store.d(SettingsKeys.profileWorkersKey(keys, this.name));
+                store.d(SettingsKeys.profileGroupKey(keys, this.name));
+                store.d(SettingsKeys.profileDeviceKey(keys, this.name));
                 store.d(SettingsKeys.profileNameKey(keys, this.name));
                 return Unit.INSTANCE;
             }
