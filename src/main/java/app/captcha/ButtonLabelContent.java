@@ -3,7 +3,7 @@ package app.captcha;
 import kotlin.Unit;
 
 /**
- * TunnelWidgetHelper's button labels (row-scope content: lambdaOne kind 0, lambdaTwo kind 1).
+ * TunnelWidgetHelper's button labels (row-scope content: lambdaOne kind 0, noticeButtonLabel kind 1).
  * Kind 1 is the label of the button that closes the "Внимание" notice (ScreenRenderer 0), bold
  * like the app's other notice button; nothing composes kind 0, which shows nothing.
  */

@@ -3,7 +3,7 @@ package app.captcha;
 import kotlin.Unit;
 
 /**
- * TunnelWidgetHelper's content lambdas without a scope (lambdaThree, lambdaFour, lambdaFive,
+ * TunnelWidgetHelper's content lambdas without a scope (lambdaThree, lambdaFour, indicatorContent,
  * lambdaSix by kind 0-3). Kind 2 is the content of the bottom bar's sliding indicator surface,
  * which shows nothing but its shape and colour; nothing composes the other kinds, and they show
  * nothing either.

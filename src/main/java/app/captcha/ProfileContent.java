@@ -469,7 +469,7 @@ public final class ProfileContent implements b6.e_2 {
                         // The setter only writes the folder name state, so it is remembered once
                         // with no keys.
                         if (onValueChange == emptySlot) {
-                            onValueChange = new StateSetter(folderNameState, 4);
+                            onValueChange = new ValueSetter(folderNameState, 4);
                             composer.e0(onValueChange);
                         }
                         f0.u3_2.a(str, (b6.c_2) onValueChange, fieldModifier, false, null,

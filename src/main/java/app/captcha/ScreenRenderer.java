@@ -329,7 +329,7 @@ public final class ScreenRenderer implements Function2 {
                         compositeState = new ActionLambda(0);
                         composer.e0(compositeState);
                     }
-                    ButtonKt.TextButton((Function0) compositeState, null, false, null, null, null, TunnelWidgetHelper.lambdaTwo, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) compositeState, null, false, null, null, null, TunnelWidgetHelper.noticeButtonLabel, composer, 805306374, 510);
                     result = Unit.INSTANCE;
                     break;
                 }

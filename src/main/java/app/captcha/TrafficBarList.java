@@ -95,7 +95,7 @@ public final class TrafficBarList implements b6.e_2 {
             // top, with the height set to itemHeight.
             u0.q_2 indicatorModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.b_2.j(offsetModifier, 0.0F,
                     padding, 1), this.itemHeight).f(androidx.compose.foundation.layout.c_2.b);
-            q0.a_2 indicatorContent = TunnelWidgetHelper.lambdaFive;
+            q0.a_2 indicatorContent = TunnelWidgetHelper.indicatorContent;
             f0.e6_2.a(indicatorModifier, shape, this.color, 0L, 0.0F, 0.0F, null, indicatorContent, composer, 12582912, 120);
             u0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c, this.barSize, padding);
             q.s0_2 rowPolicy = q.r0_2.a(q.k_2.a, u0.b_2.m, composer, 0);

@@ -24,9 +24,9 @@ public abstract class TunnelWidgetHelper {
 
     public static final q0.a_2 lambdaThree = new q0.a_2(430030272, new EmptyContent(0), false);
     public static final q0.a_2 lambdaOne = new q0.a_2(953449518, new ButtonLabelContent(0), false);
-    public static final q0.a_2 lambdaTwo = new q0.a_2(-1225986307, new ButtonLabelContent(1), false);
+    public static final q0.a_2 noticeButtonLabel = new q0.a_2(-1225986307, new ButtonLabelContent(1), false);
     public static final q0.a_2 lambdaFour = new q0.a_2(-1339441342, new EmptyContent(1), false);
-    public static final q0.a_2 lambdaFive = new q0.a_2(-1334952901, new EmptyContent(2), false);
+    public static final q0.a_2 indicatorContent = new q0.a_2(-1334952901, new EmptyContent(2), false);
     public static final q0.a_2 lambdaSix = new q0.a_2(-1689269426, new EmptyContent(3), false);
 
     /**

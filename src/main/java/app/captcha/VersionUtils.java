@@ -33,14 +33,10 @@ public abstract class VersionUtils {
     public static final List<Integer> parseVersion(String str) {
         String trimmed = StringsKt.trim(str).toString();
         k6.f_2 pattern = VersionUtils.VERSION_PATTERN;
-        pattern.getClass();
-        trimmed.getClass();
         Matcher matcher = pattern.b.matcher(trimmed);
-        matcher.getClass();
         c4.b_2 matchResult = x6.a_2.i(matcher, 0, trimmed);
         if (matchResult != null) {
             String matchedValue = ((Matcher) matchResult.e).group();
-            matchedValue.getClass();
             Iterable parts = StringsKt.split(matchedValue, new String[]{"."}, false, 0);
             ArrayList destination = new ArrayList<>();
             // Parts that do not parse as an int, such as digit runs beyond int range, are dropped,

@@ -610,7 +610,7 @@ public final class ComposeComponentsKt extends app.profiles.ComposableSingletons
                     manualForm(c, (List) a, (Object[]) b);
                     break;
                 case 7:
-                    f0.u3_2.a(((i0.j2_2) a).getValue(), new app.captcha.StateSetter((i0.z0_2) a, 4),
+                    f0.u3_2.a(((i0.j2_2) a).getValue(), new app.captcha.ValueSetter((i0.z0_2) a, 4),
                             androidx.compose.foundation.layout.c_2.d(m, 1.0F), true, null, screen(11), null, null, null, false, null, null,
                             null, true, 0, 0, null, null, c, 0, 0, 0);
                     break;

@@ -68,9 +68,8 @@ public final class MainActivity extends ComponentActivity {
     public final ActivityResultLauncher notificationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ActivityResultCallback(this, 1));
 
     public final void requestBatteryOptimizationExemption() {
-        Object systemService = getSystemService("power");
-        systemService.getClass();
-        if (!((PowerManager) systemService).isIgnoringBatteryOptimizations(getPackageName())) {
+        PowerManager powerManager = (PowerManager) getSystemService(POWER_SERVICE);
+        if (!powerManager.isIgnoringBatteryOptimizations(getPackageName())) {
             try {
                 Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS");
                 intent.setData(Uri.parse("package:" + getPackageName()));
@@ -98,11 +97,10 @@ public final class MainActivity extends ComponentActivity {
     public final void handleImportIntent(Intent intent) {
         ImportResult importResult = null;
         Uri data = intent != null ? intent.getData() : null;
-        String empty = "";
         if (data != null && Intrinsics.areEqual(data.getScheme(), "mycelvkturn") && Intrinsics.areEqual(data.getHost(), "import")) {
             String queryParameter = data.getQueryParameter("payload");
             if (queryParameter == null) {
-                queryParameter = empty;
+                queryParameter = "";
             }
             String value = StringsKt.trim(queryParameter).toString();
             if (!StringsKt.isBlank(value)) {
@@ -110,7 +108,6 @@ public final class MainActivity extends ComponentActivity {
                 try {
                     // Payload is URL-safe Base64, possibly without its "=" padding.
                     byte[] bytes = Base64.decode(value + StringsKt.repeat("=", (4 - (value.length() % 4)) % 4), Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
-                    bytes.getClass();
                     json = new String(bytes, Charsets.UTF_8);
                 } catch (Exception e) {
                     Log.w("MyCelVKturn", "Failed to decode MyCel import payload", e);
@@ -118,8 +115,7 @@ public final class MainActivity extends ComponentActivity {
                 if (json != null) {
                     try {
                         JSONObject root = new JSONObject(json);
-                        String rawHash = root.optString("vk_call_hash", root.optString("h", empty));
-                        rawHash.getClass();
+                        String rawHash = root.optString("vk_call_hash", root.optString("h", ""));
                         value = normalizeCallHash(rawHash);
                         ArrayList configs = new ArrayList();
                         JSONArray configArray = root.optJSONArray("configs");
@@ -253,7 +249,6 @@ public final class MainActivity extends ComponentActivity {
     public static final ServerConfig parseServerConfig(JSONObject json, String callHash, int index) {
         Integer parsedPort;
         String server = json.optString("server", json.optString("s", ""));
-        server.getClass();
         server = StringsKt.trim(server).toString();
         String host = StringsKt.trim(substringBefore(substringBefore(substringBefore(StringsKt.substringAfter(server, "://", server), "/"), "?"), "#")).toString();
         if (json.has("server_port")) {
@@ -263,28 +258,23 @@ public final class MainActivity extends ComponentActivity {
         }
         int port = parsedPort != null ? parsedPort.intValue() : 56000;
         String password = json.optString("connection_password", json.optString("secret", json.optString("password", json.optString("w", ""))));
-        password.getClass();
         password = StringsKt.trim(password).toString();
         if (StringsKt.isBlank(callHash)) {
-            String ownHash = json.optString("vk_call_hash", json.optString("h", ""));
-            ownHash.getClass();
-            callHash = ownHash;
+            callHash = json.optString("vk_call_hash", json.optString("h", ""));
         }
-        String normalizeCallHash = normalizeCallHash(callHash);
-        
-        if (!StringsKt.isBlank(host) && !StringsKt.isBlank(password) && !StringsKt.isBlank(normalizeCallHash) && 1 <= port && port < 65536) {
+        String hash = normalizeCallHash(callHash);
+
+        if (!StringsKt.isBlank(host) && !StringsKt.isBlank(password) && !StringsKt.isBlank(hash) && 1 <= port && port < 65536) {
             Integer parsedSlot = json.has("slot_index") ? Integer.valueOf(json.optInt("slot_index")) : json.has("i") ? Integer.valueOf(json.optInt("i")) : null;
             int slot = parsedSlot != null ? parsedSlot.intValue() : index;
 
             String countryCode = json.optString("country_code", json.optString("cc", ""));
-            countryCode.getClass();
             countryCode = StringsKt.trim(countryCode).toString();
 
             String countryName = json.optString("country_name", json.optString("cn", ""));
-            countryName.getClass();
             countryName = StringsKt.trim(countryName).toString();
 
-            return new ServerConfig(slot, host, port, password, normalizeCallHash, countryCode, countryName);
+            return new ServerConfig(slot, host, port, password, hash, countryCode, countryName);
         }
         return null;
     }
