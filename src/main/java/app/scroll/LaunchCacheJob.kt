@@ -1,7 +1,7 @@
 package app.scroll
 
 import app.list.ScrollToIndex
-import app.priority.ScrollPriority
+import androidx.compose.foundation.MutatePriority
 import kotlinx.coroutines.CoroutineScope
 
 class LaunchCacheJob(private val owner: ScrollHost, private val pageIndex: Int) : suspend (CoroutineScope) -> Unit {
@@ -9,6 +9,6 @@ class LaunchCacheJob(private val owner: ScrollHost, private val pageIndex: Int) 
         val holder = owner.listHolder
         val state = holder.state
         // pageIndex goes straight through as the target index, with no range check here.
-        state.scroll(ScrollPriority.Default, ScrollToIndex(state, pageIndex, null))
+        state.scroll(MutatePriority.Default, ScrollToIndex(state, pageIndex, null))
     }
 }
