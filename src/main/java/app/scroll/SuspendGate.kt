@@ -1,11 +1,11 @@
 package app.scroll
 
-import app.modifier.ModifierElement
+import androidx.compose.ui.layout.OnGloballyPositionedModifier
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-class SuspendGate : ModifierElement {
+class SuspendGate : OnGloballyPositionedModifier {
     var active: Boolean = false
     var waiter: Continuation<Unit>? = null
 
