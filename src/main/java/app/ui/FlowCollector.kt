@@ -23,7 +23,7 @@ import app.platform.InputSessionOwner
 import app.platform.LifecycleWatch
 import app.platform.ViewCompositions
 import app.platform.WindowInfoSink
-import app.pointer.PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 import app.refresh.RefreshController
 import app.relocation.ParentResponder
 import app.relocation.RelocationNode
@@ -127,10 +127,10 @@ class FlowCollector(private val receiver: Any?, private val argument: Any?, priv
                 (receiver as StateStream).collect(Forwarder(3, argument as WindowInfoSink))
             }
             5 -> {
-                TapGestures.detect(receiver as PointerScope, null, TapAction(argument as SelectionHandle, 1), 7)
+                TapGestures.detect(receiver as PointerInputScope, null, TapAction(argument as SelectionHandle, 1), 7)
             }
             6 -> {
-                PointerUtils.forEachGesture(value as PointerScope, DragLoop(argument as DragObserver, null))
+                PointerUtils.forEachGesture(value as PointerInputScope, DragLoop(argument as DragObserver, null))
             }
             7 -> {
                 // Waits one frame before reading the changes. With no changes stream, it returns
