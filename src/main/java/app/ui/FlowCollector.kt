@@ -17,7 +17,7 @@ import app.handlers.TapAction
 import app.input.CancelAction
 import app.input.TapGestures
 import app.node.NodeTree
-import app.platform.AnimationPolicy
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import app.platform.InputRequest
 import app.platform.InputSessionOwner
 import app.platform.LifecycleWatch
@@ -62,7 +62,7 @@ class FlowCollector(private val receiver: Any?, private val argument: Any?, priv
                 while (scope.isActive) {
                     // With an animation policy in the context, it reports unsupported and stops
                     // polling for good.
-                    if (coroutineContext[AnimationPolicy.Key] != null) {
+                    if (coroutineContext[InfiniteAnimationPolicy.Key] != null) {
                         AnimationPolicies.unsupported()
                         return
                     }
