@@ -18,6 +18,7 @@ import app.input.CancelAction
 import app.input.TapGestures
 import app.node.NodeTree
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.window.PopupLayout
 import app.platform.InputRequest
 import app.platform.InputSessionOwner
 import app.platform.LifecycleWatch
@@ -58,7 +59,7 @@ class FlowCollector(private val receiver: Any?, private val argument: Any?, priv
             0 -> {
                 // Polls the layout's position on screen once per frame.
                 val scope = value as CoroutineScope
-                val layout = argument as PositionedLayout
+                val layout = argument as PopupLayout
                 while (scope.isActive) {
                     // With an animation policy in the context, it reports unsupported and stops
                     // polling for good.
