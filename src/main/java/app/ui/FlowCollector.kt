@@ -31,7 +31,7 @@ import app.relocation.RelocationNode
 import app.relocation.RelocationResponder
 import app.runtime.CompositionRunner
 import app.runtime.FrameCallbackAdapter
-import app.runtime.FrameClocks
+import androidx.compose.runtime.monotonicFrameClock
 import app.text.CursorBlink
 import app.text.FocusOwner
 import app.text.TextController
@@ -69,7 +69,7 @@ class FlowCollector(private val receiver: Any?, private val argument: Any?, priv
                     }
                     // Waits one frame before each check, so the position is read at most once per
                     // frame.
-                    FrameClocks.frameClock(coroutineContext).withFrame(FrameTick.INSTANCE)
+                    coroutineContext.monotonicFrameClock.withFrameNanos(FrameTick.INSTANCE)
                     val location = layout.screenLocation
                     // The old coordinates are copied first because getLocationOnScreen overwrites
                     // this same array.
@@ -136,7 +136,7 @@ class FlowCollector(private val receiver: Any?, private val argument: Any?, priv
             7 -> {
                 // Waits one frame before reading the changes. With no changes stream, it returns
                 // without collecting.
-                FrameClocks.frameClock(coroutineContext).withFrame(FrameCallbackAdapter(TextFrameTick.INSTANCE, 0))
+                coroutineContext.monotonicFrameClock.withFrameNanos(FrameCallbackAdapter(TextFrameTick.INSTANCE, 0))
                 val changes = (receiver as TextController).changes() ?: return
                 SharedStream.collectShared(changes as SharedStream, Forwarder(4, argument as TextObserver))
             }
