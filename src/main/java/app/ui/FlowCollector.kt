@@ -29,7 +29,7 @@ import app.refresh.RefreshController
 import app.relocation.ParentResponder
 import app.relocation.RelocationNode
 import app.relocation.RelocationResponder
-import app.runtime.CompositionRunner
+import androidx.compose.runtime.Recomposer
 import app.runtime.FrameCallbackAdapter
 import androidx.compose.runtime.monotonicFrameClock
 import app.text.CursorBlink
@@ -112,10 +112,10 @@ class FlowCollector(private val receiver: Any?, private val argument: Any?, priv
                 }
             }
             3 -> {
-                val runner = receiver as CompositionRunner
+                val runner = receiver as Recomposer
                 val view = argument as View
                 try {
-                    FlowOps.first(runner.state, Matcher(2, null, 1))
+                    FlowOps.first(runner.currentState, Matcher(2, null, 1))
                 } finally {
                     // The tag is cleared only while it still points at this runner, so a newer
                     // runner's tag stays.
