@@ -22,7 +22,7 @@ import androidx.compose.ui.window.PopupLayout
 import app.platform.InputRequest
 import app.platform.InputSessionOwner
 import app.platform.LifecycleWatch
-import app.platform.ViewCompositions
+import androidx.compose.ui.platform.compositionContext
 import app.platform.WindowInfoSink
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.refresh.RefreshController
@@ -119,7 +119,7 @@ class FlowCollector(private val receiver: Any?, private val argument: Any?, priv
                 } finally {
                     // The tag is cleared only while it still points at this runner, so a newer
                     // runner's tag stays.
-                    if (ViewCompositions.contextOf(view) === runner) {
+                    if (view.compositionContext === runner) {
                         view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                     }
                 }
