@@ -16,7 +16,8 @@ import app.foundation.SelectionHandle
 import app.handlers.TapAction
 import app.input.CancelAction
 import app.input.TapGestures
-import app.node.NodeTree
+import androidx.compose.ui.node.TraversableNodeKt
+import androidx.compose.ui.node.DelegatableNodeKt
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.window.PopupLayout
 import app.platform.InputRequest
@@ -27,8 +28,9 @@ import app.platform.WindowInfoSink
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.refresh.RefreshController
 import app.relocation.ParentResponder
-import app.relocation.RelocationNode
-import app.relocation.RelocationResponder
+import androidx.compose.foundation.relocation.BringIntoViewRequesterNode
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode
+import androidx.compose.foundation.relocation.BringIntoViewParent
 import androidx.compose.runtime.Recomposer
 import app.runtime.FrameCallbackAdapter
 import androidx.compose.runtime.monotonicFrameClock
@@ -82,19 +84,19 @@ class FlowCollector(private val receiver: Any?, private val argument: Any?, priv
                 }
             }
             1 -> {
-                val node = receiver as RelocationNode
+                val node = receiver as BringIntoViewRequesterNode
                 if (node.isAttached) {
-                    var responder: RelocationResponder? = null
+                    var responder: BringIntoViewParent? = null
                     // A detached inner node gets no responder. With no ancestor responder, the
                     // parent fallback is used.
                     if (node.node.isAttached) {
-                        responder = NodeTree.findAncestor(node, RelocationNode.TraversalKey) as RelocationResponder?
+                        responder = TraversableNodeKt.findNearestAncestor(node, BringIntoViewResponderNode.TraverseKey) as BringIntoViewParent?
                         if (responder == null) {
                             responder = ParentResponder(node)
                         }
                     }
                     if (responder != null) {
-                        responder.bringIntoView(NodeTree.coordinatesOf(node), argument as BoundsProvider)
+                        responder.bringChildIntoView(DelegatableNodeKt.requireLayoutCoordinates(node), argument as BoundsProvider)
                     }
                 }
             }
