@@ -34,7 +34,7 @@ import androidx.compose.foundation.relocation.BringIntoViewParent
 import androidx.compose.runtime.Recomposer
 import app.runtime.FrameCallbackAdapter
 import androidx.compose.runtime.monotonicFrameClock
-import app.text.CursorBlink
+import androidx.compose.foundation.text.input.internal.CursorAnimationState
 import app.text.FocusOwner
 import app.text.TextController
 import app.text.TextFrameTick
@@ -144,7 +144,7 @@ class FlowCollector(private val receiver: Any?, private val argument: Any?, priv
             }
             8 -> {
                 // Blinks the cursor every 500 ms until cancelled, leaving it hidden afterwards.
-                val cursor = argument as CursorBlink
+                val cursor = argument as CursorAnimationState
                 val previous = receiver as Job?
                 if (previous != null) {
                     previous.cancel(null)
