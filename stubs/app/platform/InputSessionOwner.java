@@ -2,5 +2,5 @@
 package app.platform;
 
 public class InputSessionOwner {
-    public final app.textinput.InputService service = new app.textinput.InputService();
+    public final androidx.compose.ui.text.input.TextInputService service = new androidx.compose.ui.text.input.TextInputService();
 }

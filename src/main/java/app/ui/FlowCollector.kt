@@ -20,7 +20,7 @@ import androidx.compose.ui.node.TraversableNodeKt
 import androidx.compose.ui.node.DelegatableNodeKt
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.window.PopupLayout
-import app.platform.InputRequest
+import androidx.compose.ui.platform.InputMethodSession
 import app.platform.InputSessionOwner
 import app.platform.LifecycleWatch
 import androidx.compose.ui.platform.compositionContext
@@ -39,7 +39,7 @@ import app.text.FocusOwner
 import app.text.TextController
 import app.text.TextFrameTick
 import app.text.TextObserver
-import app.textinput.InputSession
+import androidx.compose.ui.text.input.TextInputSession
 import com.tallerex.client.R
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -101,7 +101,7 @@ class FlowCollector(private val receiver: Any?, private val argument: Any?, priv
                 }
             }
             2 -> {
-                val request = value as InputRequest
+                val request = value as InputMethodSession
                 val owner = argument as InputSessionOwner
                 // This never resumes normally. It ends only by cancellation, and the cancel action
                 // then runs.
@@ -109,7 +109,7 @@ class FlowCollector(private val receiver: Any?, private val argument: Any?, priv
                     val service = owner.service
                     val platform = service.platform
                     platform.start()
-                    service.currentSession.set(InputSession(service, platform))
+                    service.currentSession.set(TextInputSession(service, platform))
                     continuation.invokeOnCancellation(CancelAction(request, 11, owner))
                 }
             }
