@@ -9,7 +9,7 @@ public final class CancelAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> 
 
     @Override
     public kotlin.Unit invoke(Throwable cause) {
-        if (owner instanceof app.platform.InputSessionOwner) ((app.platform.InputSessionOwner) owner).service.currentSession.set(null);
+        if (owner instanceof androidx.compose.ui.platform.AndroidPlatformTextInputSession) ((androidx.compose.ui.platform.AndroidPlatformTextInputSession) owner).service.currentSession.set(null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import androidx.compose.ui.node.DelegatableNodeKt
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.window.PopupLayout
 import androidx.compose.ui.platform.InputMethodSession
-import app.platform.InputSessionOwner
+import androidx.compose.ui.platform.AndroidPlatformTextInputSession
 import app.platform.LifecycleWatch
 import androidx.compose.ui.platform.compositionContext
 import app.platform.WindowInfoSink
@@ -102,7 +102,7 @@ class FlowCollector(private val receiver: Any?, private val argument: Any?, priv
             }
             2 -> {
                 val request = value as InputMethodSession
-                val owner = argument as InputSessionOwner
+                val owner = argument as AndroidPlatformTextInputSession
                 // This never resumes normally. It ends only by cancellation, and the cancel action
                 // then runs.
                 suspendCancellableCoroutine<Nothing> { continuation ->
