@@ -1,5 +1,6 @@
 package app.animation
 
+import androidx.compose.foundation.gestures.DragGestureDetectorKt
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -119,8 +120,8 @@ class CoroutineLoop private constructor(
                 val suspended = COROUTINE_SUSPENDED
                 var outcome = result
                 val scope: n1.c0
-                // Labels 1 to 3 are resume points after awaitFirstPress, awaitHeldPointer and
-                // dragUntilUp; any other label means p ran without n having set up the frame.
+                // Labels 1 to 3 are resume points after awaitFirstPress, awaitLongPressOrCancellation
+                // and drag; any other label means p ran without n having set up the frame.
                 when (label) {
                     0 -> {
                         m3.c_2.Y(outcome)
@@ -152,7 +153,7 @@ class CoroutineLoop private constructor(
                         val pointerId = (outcome as n1.t_2).a
                         pointerScope = scope
                         this.label = 2
-                        outcome = DragGestures.awaitHeldPointer(scope, pointerId, this)
+                        outcome = DragGestureDetectorKt.awaitLongPressOrCancellation(scope, pointerId, this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -166,12 +167,12 @@ class CoroutineLoop private constructor(
                         val onDrag = a2.m_2(22, state as j5.e1_2?)
                         pointerScope = scope
                         this.label = 3
-                        outcome = DragGestures.dragUntilUp(scope, pointerId, onDrag, this)
+                        outcome = DragGestureDetectorKt.drag(scope, pointerId, onDrag, this)
                         if (outcome === suspended) {
                             return suspended
                         }
                     }
-                    // dragUntilUp returning true means the drag ended normally; false routes to
+                    // drag returning true means the drag ended normally; false routes to
                     // onCancel just like cancellation does.
                     if (outcome as Boolean) {
                         // Consume every pressed change of the current event

@@ -1,5 +1,6 @@
 package app.animation
 
+import androidx.compose.foundation.gestures.DragGestureDetectorKt
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -39,7 +40,7 @@ class DragCoroutineLoop(
         val label = this.label
         val suspended = COROUTINE_SUSPENDED
         var outcome = result
-        // Label 3 resumes after dragPointer, and only the end-or-cancel decision is left.
+        // Label 3 resumes after verticalDrag, and only the end-or-cancel decision is left.
         if (label == 3) {
             m3.c_2.Y(outcome)
         } else {
@@ -77,12 +78,12 @@ class DragCoroutineLoop(
                 pointerScope = input
                 this.overSlop = slop
                 this.label = 2
-                outcome = DragGestures.awaitSlopExceeded(input, pointerId, pointerType, onSlop, this)
+                outcome = DragGestureDetectorKt.awaitVerticalPointerSlopOrCancellation(input, pointerId, pointerType, onSlop, this)
                 if (outcome === suspended) {
                     return suspended
                 }
             }
-            // A null change from awaitSlopExceeded means no drag began, so neither onDragEnd nor
+            // A null change from awaitVerticalPointerSlopOrCancellation means no drag began, so neither onDragEnd nor
             // onDragCancel is called.
             val change = outcome as n1.t_2? ?: return Unit
             val state = dragState!!
@@ -106,7 +107,7 @@ class DragCoroutineLoop(
             pointerScope = null
             this.overSlop = null
             this.label = 3
-            outcome = DragGestures.dragPointer(input, pointerId, onDragChange, this)
+            outcome = DragGestureDetectorKt.verticalDrag(input, pointerId, onDragChange, this)
             if (outcome === suspended) {
                 return suspended
             }
