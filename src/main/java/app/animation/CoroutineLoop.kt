@@ -1,6 +1,7 @@
 package app.animation
 
 import androidx.compose.foundation.gestures.DragGestureDetectorKt
+import androidx.compose.foundation.gestures.TapGestureDetectorKt
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -120,7 +121,7 @@ class CoroutineLoop private constructor(
                 val suspended = COROUTINE_SUSPENDED
                 var outcome = result
                 val scope: n1.c0
-                // Labels 1 to 3 are resume points after awaitFirstPress, awaitLongPressOrCancellation
+                // Labels 1 to 3 are resume points after awaitFirstDown, awaitLongPressOrCancellation
                 // and drag; any other label means p ran without n having set up the frame.
                 when (label) {
                     0 -> {
@@ -139,7 +140,7 @@ class CoroutineLoop private constructor(
                     if (label == 0) {
                         pointerScope = scope
                         this.label = 1
-                        outcome = TapGestures.awaitFirstPress(scope, this, 2)
+                        outcome = TapGestureDetectorKt.awaitFirstDown(scope, this, 2)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -200,7 +201,7 @@ class CoroutineLoop private constructor(
                 val label = this.label
                 val suspended = COROUTINE_SUSPENDED
                 var outcome = result
-                // Label 0 starts fresh and label 1 resumes after awaitFirstPress; both continue
+                // Label 0 starts fresh and label 1 resumes after awaitFirstDown; both continue
                 // into the press handling below.
                 if (label == 0 || label == 1) {
                     val input: n1.c0
@@ -215,7 +216,7 @@ class CoroutineLoop private constructor(
                         m6.b0_2.q(scope, null, 0, PressStateUpdate(pressState, null, 0), 3)
                         pointerScope = input
                         this.label = 1
-                        outcome = TapGestures.awaitFirstPress(input, this, 3)
+                        outcome = TapGestureDetectorKt.awaitFirstDown(input, this, 3)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -226,14 +227,14 @@ class CoroutineLoop private constructor(
                     val onPress: Any? = primaryCallback
                     // The press coroutine is launched only when a real onPress callback was
                     // supplied.
-                    if (onPress !== TapGestures.NoPressCallback) {
+                    if (onPress !== TapGestureDetectorKt.NoPressGesture) {
                         m6.b0_2.q(scope, null, 0, a0.z_2(onPress as b6.f_2?, pressState, down, null), 3)
                     }
                     // pointerScope is cleared before waiting for release because nothing after
                     // this point reads it.
                     pointerScope = null
                     this.label = 2
-                    outcome = TapGestures.waitForRelease(input, n1.j_2.Main, this)
+                    outcome = TapGestureDetectorKt.waitForUpOrCancellation(input, n1.j_2.Main, this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -261,7 +262,7 @@ class CoroutineLoop private constructor(
                 val pressState = state as PressGestureState?
                 val label = this.label
                 var outcome = result
-                // This variant has one suspension point, waitForRelease, so only labels 0 and 1
+                // This variant has one suspension point, waitForUpOrCancellation, so only labels 0 and 1
                 // are valid.
                 if (label != 0) {
                     if (label != 1) {
@@ -273,7 +274,7 @@ class CoroutineLoop private constructor(
                     m3.c_2.Y(outcome)
                     val input = pointerScope as n1.c0
                     this.label = 1
-                    outcome = TapGestures.waitForRelease(input, n1.j_2.Main, this)
+                    outcome = TapGestureDetectorKt.waitForUpOrCancellation(input, n1.j_2.Main, this)
                     val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended

@@ -1,6 +1,7 @@
 package app.animation
 
 import androidx.compose.foundation.gestures.DragGestureDetectorKt
+import androidx.compose.foundation.gestures.TapGestureDetectorKt
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -63,7 +64,7 @@ class DragCoroutineLoop(
                     input = pointerScope as n1.c0
                     pointerScope = input
                     this.label = 1
-                    outcome = TapGestures.awaitFirstPress(input, this, 2)
+                    outcome = TapGestureDetectorKt.awaitFirstDown(input, this, 2)
                     if (outcome === suspended) {
                         return suspended
                     }

@@ -15,7 +15,7 @@ import app.foundation.DragLoop
 import app.foundation.SelectionHandle
 import app.handlers.TapAction
 import app.input.CancelAction
-import app.input.TapGestures
+import androidx.compose.foundation.gestures.TapGestureDetectorKt
 import app.node.NodeTree
 import app.platform.AnimationPolicy
 import app.platform.InputRequest
@@ -127,7 +127,7 @@ class FlowCollector(private val receiver: Any?, private val argument: Any?, priv
                 (receiver as StateStream).collect(Forwarder(3, argument as WindowInfoSink))
             }
             5 -> {
-                TapGestures.detect(receiver as PointerScope, null, TapAction(argument as SelectionHandle, 1), 7)
+                TapGestureDetectorKt.detectTapGestures(receiver as PointerScope, null, TapAction(argument as SelectionHandle, 1), 7)
             }
             6 -> {
                 PointerUtils.forEachGesture(value as PointerScope, DragLoop(argument as DragObserver, null))
