@@ -1,6 +1,7 @@
 package app.animation
 
 import androidx.compose.foundation.gestures.DragGestureDetectorKt
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
 import androidx.compose.foundation.gestures.TapGestureDetectorKt
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -32,7 +33,7 @@ class CoroutineLoop private constructor(
         scope: m6.a0_2?,
         onPress: b6.f_2?,
         onTap: b6.c_2?,
-        pressState: PressGestureState?,
+        pressState: PressGestureScopeImpl?,
         completion: t5.c_2?
     ) : this(1, scope, onPress as v5.i_2?, onTap as c6.k_2?, pressState, completion)
 
@@ -44,7 +45,7 @@ class CoroutineLoop private constructor(
         scope: m6.a0_2?,
         onTap: b6.c_2?,
         pressedChange: c6.u_2?,
-        pressState: PressGestureState?,
+        pressState: PressGestureScopeImpl?,
         completion: t5.c_2?
     ) : this(2, scope, onTap as c6.k_2?, pressedChange, pressState, completion)
 
@@ -93,7 +94,7 @@ class CoroutineLoop private constructor(
                     owner as m6.a0_2?,
                     primaryCallback as b6.f_2?,
                     secondaryCallback as b6.c_2?,
-                    state as PressGestureState?,
+                    state as PressGestureScopeImpl?,
                     completion
                 )
                 loop.pointerScope = value
@@ -104,7 +105,7 @@ class CoroutineLoop private constructor(
                     owner as m6.a0_2?,
                     primaryCallback as b6.c_2?,
                     secondaryCallback as c6.u_2?,
-                    state as PressGestureState?,
+                    state as PressGestureScopeImpl?,
                     completion
                 )
                 loop.pointerScope = value
@@ -197,7 +198,7 @@ class CoroutineLoop private constructor(
             }
             1 -> {
                 val scope = owner as m6.a0_2?
-                val pressState = state as PressGestureState?
+                val pressState = state as PressGestureScopeImpl?
                 val label = this.label
                 val suspended = COROUTINE_SUSPENDED
                 var outcome = result
@@ -259,7 +260,7 @@ class CoroutineLoop private constructor(
             }
             else -> {
                 val scope = owner as m6.a0_2?
-                val pressState = state as PressGestureState?
+                val pressState = state as PressGestureScopeImpl?
                 val label = this.label
                 var outcome = result
                 // This variant has one suspension point, waitForUpOrCancellation, so only labels 0 and 1
