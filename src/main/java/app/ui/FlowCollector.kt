@@ -6,7 +6,7 @@ import app.bounds.BoundsProvider
 import app.collect.Forwarder
 import app.collect.Matcher
 import androidx.compose.foundation.gestures.ForEachGestureKt
-import app.drag.DragObserver
+import androidx.compose.foundation.text.TextDragObserver
 import app.flow.FlowOps
 import app.flow.SharedStream
 import app.flow.StateStream
@@ -130,7 +130,7 @@ class FlowCollector(private val receiver: Any?, private val argument: Any?, priv
                 TapGestureDetectorKt.detectTapGestures(receiver as PointerScope, null, TapAction(argument as SelectionHandle, 1), 7)
             }
             6 -> {
-                ForEachGestureKt.forEachGesture(value as PointerScope, DragLoop(argument as DragObserver, null))
+                ForEachGestureKt.forEachGesture(value as PointerScope, DragLoop(argument as TextDragObserver, null))
             }
             7 -> {
                 // Waits one frame before reading the changes. With no changes stream, it returns
