@@ -1,7 +1,9 @@
 package app.bits
 
+import androidx.compose.runtime.snapshots.SnapshotIdSet
+
 // Yields the ids below the bound first, then the set bits of the lower and upper words.
-class BitSetIterator(source: IdSet) : Iterator<Int> by iterator({
+class BitSetIterator(source: SnapshotIdSet) : Iterator<Int> by iterator({
     val upperBits = source.upperBits
     val lowerBound = source.lowerBound
     val lowerBits = source.lowerBits
