@@ -2,7 +2,6 @@ package app.ui
 
 import android.view.View
 import androidx.lifecycle.g0_2
-import app.bounds.BoundsProvider
 import app.collect.Forwarder
 import app.collect.Matcher
 import androidx.compose.foundation.gestures.ForEachGestureKt
@@ -93,7 +92,7 @@ class FlowCollector(private val receiver: Any?, private val argument: Any?, priv
                         }
                     }
                     if (responder != null) {
-                        responder.bringIntoView(NodeTree.coordinatesOf(node), argument as BoundsProvider)
+                        responder.bringIntoView(NodeTree.coordinatesOf(node), argument as () -> a1.d_2?)
                     }
                 }
             }
