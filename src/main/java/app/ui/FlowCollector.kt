@@ -6,9 +6,9 @@ import app.collect.Forwarder
 import app.collect.Matcher
 import androidx.compose.foundation.gestures.ForEachGestureKt
 import androidx.compose.foundation.text.TextDragObserver
-import app.flow.FlowOps
-import app.flow.SharedStream
-import app.flow.StateStream
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import app.foundation.AnimationPolicies
 import app.foundation.DragLoop
 import app.foundation.SelectionHandle
@@ -113,7 +113,7 @@ class FlowCollector(private val receiver: Any?, private val argument: Any?, priv
                 val runner = receiver as CompositionRunner
                 val view = argument as View
                 try {
-                    FlowOps.first(runner.state, Matcher(2, null, 1))
+                    runner.state.first(Matcher(2, null, 1) as suspend (Any?) -> Boolean)
                 } finally {
                     // The tag is cleared only while it still points at this runner, so a newer
                     // runner's tag stays.
@@ -123,7 +123,7 @@ class FlowCollector(private val receiver: Any?, private val argument: Any?, priv
                 }
             }
             4 -> {
-                (receiver as StateStream).collect(Forwarder(3, argument as WindowInfoSink))
+                (receiver as StateFlow<*>).collect(Forwarder(3, argument as WindowInfoSink))
             }
             5 -> {
                 TapGestureDetectorKt.detectTapGestures(receiver as PointerScope, null, TapAction(argument as SelectionHandle, 1), 7)
@@ -136,7 +136,7 @@ class FlowCollector(private val receiver: Any?, private val argument: Any?, priv
                 // without collecting.
                 FrameClocks.frameClock(coroutineContext).withFrame(FrameCallbackAdapter(TextFrameTick.INSTANCE, 0))
                 val changes = (receiver as TextController).changes() ?: return
-                SharedStream.collectShared(changes as SharedStream, Forwarder(4, argument as TextObserver))
+                (changes as SharedFlow<*>).collect(Forwarder(4, argument as TextObserver))
             }
             8 -> {
                 // Blinks the cursor every 500 ms until cancelled, leaving it hidden afterwards.
