@@ -1,5 +1,8 @@
 package app.animation
 
+import androidx.compose.foundation.gestures.DragGestureDetectorKt
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
+import androidx.compose.foundation.gestures.TapGestureDetectorKt
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -30,7 +33,7 @@ class CoroutineLoop private constructor(
         scope: m6.a0_2?,
         onPress: b6.f_2?,
         onTap: b6.c_2?,
-        pressState: PressGestureState?,
+        pressState: PressGestureScopeImpl?,
         completion: t5.c_2?
     ) : this(1, scope, onPress as v5.i_2?, onTap as c6.k_2?, pressState, completion)
 
@@ -42,7 +45,7 @@ class CoroutineLoop private constructor(
         scope: m6.a0_2?,
         onTap: b6.c_2?,
         pressedChange: c6.u_2?,
-        pressState: PressGestureState?,
+        pressState: PressGestureScopeImpl?,
         completion: t5.c_2?
     ) : this(2, scope, onTap as c6.k_2?, pressedChange, pressState, completion)
 
@@ -91,7 +94,7 @@ class CoroutineLoop private constructor(
                     owner as m6.a0_2?,
                     primaryCallback as b6.f_2?,
                     secondaryCallback as b6.c_2?,
-                    state as PressGestureState?,
+                    state as PressGestureScopeImpl?,
                     completion
                 )
                 loop.pointerScope = value
@@ -102,7 +105,7 @@ class CoroutineLoop private constructor(
                     owner as m6.a0_2?,
                     primaryCallback as b6.c_2?,
                     secondaryCallback as c6.u_2?,
-                    state as PressGestureState?,
+                    state as PressGestureScopeImpl?,
                     completion
                 )
                 loop.pointerScope = value
@@ -119,8 +122,8 @@ class CoroutineLoop private constructor(
                 val suspended = COROUTINE_SUSPENDED
                 var outcome = result
                 val scope: n1.c0
-                // Labels 1 to 3 are resume points after awaitFirstPress, awaitHeldPointer and
-                // dragUntilUp; any other label means p ran without n having set up the frame.
+                // Labels 1 to 3 are resume points after awaitFirstDown, awaitLongPressOrCancellation
+                // and drag; any other label means p ran without n having set up the frame.
                 when (label) {
                     0 -> {
                         m3.c_2.Y(outcome)
@@ -138,7 +141,7 @@ class CoroutineLoop private constructor(
                     if (label == 0) {
                         pointerScope = scope
                         this.label = 1
-                        outcome = TapGestures.awaitFirstPress(scope, this, 2)
+                        outcome = TapGestureDetectorKt.awaitFirstDown(scope, this, 2)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -152,7 +155,7 @@ class CoroutineLoop private constructor(
                         val pointerId = (outcome as n1.t_2).a
                         pointerScope = scope
                         this.label = 2
-                        outcome = DragGestures.awaitHeldPointer(scope, pointerId, this)
+                        outcome = DragGestureDetectorKt.awaitLongPressOrCancellation(scope, pointerId, this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -166,12 +169,12 @@ class CoroutineLoop private constructor(
                         val onDrag = a2.m_2(22, state as j5.e1_2?)
                         pointerScope = scope
                         this.label = 3
-                        outcome = DragGestures.dragUntilUp(scope, pointerId, onDrag, this)
+                        outcome = DragGestureDetectorKt.drag(scope, pointerId, onDrag, this)
                         if (outcome === suspended) {
                             return suspended
                         }
                     }
-                    // dragUntilUp returning true means the drag ended normally; false routes to
+                    // drag returning true means the drag ended normally; false routes to
                     // onCancel just like cancellation does.
                     if (outcome as Boolean) {
                         // Consume every pressed change of the current event
@@ -195,11 +198,11 @@ class CoroutineLoop private constructor(
             }
             1 -> {
                 val scope = owner as m6.a0_2?
-                val pressState = state as PressGestureState?
+                val pressState = state as PressGestureScopeImpl?
                 val label = this.label
                 val suspended = COROUTINE_SUSPENDED
                 var outcome = result
-                // Label 0 starts fresh and label 1 resumes after awaitFirstPress; both continue
+                // Label 0 starts fresh and label 1 resumes after awaitFirstDown; both continue
                 // into the press handling below.
                 if (label == 0 || label == 1) {
                     val input: n1.c0
@@ -214,7 +217,7 @@ class CoroutineLoop private constructor(
                         m6.b0_2.q(scope, null, 0, PressStateUpdate(pressState, null, 0), 3)
                         pointerScope = input
                         this.label = 1
-                        outcome = TapGestures.awaitFirstPress(input, this, 3)
+                        outcome = TapGestureDetectorKt.awaitFirstDown(input, this, 3)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -225,14 +228,14 @@ class CoroutineLoop private constructor(
                     val onPress: Any? = primaryCallback
                     // The press coroutine is launched only when a real onPress callback was
                     // supplied.
-                    if (onPress !== TapGestures.NoPressCallback) {
+                    if (onPress !== TapGestureDetectorKt.NoPressGesture) {
                         m6.b0_2.q(scope, null, 0, a0.z_2(onPress as b6.f_2?, pressState, down, null), 3)
                     }
                     // pointerScope is cleared before waiting for release because nothing after
                     // this point reads it.
                     pointerScope = null
                     this.label = 2
-                    outcome = TapGestures.waitForRelease(input, n1.j_2.Main, this)
+                    outcome = TapGestureDetectorKt.waitForUpOrCancellation(input, n1.j_2.Main, this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -257,10 +260,10 @@ class CoroutineLoop private constructor(
             }
             else -> {
                 val scope = owner as m6.a0_2?
-                val pressState = state as PressGestureState?
+                val pressState = state as PressGestureScopeImpl?
                 val label = this.label
                 var outcome = result
-                // This variant has one suspension point, waitForRelease, so only labels 0 and 1
+                // This variant has one suspension point, waitForUpOrCancellation, so only labels 0 and 1
                 // are valid.
                 if (label != 0) {
                     if (label != 1) {
@@ -272,7 +275,7 @@ class CoroutineLoop private constructor(
                     m3.c_2.Y(outcome)
                     val input = pointerScope as n1.c0
                     this.label = 1
-                    outcome = TapGestures.waitForRelease(input, n1.j_2.Main, this)
+                    outcome = TapGestureDetectorKt.waitForUpOrCancellation(input, n1.j_2.Main, this)
                     val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended

@@ -1,5 +1,7 @@
 package app.animation
 
+import androidx.compose.foundation.gestures.DragGestureDetectorKt
+import androidx.compose.foundation.gestures.TapGestureDetectorKt
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -39,7 +41,7 @@ class DragCoroutineLoop(
         val label = this.label
         val suspended = COROUTINE_SUSPENDED
         var outcome = result
-        // Label 3 resumes after dragPointer, and only the end-or-cancel decision is left.
+        // Label 3 resumes after verticalDrag, and only the end-or-cancel decision is left.
         if (label == 3) {
             m3.c_2.Y(outcome)
         } else {
@@ -62,7 +64,7 @@ class DragCoroutineLoop(
                     input = pointerScope as n1.c0
                     pointerScope = input
                     this.label = 1
-                    outcome = TapGestures.awaitFirstPress(input, this, 2)
+                    outcome = TapGestureDetectorKt.awaitFirstDown(input, this, 2)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -77,12 +79,12 @@ class DragCoroutineLoop(
                 pointerScope = input
                 this.overSlop = slop
                 this.label = 2
-                outcome = DragGestures.awaitSlopExceeded(input, pointerId, pointerType, onSlop, this)
+                outcome = DragGestureDetectorKt.awaitVerticalPointerSlopOrCancellation(input, pointerId, pointerType, onSlop, this)
                 if (outcome === suspended) {
                     return suspended
                 }
             }
-            // A null change from awaitSlopExceeded means no drag began, so neither onDragEnd nor
+            // A null change from awaitVerticalPointerSlopOrCancellation means no drag began, so neither onDragEnd nor
             // onDragCancel is called.
             val change = outcome as n1.t_2? ?: return Unit
             val state = dragState!!
@@ -106,7 +108,7 @@ class DragCoroutineLoop(
             pointerScope = null
             this.overSlop = null
             this.label = 3
-            outcome = DragGestures.dragPointer(input, pointerId, onDragChange, this)
+            outcome = DragGestureDetectorKt.verticalDrag(input, pointerId, onDragChange, this)
             if (outcome === suspended) {
                 return suspended
             }

@@ -2,20 +2,19 @@ package app.ui
 
 import android.view.View
 import androidx.lifecycle.g0_2
-import app.bounds.BoundsProvider
 import app.collect.Forwarder
 import app.collect.Matcher
-import app.common.PointerUtils
-import app.drag.DragObserver
-import app.flow.FlowOps
-import app.flow.SharedStream
-import app.flow.StateStream
+import androidx.compose.foundation.gestures.ForEachGestureKt
+import androidx.compose.foundation.text.TextDragObserver
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import app.foundation.AnimationPolicies
 import app.foundation.DragLoop
 import app.foundation.SelectionHandle
 import app.handlers.TapAction
 import app.input.CancelAction
-import app.input.TapGestures
+import androidx.compose.foundation.gestures.TapGestureDetectorKt
 import androidx.compose.ui.node.TraversableNodeKt
 import androidx.compose.ui.node.DelegatableNodeKt
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
@@ -96,7 +95,7 @@ class FlowCollector(private val receiver: Any?, private val argument: Any?, priv
                         }
                     }
                     if (responder != null) {
-                        responder.bringChildIntoView(DelegatableNodeKt.requireLayoutCoordinates(node), argument as BoundsProvider)
+                        responder.bringChildIntoView(DelegatableNodeKt.requireLayoutCoordinates(node), argument as () -> a1.d_2?)
                     }
                 }
             }
@@ -117,7 +116,7 @@ class FlowCollector(private val receiver: Any?, private val argument: Any?, priv
                 val runner = receiver as Recomposer
                 val view = argument as View
                 try {
-                    FlowOps.first(runner.currentState, Matcher(2, null, 1))
+                    runner.currentState.first(Matcher(2, null, 1) as suspend (Any?) -> Boolean)
                 } finally {
                     // The tag is cleared only while it still points at this runner, so a newer
                     // runner's tag stays.
@@ -127,20 +126,20 @@ class FlowCollector(private val receiver: Any?, private val argument: Any?, priv
                 }
             }
             4 -> {
-                (receiver as StateStream).collect(Forwarder(3, argument as WindowInfoSink))
+                (receiver as StateFlow<*>).collect(Forwarder(3, argument as WindowInfoSink))
             }
             5 -> {
-                TapGestures.detect(receiver as PointerInputScope, null, TapAction(argument as SelectionHandle, 1), 7)
+                TapGestureDetectorKt.detectTapGestures(receiver as PointerInputScope, null, TapAction(argument as SelectionHandle, 1), 7)
             }
             6 -> {
-                PointerUtils.forEachGesture(value as PointerInputScope, DragLoop(argument as DragObserver, null))
+                ForEachGestureKt.forEachGesture(value as PointerInputScope, DragLoop(argument as TextDragObserver, null))
             }
             7 -> {
                 // Waits one frame before reading the changes. With no changes stream, it returns
                 // without collecting.
                 coroutineContext.monotonicFrameClock.withFrameNanos(FrameCallbackAdapter(TextFrameTick.INSTANCE, 0))
                 val changes = (receiver as TextController).changes() ?: return
-                SharedStream.collectShared(changes as SharedStream, Forwarder(4, argument as TextObserver))
+                (changes as SharedFlow<*>).collect(Forwarder(4, argument as TextObserver))
             }
             8 -> {
                 // Blinks the cursor every 500 ms until cancelled, leaving it hidden afterwards.
