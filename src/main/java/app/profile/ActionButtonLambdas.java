@@ -44,7 +44,6 @@ import app.captcha.ReleaseInfo;
 import androidx.compose.material.icons.filled.PersonKt;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.Icons;
-import app.icons.AppIcons;
 import layoututil.NodeUpdates;
 import app.outline.StringOutline;
 import kotlin.Unit;
