@@ -36,7 +36,7 @@ public final class NavItemContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // OR-ing 1 sets the force-recompose bit, so showMainScreen does not skip this restart.
         // updateChangedFlags then converts the stored flags for the new call.
-        DrawerItems.showMainScreen((AppContainer) this.navItem, this.label, this.selectedIcon, this.selected, this.unselectedIcon, this.contentDescription, this.onClick, (ComposerImpl) obj, ComposerKt.updateChangedFlags(this.changed | 1));
+        DrawerItems.showMainScreen(this.navItem, this.label, this.selectedIcon, this.selected, this.unselectedIcon, this.contentDescription, this.onClick, (ComposerImpl) obj, ComposerKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

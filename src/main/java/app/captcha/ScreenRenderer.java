@@ -30,7 +30,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import i0.Composer;
 import i0.ComposerEmpty;
-import i0.ComposerKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.style.TextAlign;
@@ -112,9 +112,9 @@ public final class ScreenRenderer implements Function2 {
                 composerM.h0();
             }
             NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-            ComposerKt.R(setMeasurePolicy, composerM, columnPolicyA);
+            Updater.set(setMeasurePolicy, composerM, columnPolicyA);
             NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            ComposerKt.R(setLocals, composerM, densityM);
+            Updater.set(setLocals, composerM, densityM);
             NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written when O is true or when the stored value differs from
             // keyHash. An unchanged hash on an existing node skips the write.
@@ -122,7 +122,7 @@ public final class ScreenRenderer implements Function2 {
                 StringBuilderKt.r(keyHash, composerM, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
-            ComposerKt.R(setModifier, composerM, modifierC);
+            Updater.set(setModifier, composerM, modifierC);
             TextKt.Text("MyCel автоматически считывает и импортирует настройки из ссылок, файлов и QR-кодов.", null, MaterialTheme.getColorScheme(composerM).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composerM).bodyMedium, composerM, 6, 0, 65530);
             // Each section reuses nodeFactory and the setters fetched for the outer column, but
             // reads its own key hash and locals right before opening. Sharing the outer keyHash
@@ -137,12 +137,12 @@ public final class ScreenRenderer implements Function2 {
             } else {
                 composerM.h0();
             }
-            ComposerKt.R(setMeasurePolicy, composerM, columnPolicyA2);
-            ComposerKt.R(setLocals, composerM, densityM2);
+            Updater.set(setMeasurePolicy, composerM, columnPolicyA2);
+            Updater.set(setLocals, composerM, densityM2);
             if (composerM.O || !Intrinsics.areEqual(composerM.L(), Integer.valueOf(keyHash2))) {
                 StringBuilderKt.r(keyHash2, composerM, keyHash2, setKeyHash);
             }
-            ComposerKt.R(setModifier, composerM, modifierC2);
+            Updater.set(setModifier, composerM, modifierC2);
             TextKt.Text("1. Ссылки / QR-коды", null, MaterialTheme.getColorScheme(composerM).primary, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composerM).titleSmall, composerM, 196614, 0, 65498);
             // The surface is full width with 12-rounded corners. Its content is the shared
             // linksExample fragment, not text built here.
@@ -160,12 +160,12 @@ public final class ScreenRenderer implements Function2 {
             } else {
                 composerM.h0();
             }
-            ComposerKt.R(setMeasurePolicy, composerM, columnPolicyA3);
-            ComposerKt.R(setLocals, composerM, densityM3);
+            Updater.set(setMeasurePolicy, composerM, columnPolicyA3);
+            Updater.set(setLocals, composerM, densityM3);
             if (composerM.O || !Intrinsics.areEqual(composerM.L(), Integer.valueOf(keyHash3))) {
                 StringBuilderKt.r(keyHash3, composerM, keyHash3, setKeyHash);
             }
-            ComposerKt.R(setModifier, composerM, modifierC3);
+            Updater.set(setModifier, composerM, modifierC3);
             // Section 2 has no example surface, only a heading and a description.
             TextKt.Text("2. Файлы конфигурации", null, MaterialTheme.getColorScheme(composerM).primary, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composerM).titleSmall, composerM, 196614, 0, 65498);
             TextKt.Text("Могут иметь любое расширение. Внутри должна быть конфигурация в виде URI-ссылки или JSON-структуры.", null, MaterialTheme.getColorScheme(composerM).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composerM).bodyMedium, composerM, 6, 0, 65530);
@@ -180,12 +180,12 @@ public final class ScreenRenderer implements Function2 {
             } else {
                 composerM.h0();
             }
-            ComposerKt.R(setMeasurePolicy, composerM, columnPolicyA4);
-            ComposerKt.R(setLocals, composerM, densityM4);
+            Updater.set(setMeasurePolicy, composerM, columnPolicyA4);
+            Updater.set(setLocals, composerM, densityM4);
             if (composerM.O || !Intrinsics.areEqual(composerM.L(), Integer.valueOf(keyHash4))) {
                 StringBuilderKt.r(keyHash4, composerM, keyHash4, setKeyHash);
             }
-            ComposerKt.R(setModifier, composerM, modifierC4);
+            Updater.set(setModifier, composerM, modifierC4);
             TextKt.Text("3. JSON структура", null, MaterialTheme.getColorScheme(composerM).primary, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composerM).titleSmall, composerM, 196614, 0, 65498);
             // The key names listed in this text are shown to the user. If the JSON parser changes,
             // this text and the jsonExample fragment must stay consistent with it.
@@ -202,12 +202,12 @@ public final class ScreenRenderer implements Function2 {
             } else {
                 composerM.h0();
             }
-            ComposerKt.R(setMeasurePolicy, composerM, columnPolicyA5);
-            ComposerKt.R(setLocals, composerM, densityM5);
+            Updater.set(setMeasurePolicy, composerM, columnPolicyA5);
+            Updater.set(setLocals, composerM, densityM5);
             if (composerM.O || !Intrinsics.areEqual(composerM.L(), Integer.valueOf(keyHash5))) {
                 StringBuilderKt.r(keyHash5, composerM, keyHash5, setKeyHash);
             }
-            ComposerKt.R(setModifier, composerM, modifierC5);
+            Updater.set(setModifier, composerM, modifierC5);
             TextKt.Text("4. Подписки", null, MaterialTheme.getColorScheme(composerM).primary, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composerM).titleSmall, composerM, 196614, 0, 65498);
             TextKt.Text("JSON на HTTPS: subscriptionName, description, trafficUsedMb, trafficLimitMb, profiles[]. Добавление: + → Подписка.", null, MaterialTheme.getColorScheme(composerM).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composerM).bodyMedium, composerM, 6, 0, 65530);
             SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12), Color.copy(MaterialTheme.getColorScheme(composerM).surfaceVariant, 0.5f), 0L, 0.0f, 0.0f, null, ComposeComponentsKt.subscriptionExample, composerM, 12582918, 120);
@@ -251,15 +251,15 @@ public final class ScreenRenderer implements Function2 {
                 composerM.h0();
             }
             NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-            ComposerKt.R(setMeasurePolicy, composerM, columnPolicyA);
+            Updater.set(setMeasurePolicy, composerM, columnPolicyA);
             NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            ComposerKt.R(setLocals, composerM, densityM);
+            Updater.set(setLocals, composerM, densityM);
             NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composerM.O || !Intrinsics.areEqual(composerM.L(), Integer.valueOf(keyHash))) {
                 StringBuilderKt.r(keyHash, composerM, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
-            ComposerKt.R(setModifier, composerM, modifierC);
+            Updater.set(setModifier, composerM, modifierC);
             // The box is given size 56 first and then a background with CircleShape. Putting the size
             // after the background would change what gets painted.
             Modifier modifierA = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(companion, 56), Color.copy(MaterialTheme.getColorScheme(composerM).primaryContainer, 0.4f), RoundedCornerShapeKt.CircleShape);
@@ -275,12 +275,12 @@ public final class ScreenRenderer implements Function2 {
             } else {
                 composerM.h0();
             }
-            ComposerKt.R(setMeasurePolicy, composerM, boxPolicy);
-            ComposerKt.R(setLocals, composerM, densityM2);
+            Updater.set(setMeasurePolicy, composerM, boxPolicy);
+            Updater.set(setLocals, composerM, densityM2);
             if (composerM.O || !Intrinsics.areEqual(composerM.L(), Integer.valueOf(keyHash2))) {
                 StringBuilderKt.r(keyHash2, composerM, keyHash2, setKeyHash);
             }
-            ComposerKt.R(setModifier, composerM, modifierC2);
+            Updater.set(setModifier, composerM, modifierC2);
             IconKt.Icon(SpeedKt.getSpeed(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.l(companion, 28), MaterialTheme.getColorScheme(composerM).primary, composerM, 432, 0);
             // Closes the box. The title and text after it must be siblings of the box inside the
             // column, not inside the box.
@@ -596,15 +596,15 @@ public final class ScreenRenderer implements Function2 {
                         composer.h0();
                     }
                     NodeSetter setRowPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-                    ComposerKt.R(setRowPolicy, composer, rowPolicy);
+                    Updater.set(setRowPolicy, composer, rowPolicy);
                     NodeSetter setDensity = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                    ComposerKt.R(setDensity, composer, density);
+                    Updater.set(setDensity, composer, density);
                     NodeSetter setLineSpacing2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(lineSpacing2))) {
                         StringBuilderKt.r(lineSpacing2, composer, lineSpacing2, setLineSpacing2);
                     }
                     NodeSetter setModifier2 = ComposeUiNodeCompanion.SetModifier;
-                    ComposerKt.R(setModifier2, composer, modifierRow);
+                    Updater.set(setModifier2, composer, modifierRow);
                     // This vector has two separate paths, each with its own painter, and both are
                     // added to one builder before b() caches it in FolderOffKt._folderOff.
                     if (FolderOffKt._folderOff == null) {
@@ -708,14 +708,14 @@ public final class ScreenRenderer implements Function2 {
                         composer.h0();
                     }
                     NodeSetter setRowPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-                    ComposerKt.R(setRowPolicy, composer, rowPolicy);
+                    Updater.set(setRowPolicy, composer, rowPolicy);
                     NodeSetter setDensity = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                    ComposerKt.R(setDensity, composer, density);
+                    Updater.set(setDensity, composer, density);
                     NodeSetter setLineSpacing2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(lineSpacing2))) {
                         StringBuilderKt.r(lineSpacing2, composer, lineSpacing2, setLineSpacing2);
                     }
-                    ComposerKt.R(ComposeUiNodeCompanion.SetModifier, composer, modifierC);
+                    Updater.set(ComposeUiNodeCompanion.SetModifier, composer, modifierC);
                     IconKt.Icon(x6.a_2.t(), null, androidx.compose.foundation.layout.c_2.l(modifier2, 24), ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
                     TextKt.Text("Поддерживаемые форматы", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, null, 16777211), composer, 6, 0, 65534);
                     composer.p(true);

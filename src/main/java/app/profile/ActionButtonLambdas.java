@@ -21,7 +21,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
@@ -153,14 +153,14 @@ public final class ActionButtonLambdas implements Function3 {
                   composer.useNode();
                }
 
-               ComposerKt.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, measurePolicy);
-               ComposerKt.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
+               Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, measurePolicy);
+               Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
                NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   NodeUpdates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               ComposerKt.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
+               Updater.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
                ImageVector icon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                long tint = ((ColorScheme)composer.consume(localColorScheme)).onErrorContainer;
                // End padding of 32 keeps the delete icon off the edge of the background.

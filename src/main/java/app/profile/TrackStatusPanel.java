@@ -21,7 +21,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -111,9 +111,9 @@ public final class TrackStatusPanel implements Function2 {
          }
 
          NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-         ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
+         Updater.set(setMeasurePolicy, composer, columnPolicy);
          NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-         ComposerKt.set(setLocals, composer, columnLocals);
+         Updater.set(setLocals, composer, columnLocals);
          NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
          // The key hash is written only on insert or when the stored hash differs, to avoid
          // redundant node updates.
@@ -122,7 +122,7 @@ public final class TrackStatusPanel implements Function2 {
          }
 
          NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
-         ComposerKt.set(setModifier, composer, columnModifier);
+         Updater.set(setModifier, composer, columnModifier);
          Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
          HorizontalOrVerticalArrangement spaceBetween = Arrangement.SpaceBetween;
          VerticalAlignment centerVertically = Alignment.CenterVertically;
@@ -138,13 +138,13 @@ public final class TrackStatusPanel implements Function2 {
             composer.useNode();
          }
 
-         ComposerKt.set(setMeasurePolicy, composer, headerPolicy);
-         ComposerKt.set(setLocals, composer, headerLocals);
+         Updater.set(setMeasurePolicy, composer, headerPolicy);
+         Updater.set(setLocals, composer, headerLocals);
          if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             NodeUpdates.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
          }
 
-         ComposerKt.set(setModifier, composer, headerMaterialized);
+         Updater.set(setModifier, composer, headerMaterialized);
          // The title group takes the remaining width so a long name does not push the buttons off
          // the row.
          Modifier titleModifier = RowScopeInstance.weight();
@@ -159,13 +159,13 @@ public final class TrackStatusPanel implements Function2 {
             composer.useNode();
          }
 
-         ComposerKt.set(setMeasurePolicy, composer, titlePolicy);
-         ComposerKt.set(setLocals, composer, titleLocals);
+         Updater.set(setMeasurePolicy, composer, titlePolicy);
+         Updater.set(setLocals, composer, titleLocals);
          if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
             NodeUpdates.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
          }
 
-         ComposerKt.set(setModifier, composer, titleMaterialized);
+         Updater.set(setModifier, composer, titleMaterialized);
          ImageVector icon = AppIcons.cardIcon();
          Modifier iconModifier = SizeKt.size(modifier, 22);
          // The progressMillis field is used as the icon and text colour for the whole card.
@@ -190,13 +190,13 @@ public final class TrackStatusPanel implements Function2 {
             composer.useNode();
          }
 
-         ComposerKt.set(setMeasurePolicy, composer, buttonsPolicy);
-         ComposerKt.set(setLocals, composer, buttonsLocals);
+         Updater.set(setMeasurePolicy, composer, buttonsPolicy);
+         Updater.set(setLocals, composer, buttonsLocals);
          if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
             NodeUpdates.updateCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
          }
 
-         ComposerKt.set(setModifier, composer, buttonsMaterialized);
+         Updater.set(setModifier, composer, buttonsMaterialized);
          boolean enabled = this.enabled;
          float buttonSize = 36;
          Modifier refreshModifier = SizeKt.size(modifier, buttonSize);
@@ -234,13 +234,13 @@ public final class TrackStatusPanel implements Function2 {
                composer.useNode();
             }
 
-            ComposerKt.set(setMeasurePolicy, composer, trafficPolicy);
-            ComposerKt.set(setLocals, composer, trafficLocals);
+            Updater.set(setMeasurePolicy, composer, trafficPolicy);
+            Updater.set(setLocals, composer, trafficLocals);
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trafficKeyHash)) {
                NodeUpdates.updateCompositeKeyHash(trafficKeyHash, composer, trafficKeyHash, setKeyHash);
             }
 
-            ComposerKt.set(setModifier, composer, trafficMaterialized);
+            Updater.set(setModifier, composer, trafficMaterialized);
             double usedMb = track.remoteTrafficUsedMb;
             boolean showError = this.showError;
             // With showError the text shows used traffic against the limit; otherwise only the
